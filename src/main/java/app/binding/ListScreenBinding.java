@@ -1,0 +1,23 @@
+package app.binding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds final references to the root, icon and list, assigned once without null checks.
+ */
+public final class ListScreenBinding {
+   public final ConstraintLayout rootView;
+
+   public final AppCompatImageView icon;
+
+   public final RecyclerView list;
+
+   public ListScreenBinding(ConstraintLayout rootView, AppCompatImageView icon,
+       RecyclerView list) {
+     this.rootView = rootView;
+     this.icon = icon;
+     this.list = list;
+   }
+ }

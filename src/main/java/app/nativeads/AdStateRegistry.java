@@ -1,0 +1,10 @@
+package app.nativeads;
+
+import java.util.ArrayList;
+
+/**
+ * Static list shared across the process. ArrayList does no synchronization.
+ */
+public abstract class AdStateRegistry {
+    public static final ArrayList entries = new ArrayList<>();
+}

@@ -1,0 +1,89 @@
+package app.notes.loader;
+
+import C5.k_2;
+import G5.d_2;
+import I5.h_2;
+import Q5.p_2;
+import R5.g_2;
+import a6.w_2;
+
+import android.view.View;
+
+import app.data.DatabaseOpener;
+import app.search.TableAdapter;
+import app.ui.ReminderClickListener;
+import h.f_2;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.play_billing.y_2;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Coroutine body that shows either the placeholder or the completed reminder list in the
+ * fragment's views.
+ */
+public final class CompletedRemindersListContinuation extends h_2 implements p_2 {
+	public final CompletedRemindersFragment fragment;
+
+	public CompletedRemindersListContinuation(CompletedRemindersFragment completedRemindersFragment, d_2 continuation) {
+		super(2, continuation);
+		fragment = completedRemindersFragment;
+	}
+
+	@Override
+	public Object d(Object coroutineScope, Object continuation) {
+		// Builds a fresh instance bound to the given continuation, then runs its body.
+		return ((CompletedRemindersListContinuation) k((d_2) continuation, (w_2) coroutineScope)).m(k_2.a);
+	}
+
+	@Override
+	public d_2 k(d_2 continuation, Object obj) {
+		return new CompletedRemindersListContinuation(fragment, continuation);
+	}
+
+	@Override
+	public Object m(Object result) {
+		y_2.t(result);
+		CompletedRemindersFragment completedRemindersFragment = fragment;
+		DatabaseOpener fragmentTaskListBinding = completedRemindersFragment.binding;
+		// binding must be non-null here, so this has to run after K and before M clears it.
+		g_2.b(fragmentTaskListBinding);
+		List list = completedRemindersFragment.completedReminderList;
+		// completedReminderList must be assigned before this runs; if it is null, the body ends in
+		// an exception.
+		if (list == null) {
+			g_2.g("completedReminderList");
+			throw null;
+		} else if (list.isEmpty()) {
+			((Group) fragmentTaskListBinding.placeholderGroup).setVisibility(View.VISIBLE);
+			((RecyclerView) fragmentTaskListBinding.listView).setVisibility(View.GONE);
+			return k_2.a;
+		} else {
+			((Group) fragmentTaskListBinding.placeholderGroup).setVisibility(View.GONE);
+			((RecyclerView) fragmentTaskListBinding.listView).setVisibility(View.VISIBLE);
+			List list2 = completedRemindersFragment.completedReminderList;
+			if (list2 != null) {
+				// Reverses the fragment's own list in place, so every run flips the order the
+				// fragment holds. The adapter receives this same list.
+				Collections.reverse(list2);
+				f_2 requireActivity = completedRemindersFragment.g0();
+				List list3 = completedRemindersFragment.completedReminderList;
+				if (list3 != null) {
+					// A new adapter is created on every run. Listener kind 1 ties clicks to this
+					// fragment.
+					TableAdapter bookListAdapterNew = new TableAdapter(requireActivity, list3, new ReminderClickListener(1, completedRemindersFragment));
+					((RecyclerView) fragmentTaskListBinding.listView).setAdapter(bookListAdapterNew);
+					return k_2.a;
+				}
+				g_2.g("completedReminderList");
+				throw null;
+			}
+			g_2.g("completedReminderList");
+			throw null;
+		}
+	}
+}

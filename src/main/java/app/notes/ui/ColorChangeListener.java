@@ -1,0 +1,45 @@
+package app.notes.ui;
+
+import android.widget.TextView;
+
+import com.jaredrummler.android.colorpicker.ColorPanelView;
+import com.jaredrummler.android.colorpicker.ColorPickerView;
+
+import java.util.Arrays;
+
+import colorbinding.ColorPickerBinding;
+import colorevents.ColorListener;
+import colorformat.ColorUtils;
+
+/**
+ * Keeps the colour panel and hex text in step with the picker. The color argument is never read;
+ * both modes use the picker's current value.
+ */
+public final class ColorChangeListener implements ColorListener {
+    public final int mode;
+    public final ColorPickerBinding owner;
+
+    public ColorChangeListener(ColorPickerBinding colorPickerBinding, int mode) {
+        this.mode = mode;
+        this.owner = colorPickerBinding;
+    }
+
+    @Override // colorevents.ColorListener
+    public final void onColorChanged(int color) {
+        ColorPickerBinding colorPickerBinding = this.owner;
+        switch (this.mode) {
+            // %S upper-cases the hex string. The value converted is the picker colour multiplied
+            // by -1.
+            case 0:
+                ((ColorPanelView) colorPickerBinding.colorPanel).setColor(((ColorPickerView) colorPickerBinding.colorPicker).getColor());
+                ((TextView) colorPickerBinding.hexText).setText(String.format("%S", Arrays.copyOf(new Object[]{ColorUtils.toHex("#", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() * (-1))}, 1)));
+                return;
+            // Sets the picker to its own current colour, then writes the hex with %s, which keeps
+            // the case from toHex.
+            default:
+                ((ColorPickerView) colorPickerBinding.colorPicker).setColor(((ColorPickerView) colorPickerBinding.colorPicker).getColor());
+                ((TextView) colorPickerBinding.hexText).setText(String.format("%s", Arrays.copyOf(new Object[]{ColorUtils.toHex("#", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() * (-1))}, 1)));
+                return;
+        }
+    }
+}

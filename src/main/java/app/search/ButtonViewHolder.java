@@ -1,0 +1,26 @@
+package app.search;
+
+import holders.PinRowBinding;
+import recycler.BaseViewHolder;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Click listeners are set once per holder with action 0 for flag off, 1 for flag on and 2 for
+ * delete. They read the adapter position at click time, so they stay correct after the holder is
+ * recycled.
+ */
+public final class ButtonViewHolder extends BaseViewHolder {
+    public final PinAdapter adapter;
+    public final PinRowBinding binding;
+
+    public ButtonViewHolder(PinAdapter pinAdapter, PinRowBinding pinRowBinding) {
+        super((ConstraintLayout) pinRowBinding.root);
+        this.adapter = pinAdapter;
+        this.binding = pinRowBinding;
+        ((AppCompatImageView) pinRowBinding.flagOffButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 0));
+        ((AppCompatImageView) pinRowBinding.flagOnButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 1));
+        ((AppCompatImageView) pinRowBinding.deleteButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 2));
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.entity.PinEntry;
+
+/**
+ * The empty subclass records ArrayList<PinEntry> as a generic superclass argument, readable
+ * through reflection.
+ */
+public final class NoteListTypeToken extends U4.a_2<ArrayList<PinEntry>> {
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import androidx.lifecycle.flowWithLifecycle
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+import viewmodel.NoteViewModel
+
+suspend fun observeMainNotesCoroutine(activity: MainActivity) {
+    val viewModel = activity.mainViewModel.value
+     (viewModel as NoteViewModel).getNotes(0)
+         .flowWithLifecycle(activity.lifecycle)
+         .collectLatest {
+            // Runs again on each emission of getNotes(0). collectLatest cancels an unfinished run,
+            // and collection pauses below STARTED.
+            storeFirstListCoroutine(activity)
+        }
+}

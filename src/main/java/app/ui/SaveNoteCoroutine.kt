@@ -1,0 +1,53 @@
+package app.ui
+
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.StickyNote
+import viewmodel.NoteViewModel2
+import androidx.lifecycle.viewModelScope
+
+suspend fun saveNoteCoroutine(
+    activity: WriteStickyNoteActivity,
+    noteText: String
+) {
+    val flag = activity.openMode
+    val createTime = activity.createdTime.toString()
+    // openMode 0 builds a new StickyNote and 1 updates the note at noteId. Any other value saves
+    // nothing and shows no message.
+    when (flag) {
+        0 -> {
+            val viewModel = activity.viewModel.value
+            // The selected color fills both color fields.
+            val noteModel = StickyNote(
+                activity.selectedModel.color,
+                activity.selectedModel.color,
+                noteText,
+                createTime
+            )
+            (viewModel as NoteViewModel2).viewModelScope.launch {
+                processNewNote(viewModel, noteModel)
+            }
+            // Shown without waiting for the launched save to finish.
+            withContext(Dispatchers.Main) {
+                stickyNoteMessageCoroutine(activity)
+            }
+        }
+        1 -> {
+            val viewModel = activity.viewModel.value
+            val noteColor = activity.noteColor
+            val id = activity.noteId
+            (viewModel as NoteViewModel2).viewModelScope.launch {
+                // noteColor is passed for both color arguments, and the creation time is sent as a
+                // string.
+                processStickyNoteUpdate(viewModel, noteText, noteColor, noteColor,createTime,id)
+            }
+            withContext(Dispatchers.Main) {
+                stickyNoteToastCoroutine(activity)
+            }
+        }
+        else -> {
+        }
+    }
+}

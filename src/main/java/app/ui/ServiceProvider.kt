@@ -1,0 +1,190 @@
+package app.ui
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.view.inputmethod.InputMethodManager
+import androidx.room.Room
+import banner.BannerAdManager
+import com.google.android.gms.internal.measurement.y1_2
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase
+import database.CheckListDao
+import database.ReminderDao
+import database.StickyNotesDao
+import database.SubTaskDao
+import database.TextNotesDao
+import helpers.GoogleMobileAdsConsentManager
+import helpers.InternetController
+import ads.splash.InterstitialAdManager
+import ads.splash.SplashAdManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.nativeads.NativeAdController
+import openad.OpenAdManager
+import preferences.MyPreferences
+import viewmodels.CheckListViewModel
+import viewmodels.ReminderViewModel
+import viewmodels.StickyNotesViewModel
+import viewmodels.SubTaskViewModel
+import viewmodels.TextNotesViewModel
+import voice.VoiceRecognitionHelper
+
+/**
+ * kind 0 picks a singleton dependency by index, and any other kind picks a view model. An unknown
+ * index throws AssertionError carrying that index.
+ */
+class ServiceProvider(private val owner: ApplicationComponent, private val index: Int, private val kind: Int) : z5.c_2<Any> {
+  /**
+   * Nothing is cached here. Each call builds its result again, and any sharing depends on how
+   * owner's providers are scoped.
+   */
+  override fun `get`(): Any = when (kind) {
+      // Singleton-scoped dependencies
+      0 -> when (index) {
+          0 -> MyPreferences(owner.notesRepository.get() as SharedPreferences)
+          1 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              // The preferences file is named after the app_name string resource, and mode 0 is
+              // private.
+              context.getSharedPreferences(context.getString(R.string.app_name), 0)
+          }
+          // The ad managers all take the same consent, internet and preferences dependencies. A
+          // provider yielding the wrong type fails the cast with ClassCastException.
+          2 -> {
+              val myPreferences = owner.preferences.get() as MyPreferences
+              val internetController = owner.eventRepository.get() as InternetController
+              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              OpenAdManager(consentManager, internetController, myPreferences)
+          }
+          3 -> InternetController(owner.dataStore.get() as ConnectivityManager)
+          4 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              // The literal service names match Context's service constants, which the casts rely
+              // on.
+              context.getSystemService("connectivity") as ConnectivityManager
+          }
+          5 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              GoogleMobileAdsConsentManager(context)
+          }
+          6 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              context.getSystemService("notification") as NotificationManager
+          }
+          7 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              context.getSystemService("alarm") as AlarmManager
+          }
+          // This is a fresh scope on the IO dispatcher with its own Job, so whoever holds it must
+          // cancel it.
+          8 -> CoroutineScope(Dispatchers.IO)
+          9 -> {
+              val dispatcher = Dispatchers.Main
+              y1_2.c(dispatcher)
+              dispatcher
+          }
+          10 -> {
+              // The httpClient provider must yield the AppDataBase, otherwise this cast and the
+              // DAO entries below throw ClassCastException.
+              val dao = (owner.httpClient.get() as AppDataBase).reminderDao()
+              y1_2.c(dao)
+              dao
+          }
+          11 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              // allowMainThreadQueries lets DAO calls run on the main thread without Room
+              // throwing.
+              Room.databaseBuilder(context, AppDataBase::class.java, "app_database.db")
+                  .allowMainThreadQueries()
+                  .build()
+          }
+          12 -> {
+              val internetController = owner.eventRepository.get() as InternetController
+              val myPreferences = owner.preferences.get() as MyPreferences
+              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              BannerAdManager(consentManager, internetController, myPreferences)
+          }
+          13 -> {
+              val internetController = owner.eventRepository.get() as InternetController
+              val myPreferences = owner.preferences.get() as MyPreferences
+              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              NativeAdController(consentManager, internetController, myPreferences)
+          }
+          14 -> {
+              val internetController = owner.eventRepository.get() as InternetController
+              val myPreferences = owner.preferences.get() as MyPreferences
+              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              SplashAdManager(consentManager, internetController, myPreferences)
+          }
+          15 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              val internetController = owner.eventRepository.get() as InternetController
+              val myPreferences = owner.preferences.get() as MyPreferences
+              VoiceRecognitionHelper(context, internetController, myPreferences)
+          }
+          16 -> KeyboardHelper(owner.imageLoader.get() as InputMethodManager)
+          17 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              context.getSystemService("input_method") as InputMethodManager
+          }
+          18 -> {
+              val internetController = owner.eventRepository.get() as InternetController
+              val myPreferences = owner.preferences.get() as MyPreferences
+              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              // The argument order differs from the other ad managers. The fileStore provider must
+              // yield a SplashAdManager.
+              val splashAdManager = owner.fileStore.get() as SplashAdManager
+              InterstitialAdManager(internetController, myPreferences, consentManager, splashAdManager)
+          }
+          19 -> ClipboardHelper(owner.themeProvider.get() as ClipboardManager)
+          20 -> {
+              val context = owner.module.context
+              y1_2.c(context)
+              context.getSystemService("clipboard") as ClipboardManager
+          }
+          21 -> {
+              val dao = (owner.httpClient.get() as AppDataBase).checkListDao()
+              y1_2.c(dao)
+              dao
+          }
+          22 -> {
+              val dao = (owner.httpClient.get() as AppDataBase).textNotesDao()
+              y1_2.c(dao)
+              dao
+          }
+          23 -> {
+              val dao = (owner.httpClient.get() as AppDataBase).stickyNotesDao()
+              y1_2.c(dao)
+              dao
+          }
+          24 -> {
+              val dao = (owner.httpClient.get() as AppDataBase).subTaskDao()
+              y1_2.c(dao)
+              dao
+          }
+          else -> throw AssertionError(index)
+      }
+      // View models
+      else -> when (index) {
+          // Each view model receives its DAO from the matching provider on owner, cast to the
+          // expected DAO type.
+          0 -> CheckListViewModel(owner.checkListDao.get() as CheckListDao)
+          1 -> TextNotesViewModel(owner.textNotesDao.get() as TextNotesDao)
+          2 -> ReminderViewModel(owner.reminderDao.get() as ReminderDao)
+          3 -> StickyNotesViewModel(owner.stickyNotesDao.get() as StickyNotesDao)
+          4 -> SubTaskViewModel(owner.subTaskDao.get() as SubTaskDao)
+          else -> throw AssertionError(index)
+      }
+  }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity;
+
+import java.util.List;
+
+public final class StoreThirdListCoroutine extends I5.h_2 implements Q5.p_2 {
+	public Object pendingList;
+	public final MainActivity activity;
+	public StoreThirdListCoroutine(MainActivity mainActivity, G5.d_2 continuation) {
+		super(2, continuation);
+		this.activity = mainActivity;
+	}
+	@Override
+	public final Object d(Object value, Object continuation) {
+		return ((StoreThirdListCoroutine) k((G5.d_2) continuation, (List) value)).m(C5.k_2.a);
+	}
+	@Override
+	public final G5.d_2 k(G5.d_2 continuation, Object value) {
+		StoreThirdListCoroutine storeThirdListCoroutine = new StoreThirdListCoroutine(this.activity,
+				continuation);
+		storeThirdListCoroutine.pendingList = value;
+		return storeThirdListCoroutine;
+	}
+	@Override
+	public final Object m(Object result) {
+		com.google.android.gms.internal.play_billing.y_2.t(result);
+		activity.stickyNotes = (List) pendingList;
+		return C5.k_2.a;
+	}
+}

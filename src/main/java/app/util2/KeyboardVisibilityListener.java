@@ -1,0 +1,50 @@
+package app.util2;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import com.google.android.gms.internal.measurement.E1_2;
+
+import app.binding.RichEditorToolbarBinding;
+import app.ui.ViewHolderRef;
+
+/**
+ * Shows or hides the links panel as the soft keyboard appears or disappears, judged from the
+ * visible window frame on each global layout pass.
+ */
+public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final E1_2 keyboardState;
+
+    public KeyboardVisibilityListener(E1_2 keyboardState) {
+        this.keyboardState = keyboardState;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        E1_2 state = this.keyboardState;
+        boolean keyboardShown = false;
+        Rect rect = new Rect();
+        ((ViewGroup) state.z).getWindowVisibleDisplayFrame(rect);
+        // For example, with root height 2000 and visible bottom 1500, 500 is covered, which
+        // exceeds 300, so the keyboard counts as shown.
+        int height = ((ViewGroup) state.z).getRootView().getHeight();
+        // The keyboard counts as shown when it covers more than 15% of the root view
+        if (height - rect.bottom > height * 0.15d) {
+            keyboardShown = true;
+        }
+        // Act only on a change, since global layout fires often.
+        if (keyboardShown != state.y) {
+            state.y = keyboardShown;
+            RichEditorToolbarBinding binding = (RichEditorToolbarBinding) ((ViewHolderRef) state.A).z;
+            if (state.y) {
+               // 8 is View.GONE and 0 is View.VISIBLE, so the panel is hidden while the keyboard
+               // shows.
+               binding.linksPanel.setVisibility(8);
+            } else {
+                binding.linksPanel.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package com.valbetor.voice.notes.checklist.notepad.notebook.app;
+
+import R5.g_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import callbacks.CallbackGroup;
+
+import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.internal.ads.rf;
+
+import common.AppGlobals;
+
+import core.AppClassInjector;
+import core.AppComponent;
+
+import java.io.File;
+import java.util.HashSet;
+
+import prefs.PrefHelper;
+
+import settings.AppSettings;
+
+import w5.f_2;
+
+import y5.b_2;
+
+/**
+ * Application singleton. It also keeps the current activity and writes pause and splash/ad state
+ * into AppGlobals.
+ */
+public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
+    public static AppClass instance;
+    public PrefHelper prefHelper;
+    public AppSettings appSettings;
+    public NotificationManager notificationManager;
+    /**
+     * Built as the object is constructed, so it exists before onCreate. f() just forwards to it.
+     */
+    public final f_2 component = new f_2(new CallbackGroup(15, this));
+    public boolean isInitialized = false;
+    public boolean isNotSplashOrAd = false;
+    public boolean isAppPaused = false;
+    public Activity currentActivity;
+
+    /**
+     * Attaches the context first, then installs extra dex files unless t0.a_2.b says the VM
+     * handles them.
+     */
+    public final void installMultiDex(Context context) {
+        // This must come first. Without a base context, getApplicationInfo would throw, and the
+        // install would be skipped as if this were a test.
+        super.attachBaseContext(context);
+        HashSet hashSet = t0.a_2.a;
+        Log.i("MultiDex", "Installing application");
+        if (t0.a_2.b) {
+            // Can install secondary dex files at runtime
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+            return;
+        }
+        try {
+            ApplicationInfo applicationInfo = null;
+            try {
+                applicationInfo = getApplicationInfo();
+            } catch (RuntimeException e) {
+                Log.w("MultiDex", "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.", e);
+            }
+            // A null ApplicationInfo means a test context. This return is not an error.
+            if (applicationInfo == null) {
+                Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                return;
+            }
+            t0.a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+        } catch (Exception e2) {
+            Log.e("MultiDex", "MultiDex installation failure", e2);
+            // Any other failure is rethrown unchecked, so a failed install stops startup.
+            throw new RuntimeException("MultiDex installation failed (" + e2.getMessage() + ").");
+        }
+        Log.i("MultiDex", "install done");
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        g_2.e("base", base);
+        // The context returned by AppGlobals.applyLocale is attached, not base itself.
+        installMultiDex(AppGlobals.applyLocale(base));
+    }
+
+    public PrefHelper getPrefHelper() {
+        PrefHelper helper = prefHelper;
+        if (helper != null) {
+            return helper;
+        }
+        // When prefHelper is unset, g_2.g gets the field name and then null is thrown. Callers
+        // never receive null.
+        g_2.g("mMyPrefHelper");
+        throw null;
+    }
+
+    public void initDependencies() {
+        // The guard makes the lookup run once, but super.onCreate runs on every call.
+        if (!isInitialized) {
+            isInitialized = true;
+            AppComponent component = (AppComponent) (AppClassInjector) this.component.f();
+            prefHelper = (PrefHelper) component.prefHelperProvider.get();
+            appSettings = (AppSettings) component.appSettingsProvider.get();
+            notificationManager = (NotificationManager) component.notificationManagerProvider.get();
+        }
+        // super.onCreate is called here, not in onCreate, so onCreate must call this method.
+        super.onCreate();
+    }
+
+    @Override
+    public Object f() {
+        return this.component.f();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        g_2.e("activity", activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        g_2.e("activity", activity);
+        // Any destroyed activity clears currentActivity, even when another one is in front.
+        this.currentActivity = null;
+        AppGlobals.isNotSplashOrAd = true;
+        AppGlobals.isAppPaused = false;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        g_2.e("activity", activity);
+        AppGlobals.isAppPaused = true;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        g_2.e("activity", activity);
+        AppGlobals.isAppPaused = false;
+        this.currentActivity = activity;
+        // Splash and ad screens do not count as regular screens.
+        AppGlobals.isNotSplashOrAd = !(activity instanceof SplashActivity) && !(activity instanceof AdActivity);
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        g_2.e("activity", activity);
+        g_2.e("outState", outState);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        g_2.e("activity", activity);
+        this.currentActivity = activity;
+        AppGlobals.isNotSplashOrAd = !(activity instanceof SplashActivity) && !(activity instanceof AdActivity);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        g_2.e("activity", activity);
+    }
+
+    @Override
+    public void onCreate() {
+        initDependencies();
+
+        // instance is published only after the dependencies are loaded.
+        instance = this;
+
+        // Stored language tags are converted to the codes used for resources
+        AppGlobals.languageCode = switch (getPrefHelper().getLanguageCode()) {
+            case "mni-Mtei" -> "mni";
+            case "zh_CN" -> "zh_rCN";
+            case "yi" -> "ji";
+            default -> getPrefHelper().getLanguageCode();
+        };
+
+        // The stored code is rewritten to its resource form, so later launches fall through both
+        // switches. The mapping matches AppLanguageActivity.mapLocaleCode.
+        switch (getPrefHelper().getLanguageCode()) {
+            case "zh_CN" -> getPrefHelper().setLanguageCode("zh_rCN");
+            case "yi" -> getPrefHelper().setLanguageCode("ji");
+            case "mni-Mtei" -> getPrefHelper().setLanguageCode("mni");
+        }
+
+        // Notification channels exist only from API 26.
+        if (Build.VERSION.SDK_INT >= 26) {
+            // The same string resource is used for both channel arguments.
+            String string = getString(2131951675);
+            g_2.d("getString(...)", string);
+            rf.p();
+            NotificationChannel channel = C1.a_2.c(getString(2131951675), string);
+            // notificationManager comes from initDependencies. If it is still null, startup fails
+            // with a NullPointerException after g_2.g.
+            NotificationManager manager = this.notificationManager;
+            if (manager != null) {
+                manager.createNotificationChannel(channel);
+            } else {
+                g_2.g("mNotificationManager");
+                throw null;
+            }
+        }
+    }
+}

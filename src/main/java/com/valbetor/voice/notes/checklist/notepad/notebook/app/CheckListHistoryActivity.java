@@ -1,0 +1,98 @@
+package com.valbetor.voice.notes.checklist.notepad.notebook.app;
+
+import C5.i;
+
+import R5.n_2;
+
+import a6.z_2;
+
+import adapters.CheckListHistoryAdapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import callbacks.CallbackGroup;
+
+import app.ui.AnalyticsLogger;
+import core.CheckListHistoryActivityBase;
+import core.HistoryItemCallback;
+import core.HistoryLoadTask;
+import core.ViewModelProducer;
+
+import databinding.CheckListHistoryBinding;
+
+import java.util.ArrayList;
+
+import lambdas.BindingInitializer;
+
+import viewmodels.CheckListViewModel;
+
+/**
+ * Lists saved checklists, opens search, and starts the editor for a new checklist.
+ */
+public final class CheckListHistoryActivity extends CheckListHistoryActivityBase implements View.OnClickListener {
+    public static final int INITIAL_STATE = 0;
+    public final i binding = new i(new BindingInitializer(5, this));
+    public final A1.i viewModel;
+    public CheckListHistoryAdapter adapter;
+
+    public ArrayList checklists = new ArrayList();
+
+    public CheckListHistoryActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        // ViewModelProducer 0 is passed as the factory producer. Producers 1 and 2 fill the other
+        // two slots.
+        this.viewModel = new A1.i(n_2.a(CheckListViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+    }
+
+    public final CheckListHistoryBinding getBinding() {
+        return (CheckListHistoryBinding) this.binding.getValue();
+    }
+
+    @Override
+    public void handleBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        Integer num = v != null ? Integer.valueOf(v.getId()) : null;
+        if (num == null || num.intValue() != R.id.btnBack) {
+            if (num != null && num.intValue() == R.id.searchBtn) {
+                CheckListHistoryBinding binding = getBinding();
+                // Search takes the place of the title bar rather than sitting over it.
+                binding.titleBar.setVisibility(8);
+                binding.searchView.setVisibility(0);
+                return;
+            } else if ((num != null && num.intValue() == 2131361879) || (num != null && num.intValue() == 2131362046)) {
+                AnalyticsLogger.logEvent("Checklist_make_note_btn");
+                startActivity(new Intent(getActivity(), (Class<?>) CreateCheckListsActivity.class).putExtra("isVoiceOrText", 1));
+                return;
+            } else {
+                return;
+            }
+        }
+        performBackPress();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+        AnalyticsLogger.logEvent("Checklist_note_history_screen_launch");
+        CheckListHistoryBinding binding = getBinding();
+        binding.searchButton.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
+        binding.emptyView.setOnClickListener(this);
+        binding.createButton.setOnClickListener(this);
+        // The load task is launched before adapter is assigned. It must not assume adapter is set
+        // when it starts.
+        z_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoadTask(this, null), 3);
+        // Callbacks 0 and 1 both report back to this activity.
+        this.adapter = new CheckListHistoryAdapter(getActivity(), new HistoryItemCallback(this, 0), new HistoryItemCallback(this, 1));
+        getBinding().searchView.setOnQueryTextListener(new CallbackGroup(14, this));
+    }
+}

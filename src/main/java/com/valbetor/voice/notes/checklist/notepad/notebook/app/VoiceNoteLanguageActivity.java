@@ -1,0 +1,119 @@
+package com.valbetor.voice.notes.checklist.notepad.notebook.app;
+
+import delegates.AdLogTag;
+
+import app.viewbinding.ViewBindingFactory;
+
+import base.BaseListAdapter;
+
+import ui.ActivityComponentImpl;
+import ui.AppManager;
+import app.ui.BaseHiltActivity;
+import ui.InjectOnContextListener;
+import ui.SingletonComponentImpl;
+import ui.VoiceNoteLanguageInjector;
+
+import app.search.VoiceLanguageAdapter;
+
+import consent.GoogleMobileAdsConsentManager;
+import consent.InternetController;
+
+import Z4.ClipboardHelper;
+
+import ads.splash.SplashAdManager;
+import ads.splash.InterstitialAdManager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.nativeads.NativeAdController;
+
+import app.binding.ListScreenBinding;
+
+import prefs.MyPreferences;
+
+import services.AppServices;
+
+import callbacks.ActivityCallback;
+
+import app.util2.LocaleHelper;
+
+public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements View.OnClickListener {
+    public static final int DEFAULT_MODE;
+    public Intent resultIntent;
+    public boolean injected = false;
+    public final AdLogTag binding$delegate;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    public VoiceNoteLanguageActivity() {
+        addContextListener(new InjectOnContextListener(this, 2));
+        ViewBindingFactory bindingFactory = new ViewBindingFactory(15, this);
+        binding$delegate = new AdLogTag(bindingFactory);
+    }
+
+    @Override
+    public final void handleBackPress() {
+        // -1 is Activity.RESULT_OK. The result carries resultIntent, so whatever it holds at back
+        // press is what the caller receives.
+        setResult(-1, resultIntent);
+        finish();
+    }
+
+    @Override
+    public final void inject() {
+        // The flag makes injection run once, even if the context listener fires again. Every field
+        // is assigned from the singleton component except activityHelper, which comes from the
+        // activity component.
+        if (!injected) {
+            injected = true;
+            ActivityComponentImpl component = (ActivityComponentImpl) (VoiceNoteLanguageInjector) generatedComponent();
+            SingletonComponentImpl singleton = component.singletonComponent;
+            clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            nativeAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
+            activityHelper = component.activityHelper();
+            preferences = (MyPreferences) singleton.preferencesProvider.get();
+            splashAdManager = (SplashAdManager) singleton.splashAdManagerProvider.get();
+            internetController = (InternetController) singleton.internetControllerProvider.get();
+            appServices = (AppServices) singleton.appServicesProvider.get();
+            consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
+            appManager = (AppManager) singleton.appManagerProvider.get();
+            interstitialAdManager = (InterstitialAdManager) singleton.interstitialAdManagerProvider.get();
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer integer;
+        if (view != null) {
+            integer = view.getId();
+        } else {
+            integer = null;
+        }
+        // Only one id reacts. It goes through dispatchBackPress, so the result is set by
+        // handleBackPress just as for the system back.
+        if (integer != null && integer.intValue() == 2131361918) {
+            dispatchBackPress();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AdLogTag binding = this.binding$delegate;
+        setContentView(((ListScreenBinding) binding.getValue()).root);
+        ListScreenBinding value = (ListScreenBinding) binding.getValue();
+        // resultIntent is created before the adapter and its callback exist. A back press after
+        // onCreate therefore never returns a null result intent.
+        resultIntent = new Intent();
+        BaseListAdapter adapter = new VoiceLanguageAdapter(getHostActivity(), getPreferences(), true, new ActivityCallback(6, this));
+        value.languageList.setAdapter(adapter);
+        // The adapter gets the full language list at once. The preferences are passed in too,
+        // which the adapter may read for its rows.
+        adapter.submitList(LocaleHelper.getLanguages());
+        value.backButton.setOnClickListener(this);
+    }
+}
