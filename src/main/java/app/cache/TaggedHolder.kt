@@ -12,7 +12,6 @@ import M2.L_2
 
 import R2.k0_2
 import R2.q0_2
-import R2.z1_2
 
 import R3.l_2
 import R3.v_2
@@ -24,7 +23,6 @@ import app.ui.ServicesModule
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.app.ActivityManager
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
@@ -39,7 +37,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.NetworkOnMainThreadException
 import android.os.RemoteException
-import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
@@ -62,13 +59,6 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
 
 import d6.A_2
 
-import java.io.File
-import java.io.FileOutputStream
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.MessageDigest
-import java.security.NoSuchAlgorithmException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
@@ -86,8 +76,6 @@ import Z4.BannerAdActivity
 import ads.splash.OnStateListener
 
 import app.util2.LocaleHelper
-
-import app.cache.b_2
 
 /**
  * One holder serves many roles, and tag, fixed by the constructor used, says which type value
@@ -121,43 +109,6 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
      */
     suspend fun emitValue(emit: Z_2<Any?>): Nothing {
         (value as A_2<Any?>).a(emit)
-    }
-
-    //analytics
-    fun startNewSession(t: Long) {
-        val tracker = value as z1_2
-        tracker.o()
-        val controller = tracker.z as q0_2
-        if (controller.b()) {
-            val state = controller.C
-            q0_2.j(state)
-            state.O.b(t)
-            val elapsedRealtime = SystemClock.elapsedRealtime()
-            val v = controller.D
-            q0_2.l(v)
-            v.M.f("Session started, time", elapsedRealtime)
-            // The session id is in whole seconds, so t = 12345678 ms gives 12345. The same n is
-            // stored as the user property, saved in state.P and sent with the start event.
-            val n = t / 1000L
-            val u0 = controller.K
-            q0_2.k(u0)
-            u0.z(t, n, "auto", "_sid")
-            q0_2.j(state)
-            state.P.b(n)
-            state.K.b(false)
-            val bundle = Bundle()
-            bundle.putLong("_sid", n)
-            q0_2.k(u0)
-            u0.w(t, bundle, "auto", "_s")
-            // The extra event is sent only when a non-empty stored value exists.
-            val string = state.U.i()
-            if (!TextUtils.isEmpty(string)) {
-                val bundle2 = Bundle()
-                bundle2.putString("_ffr", string)
-                q0_2.k(u0)
-                u0.w(t, bundle2, "auto", "_ssr")
-            }
-        }
     }
 
     fun logEvent(level: Int, format: String, args: List<Any?>, b: Boolean, b2: Boolean) {
@@ -236,29 +187,6 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
             Bundle(),
             null
         ).b.f() as D3.d_2
-    }
-
-    fun updateSessionTimestamp(t: Long) {
-        val tracker = (value as z1_2)
-        tracker.o()
-        tracker.s()
-        val v = tracker.z as q0_2
-        val state = v.C
-        q0_2.j(state)
-        // The expiry is checked against the old timestamp before O is overwritten below. Once K is
-        // set, the next call starts a new session even if this one does not.
-        val expired = state.y(t)
-        val state2 = v.C
-        if (expired) {
-            q0_2.j(state2)
-            state2.K.b(true)
-            v.q().t()
-        }
-        q0_2.j(state2)
-        state2.O.b(t)
-        if (state2.K.a()) {
-            startNewSession(t)
-        }
     }
 
     override fun b(): ClipData {
@@ -366,29 +294,6 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null)
             } catch (e: Exception) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e)
-            }
-        }
-    }
-
-    fun checkForeground() {
-        val tracker = value as z1_2
-        tracker.o()
-        val v = tracker.z as q0_2
-        val state = v.C
-        q0_2.j(state)
-        // An expired session restarts here only while the process is in the foreground. Otherwise
-        // only the K flag is left set for a later check.
-        if (state.y(System.currentTimeMillis())) {
-            val state2 = v.C
-            q0_2.j(state2)
-            state2.K.b(true)
-            val processMyState = ActivityManager.RunningAppProcessInfo()
-            ActivityManager.getMyMemoryState(processMyState)
-            if (processMyState.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                val log = v.D
-                q0_2.l(log)
-                log.M.e("Detected application was in foreground")
-                startNewSession(System.currentTimeMillis())
             }
         }
     }
@@ -567,70 +472,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
         }
     }
 
-    val cacheDir: File
-        get() {
-            val provider = (value as H1.b_2)
-            val file =
-                File((provider.z as Context).cacheDir, "lottie_network_cache")
-
-            // A plain file at the directory path is removed first so that mkdirs can create the
-            // directory.
-            if (file.isFile)
-                file.delete()
-
-            if (!file.exists())
-            file.mkdirs()
-            return file
-        }
-
-    fun findCachedFile(cacheKey: String): File? {
-        // Lookup order is JSON, then ZIP, then GZIP. temp=false means files still named .temp are
-        // never returned.
-        val jsonFile = File(cacheDir, cacheFileName(cacheKey, b_2.JSON, false))
-        if (jsonFile.exists()) {
-            return jsonFile
-        }
-        val zipFile = File(cacheDir, cacheFileName(cacheKey, b_2.ZIP, false))
-        if (zipFile.exists()) {
-            return zipFile
-        }
-        val gzipFile = File(cacheDir, cacheFileName(cacheKey, b_2.GZIP, false))
-        return if (gzipFile.exists()) {
-            gzipFile
-        } else null
-    }
-
-    @Throws(IOException::class)
-    fun writeToCacheDir(cacheKey: String, inputStream: InputStream, fileExtension: b_2): File {
-        // Data goes to the .temp name and that file is returned, so the caller must rename it to
-        // make it findable. Both streams are closed even when copying fails, and this method
-        // closes inputStream.
-        val fileName = cacheFileName(cacheKey, fileExtension, true)
-        val tempFile = File(cacheDir, fileName)
-        try {
-            val outputStream: OutputStream = FileOutputStream(tempFile)
-            try {
-                val buffer = ByteArray(1024)
-                while (true) {
-                    val read = inputStream.read(buffer)
-                    if (read == -1) {
-                        break
-                    }
-                    outputStream.write(buffer, 0, read)
-                }
-                outputStream.flush()
-            } finally {
-                outputStream.close()
-            }
-        } finally {
-            inputStream.close()
-        }
-        return tempFile
-    }
-
     constructor(c: k0_2) : this(9, c)
-
-    constructor(c: z1_2) : this(10, c)
 
     /**
      * This new holder is wrapped and registered as a listener on c, so c must hold the j0_2
@@ -684,42 +526,6 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
     constructor(r: Int) : this(2, A_2(IntArray(r)))
 
     companion object {
-
-        @JvmStatic
-        fun cacheFileName(
-            cacheKey: String,
-            fileExtension: b_2,
-            temp: Boolean,
-        ): String {
-            // The name is "lottie_cache_" (13 chars), then the key, then the suffix. A cap of 242
-            // for key plus suffix keeps the total at 255 at most.
-            val extension = fileExtension.y
-            val filenameKey = (if (temp) ".temp" else "") + extension
-            // Remove all illegal characters from filename
-            var filename = cacheKey.replace("\\W+".toRegex(), "")
-            // Ensure the cache file stays under the 255 char limit on Linux
-            val maxFileNameLength = 242 - filenameKey.length
-            // An over-long key is replaced by its 32-hex-char digest. If the digest is
-            // unavailable, the key is cut to the limit instead.
-            if (filename.length > maxFileNameLength) {
-                val digest: MessageDigest = try {
-                    MessageDigest.getInstance("MD5")
-                } catch (e: NoSuchAlgorithmException) {
-                    filename = filename.substring(0, maxFileNameLength)
-                    return "lottie_cache_$filename$filenameKey"
-                }
-                val md5 = digest.digest(filename.toByteArray())
-                val sb = StringBuilder()
-
-                for (i in md5.indices) {
-                    // %02x gives exactly two digits per byte, negative bytes included, so 16 bytes
-                    // become 32 characters.
-                    sb.append(String.format("%02x", md5[i]))
-                }
-                filename = sb.toString()
-            }
-            return "lottie_cache_$filename$filenameKey"
-        }
 
         @JvmStatic
         @SuppressLint("UnspecifiedImmutableFlag")
