@@ -5,20 +5,15 @@ import widget.SheetSettler;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.Typeface;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Trace;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import android.view.View;
@@ -28,7 +23,6 @@ import android.widget.RemoteViews;
 
 import androidx.lifecycle.J_2;
 
-import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.rf;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -38,8 +32,6 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.PremiumActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.ads.ServiceGame;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +48,6 @@ import app.settings.MultiPurposeHandler;
 import app.notes.ui.VoiceNoteFragment;
 import app.notes.ui.VoiceRecognitionListener;
 import app.viewbinding.ReferenceCache;
-import common.PairDispatchRunnable;
 import drag.DragHelper;
 import executor.RunnableHolder;
 import meta.MapSink;
@@ -78,87 +69,6 @@ public final class DispatchRunnable implements Runnable {
     public DispatchRunnable(int type, Object payload) {
         this.type = type;
         this.payload = payload;
-    }
-
-    /**
-     * Reports exactly one outcome to the worker's listener, then calls finish() on both the
-     * success and failure paths. If the listener is already null on entry, it returns without
-     * loading and without calling finish().
-     */
-    private final void buildEmojiMetadata() {
-        emoji.FontRequestWorker worker = (emoji.FontRequestWorker) this.payload;
-        // The listener is read under the same lock that guards it, so a concurrent clear is seen
-        // here.
-        synchronized (worker.lock) {
-            if (worker.listener == null) {
-                return;
-            }
-        }
-        try {
-            fontprovider.FontFetchResult fontResult = worker.fetchFonts();
-            int statusCode = fontResult.statusCode;
-            if (statusCode == 2) {
-                // Only waits for the lock; the status is still rejected below.
-                Object lock = worker.lock;
-                synchronized (lock) {
-                }
-            }
-            // Any nonzero status, including 2, is rejected here and reported through onFailed
-            // below.
-            if (statusCode != 0) {
-                throw new RuntimeException("fetchFonts result is not OK. (" + statusCode + ")");
-            }
-            ed metadata;
-            try {
-                int i1 = tracing.TraceConstants.traceId;
-                Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                consent.ConsentStore consentStore = worker.consentStore;
-                Context context = worker.context;
-                consentStore.getClass();
-                fontprovider.FontFetchResult[] fonts = new fontprovider.FontFetchResult[]{fontResult};
-                Typeface typeface = typefaces.TypefaceLoader.loader.createTypeface(context, fonts, 0);
-                MappedByteBuffer buffer = files.FontFileReader.readFile(worker.context, fontResult.uri);
-                // Both the typeface and the mapped file are required; if either is missing, the
-                // error is reported through onFailed.
-                if (buffer == null || typeface == null) {
-                    throw new RuntimeException("Unable to open file.");
-                }
-                // Each beginSection is matched by exactly one endSection on both the normal and
-                // the thrown path. The inner catch closes the inner section and the outer catch
-                // closes the outer one before rethrowing, so the nesting stays balanced.
-                try {
-                    Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadata = new ed(typeface, common.MetadataParser.parse(buffer));
-                } catch (Throwable e2) {
-                    int i3 = tracing.TraceConstants.traceId;
-                    Trace.endSection();
-                    throw e2;
-                }
-                Trace.endSection();
-            } catch (Throwable e2) {
-                int i4 = tracing.TraceConstants.traceId;
-                Trace.endSection();
-                throw e2;
-            }
-            Trace.endSection();
-            // The listener is read again because it may have been cleared during the load. When it
-            // is null, no callback runs but finish() still does.
-            synchronized (worker.lock) {
-                voice.VoiceSettings listener = worker.listener;
-                if (listener != null) {
-                    listener.onLoaded(metadata);
-                }
-            }
-            worker.finish();
-        } catch (Throwable failure) {
-            synchronized (worker.lock) {
-                voice.VoiceSettings listener = worker.listener;
-                if (listener != null) {
-                    listener.onFailed(failure);
-                }
-            }
-            worker.finish();
-        }
     }
 
     /**
@@ -185,91 +95,6 @@ public final class DispatchRunnable implements Runnable {
         // Only case 2 uses this.
         Map snapshot = null;
         switch (this.type) {
-            case 0: {
-                Activity activity = (Activity) this.payload;
-                // A finishing activity is left alone.
-                if (activity.isFinishing()) {
-                    break;
-                }
-                int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 28) {
-                    // Reading the helper class makes sure its reflective lookups are initialised.
-                    Class<?> clazz = RecreateHelper.threadClass;
-                    activity.recreate();
-                } else {
-                    Class<?> clazz = RecreateHelper.threadClass;
-                    boolean tryWorkaroundOnAndroidO = sdkInt == 26 || sdkInt == 27;
-                    Method method = RecreateHelper.relaunchMethod;
-                    // API 26 and 27 need the reflected relaunch method. Every version below 28
-                    // needs one of the stop methods. If any of these is missing, execution drops
-                    // to the plain recreate at the end.
-                    if ((!tryWorkaroundOnAndroidO || method != null) && (RecreateHelper.stopMethod != null || RecreateHelper.stopMethodLegacy != null)) {
-                        Object token;
-                        Object thread;
-                        Application application;
-                        RecreateCallback callbacks;
-                        try {
-                            token = RecreateHelper.tokenField.get(activity);
-                            if (token == null) {
-                                // Can't do anything meaningful, calling internal Activity.recreate().
-                                activity.recreate();
-                                break;
-                            }
-                            thread = RecreateHelper.mainThreadField.get(activity);
-                            if (thread == null) {
-                                activity.recreate();
-                                break;
-                            }
-
-                            application = activity.getApplication();
-                            callbacks = new RecreateCallback(activity);
-                            // The callbacks are registered before the relaunch so they can observe
-                            // it. The runnable posted in the finally block receives them
-                            // afterwards.
-                            application.registerActivityLifecycleCallbacks(callbacks);
-                        } catch (Throwable t) {
-                            activity.recreate();
-                            break;
-                        }
-                        Handler handler = RecreateHelper.mainHandler;
-                        try {
-                            // This is posted rather than run, so it executes on the main handler
-                            // only after this method returns.
-                            handler.post(new PairDispatchRunnable(8, callbacks, token));
-
-                            boolean tryWorkaroundOnAndroidO2 =
-                                    sdkInt == 26 || sdkInt == 27;
-
-                            try {
-                                if (tryWorkaroundOnAndroidO2) {
-                                    // The argument list must match the reflected method's
-                                    // parameters. A mismatch throws, is caught below and ends in a
-                                    // plain recreate.
-                                    method.invoke(thread, new Object[]{
-                                            token, null, null, 0,
-                                            false, null, null,
-                                            false, false
-                                    });
-                                } else {
-                                    activity.recreate();
-                                }
-                            } finally {
-                                // Posted in finally so the callbacks are handed off even when the
-                                // relaunch throws.
-                                handler.post(new PairDispatchRunnable(9, application, callbacks));
-                            }
-                            // On success this skips the fallback recreate.
-                            break;
-                        } catch (Throwable t) {
-                            // Relaunch failed; fall back to a plain recreate below.
-                        }
-                    }
-                    // Can't do anything meaningful, calling internal Activity.recreate().
-                    activity.recreate();
-                }
-                break;
-            }
-
             case 1: {
                 events.EventHolder holder = (events.EventHolder) this.payload;
                 holder.getClass();
@@ -468,9 +293,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 11:
                 ((CarouselLayoutManager) this.payload).n0();
-                break;
-            case 12:
-                buildEmojiMetadata();
                 break;
             case 13:
                 VoiceNoteFragment fragment = (VoiceNoteFragment) this.payload;
