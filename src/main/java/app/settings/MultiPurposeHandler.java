@@ -30,9 +30,6 @@ import app.utils.WindowUtils;
 import h.s_2;
 import h.t_2;
 
-import l0.L_2;
-import l0.P_2;
-
 import n.l_2;
 import n.w_2;
 
@@ -43,9 +40,7 @@ import y2.m_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.play_billing.o_2;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
@@ -59,7 +54,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.ResultReceiver;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -72,11 +66,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -87,7 +79,7 @@ import org.json.JSONObject;
  * One object serves many roles, chosen by kind. Each callback casts payload to the type its own
  * kind expects, so calling a callback that belongs to another kind throws ClassCastException.
  */
-public class MultiPurposeHandler implements h_2, C0_2, e.c_2, O0.f_2, A3.b_2, Z_2, V2.f_2, V2.e_2, V2.d_2, V2.b_2, OnStateListener, O0.c_2, w_2 {
+public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f_2, V2.e_2, V2.d_2, V2.b_2, OnStateListener, O0.c_2, w_2 {
     public static volatile MultiPurposeHandler instance;
     public final int kind;
     public Object payload;
@@ -200,67 +192,6 @@ public class MultiPurposeHandler implements h_2, C0_2, e.c_2, O0.f_2, A3.b_2, Z_
         c0_2 recyclerView = (c0_2) this.payload;
         // Example: with n 1080 and F() 32, this returns 1048.
         return recyclerView.n - recyclerView.F();
-    }
-
-    @Override
-    public void f(Object result) {
-        switch (this.kind) {
-            case 4: {
-                e.b_2 activityResult = (e.b_2) result;
-                ProxyBillingActivityV2 paymentActivityV2 = (ProxyBillingActivityV2) this.payload;
-                Intent data = activityResult.z;
-                // The response code is sent to the receiver before the activity finishes, so the
-                // caller gets it even if the result is a failure.
-                int activity = o_2.b(data, "ProxyBillingActivityV2").b;
-                ResultReceiver MobApp = paymentActivityV2.U;
-                if (MobApp != null) {
-                    Bundle bundle;
-                    if (data == null) {
-                        bundle = null;
-                    } else {
-                        bundle = data.getExtras();
-                    }
-                    MobApp.send(activity, bundle);
-                }
-                int resultCode = activityResult.y;
-                // Nothing is logged only for resultCode -1 (Activity.RESULT_OK) with response code
-                // 0.
-                if (resultCode != -1 || activity != 0) {
-                    o_2.e("ProxyBillingActivityV2",
-                            "Alternative billing only dialog finished with resultCode " + resultCode
-                            + " and billing's responseCode: " + activity);
-                }
-                // This runs on every path, even when there is no receiver.
-                paymentActivityV2.finish();
-                break;
-            }
-            default: {
-                Map map = (Map) result;
-                // Keys and values come from the same unchanged map, so index k in both arrays
-                // refers to the same entry.
-                String[] strArr = (String[]) map.keySet().toArray(new String[0]);
-                ArrayList arrayList = new ArrayList(map.values());
-                int[] iArr = new int[arrayList.size()];
-                for (int index = 0; index < arrayList.size(); index++) {
-                    // Granted maps to 0 and denied to -1, matching
-                    // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
-                    iArr[index] = ((Boolean) arrayList.get(index)).booleanValue() ? 0 : -1;
-                }
-                P_2 fragmentManager = (P_2) this.payload;
-                // This removes the oldest pending request. The request stays removed even when its
-                // fragment is unknown.
-                L_2 pendingIntentRecord = (L_2) fragmentManager.F.pollFirst();
-                if (pendingIntentRecord == null) {
-                    Log.w("FragmentManager", "No permissions were requested for " + this);
-                } else {
-                    String fragment = pendingIntentRecord.y;
-                    if (fragmentManager.c.d(fragment) == null) {
-                        Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragment);
-                    }
-                }
-                break;
-            }
-        }
     }
 
     @Override
@@ -498,80 +429,6 @@ public class MultiPurposeHandler implements h_2, C0_2, e.c_2, O0.f_2, A3.b_2, Z_
 
     public boolean handleResult(int i, int i2, Bundle bundle) {
         return false;
-    }
-
-    /**
-     * Copies every entry into the payload map. Nulls, boxed values, strings and their arrays are
-     * stored by reference. Primitive arrays become boxed arrays of the same length, so int[]{1, 2}
-     * becomes Integer[]{1, 2}. Any other type, including short and char, throws; entries copied
-     * before that stay in the map, and which ones those are follows HashMap order.
-     */
-    public void copyWithArrays(HashMap ruleId) {
-        Iterator<Map.Entry<String, Object>> bindProgram = ruleId.entrySet().iterator();
-        while (bindProgram.hasNext()) {
-            Map.Entry<String, Object> current = bindProgram.next();
-            String keyAlgorithm = (String) current.getKey();
-            Object commandBinder = current.getValue();
-            HashMap hashMap2 = (HashMap) this.payload;
-            if (commandBinder == null) {
-                hashMap2.put(keyAlgorithm, null);
-            } else {
-                Class<?> class0 = commandBinder.getClass();
-                if (class0 == Boolean.class || class0 == Byte.class || class0 == Integer.class || class0 == Long.class || class0 == Float.class || class0 == Double.class || class0 == String.class || class0 == Boolean[].class || class0 == Byte[].class || class0 == Integer[].class || class0 == Long[].class || class0 == Float[].class || class0 == Double[].class || class0 == String[].class) {
-                    hashMap2.put(keyAlgorithm, commandBinder);
-                } else if (class0 == boolean[].class) {
-                    String tag = c1.f_2.b;
-                    boolean[] zArr = (boolean[]) commandBinder;
-                    Boolean[] boolArr = new Boolean[zArr.length];
-                    for (int i = 0; i < zArr.length; i++) {
-                        boolArr[i] = Boolean.valueOf(zArr[i]);
-                    }
-                    hashMap2.put(keyAlgorithm, boolArr);
-                } else if (class0 == byte[].class) {
-                    String tag = c1.f_2.b;
-                    byte[] bArr = (byte[]) commandBinder;
-                    Byte[] bArr2 = new Byte[bArr.length];
-                    for (int i2 = 0; i2 < bArr.length; i2++) {
-                        bArr2[i2] = Byte.valueOf(bArr[i2]);
-                    }
-                    hashMap2.put(keyAlgorithm, bArr2);
-                } else if (class0 == int[].class) {
-                    String tag = c1.f_2.b;
-                    int[] iArr = (int[]) commandBinder;
-                    Integer[] numArr = new Integer[iArr.length];
-                    for (int i3 = 0; i3 < iArr.length; i3++) {
-                        numArr[i3] = Integer.valueOf(iArr[i3]);
-                    }
-                    hashMap2.put(keyAlgorithm, numArr);
-                } else if (class0 == long[].class) {
-                    String tag = c1.f_2.b;
-                    long[] jArr = (long[]) commandBinder;
-                    Long[] lArr = new Long[jArr.length];
-                    for (int i4 = 0; i4 < jArr.length; i4++) {
-                        lArr[i4] = Long.valueOf(jArr[i4]);
-                    }
-                    hashMap2.put(keyAlgorithm, lArr);
-                } else if (class0 == float[].class) {
-                    String tag = c1.f_2.b;
-                    float[] fArr = (float[]) commandBinder;
-                    Float[] fArr2 = new Float[fArr.length];
-                    for (int i = 0; i < fArr.length; i++) {
-                        fArr2[i] = Float.valueOf(fArr[i]);
-                    }
-                    hashMap2.put(keyAlgorithm, fArr2);
-                } else if (class0 == double[].class) {
-                    String tag = c1.f_2.b;
-                    double[] dArr = (double[]) commandBinder;
-                    Double[] dArr2 = new Double[dArr.length];
-                    for (int i5 = 0; i5 < dArr.length; i5++) {
-                        dArr2[i5] = Double.valueOf(dArr[i5]);
-                    }
-                    hashMap2.put(keyAlgorithm, dArr2);
-                } else {
-                    throw new IllegalArgumentException("Key " + keyAlgorithm + " has invalid type " + class0);
-                }
-            }
-        }
     }
 
     /**
