@@ -42,7 +42,6 @@ import app.util2.LocaleHelper;
 import viewmodel.ReminderUiState;
 import viewmodel.SaveReminderJob;
 import viewmodel.SaveReminderRepeatJob;
-import work.PreferenceEntry;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -63,7 +62,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.W_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.Gd;
 import com.google.android.gms.internal.ads.I3_2;
@@ -734,39 +732,6 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
             builderBuildUpon.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
         return builderBuildUpon.build().toString();
-    }
-
-    /**
-     * Returns a job id in [0, maxId] and advances the stored counter. The class-level lock keeps
-     * instances sharing one database from handing out the same id.
-     */
-    public final int nextJobSchedulerId(int maxId) {
-        int jobId;
-        synchronized (ReminderCallbackHandler.class) {
-            WorkDatabase workDatabase = (WorkDatabase) this.target;
-            workDatabase.c();
-            int currentId;
-            try {
-                Long storedId = workDatabase.t().c("next_job_scheduler_id");
-                jobId = 0;
-                // A missing counter reads as 0. The stored next value wraps from Integer.MAX_VALUE
-                // to 0 instead of overflowing.
-                currentId = storedId != null ? storedId.intValue() : 0;
-                int nextId = currentId == Integer.MAX_VALUE ? 0 : currentId + 1;
-                workDatabase.t().e(new PreferenceEntry("next_job_scheduler_id", nextId));
-                workDatabase.q();
-            } finally {
-                workDatabase.n();
-            }
-            // An out-of-range counter returns 0 and resets storage to 1. For example, with maxId
-            // 100 a stored 5 returns 5 and stores 6, while a stored 101 returns 0 and stores 1.
-            if (currentId >= 0 && currentId <= maxId) {
-                jobId = currentId;
-            } else {
-                ((WorkDatabase) this.target).t().e(new PreferenceEntry("next_job_scheduler_id", 1));
-            }
-        }
-        return jobId;
     }
 
     /**
