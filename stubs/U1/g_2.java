@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' AdView under its shrunk name.
+package U1;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.gms.ads.AdView;
+
+public class g_2 extends AdView {
+    public g_2(Context context) {
+        super(context);
+    }
+
+    public g_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Firebase Cloud Messaging's RemoteMessage under its shrunk name: y = the message bundle, z = the data map, built by the reader on first use.
+package s4;
+
+import android.os.Bundle;
+
+public class n_2 {
+    public final Bundle y;
+    public u.e_2 z;
+
+    public n_2(Bundle bundle) {
+        this.y = bundle;
+    }
+}
