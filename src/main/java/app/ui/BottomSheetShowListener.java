@@ -30,7 +30,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         if (frameLayout == null) {
             return;
         }
-        BottomSheetBehavior behavior = BottomSheetBehavior.A(frameLayout);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
         R5.g_2.d("from(...)", behavior);
         if (frameLayout.getLayoutParams() != null) {
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
@@ -38,9 +38,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             // display reporting 2400 px height, the sheet is made 2400 px tall.
             layoutParams.height = Resources.getSystem().getDisplayMetrics().heightPixels;
             frameLayout.setLayoutParams(layoutParams);
-            behavior.J = true;
-            behavior.K = false;
-            behavior.H(3);
+            behavior.setSkipCollapsed(true);
+            behavior.setDraggable(false);
+            behavior.setState(3);
         }
         // This also runs when the layout params are null, so the background is cleared whenever
         // the container exists.

@@ -22,7 +22,7 @@ public final class GridSpacingItemDecoration extends a0_2 {
         R5.g_2.e("view", view);
         R5.g_2.e("parent", recyclerView);
         R5.g_2.e("state", state);
-        s0_2 viewHolder = RecyclerView.J(view);
+        s0_2 viewHolder = (s0_2) recyclerView.getChildViewHolder(view);
         int i = -1;
         if (viewHolder != null) {
             i = viewHolder.b();

@@ -1042,7 +1042,7 @@ public final class EditorFragment extends InjectableComponentFragment implements
                 sheetDialog.setContentView(sheetView);
                 RecyclerView recyclerView = (RecyclerView) sheetView.findViewById(2131362482);
                 g0();
-                recyclerView.setLayoutManager(new GridLayoutManager());
+                recyclerView.setLayoutManager(new GridLayoutManager(g0(), 5));
                 int dimensionPixelSize = g0().getResources().getDimensionPixelSize(2131166108);
                 recyclerView.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize));
                 EmojiSelectListener emojiListener = new EmojiSelectListener(7, this);

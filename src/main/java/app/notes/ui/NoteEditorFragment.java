@@ -1195,9 +1195,9 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                         g0();
                         // The grid spacing comes from a dimension resource, applied through one
                         // item decoration.
-                        emojiRecyclerView.setLayoutManager(new GridLayoutManager());
+                        emojiRecyclerView.setLayoutManager(new GridLayoutManager(g0(), 5));
                         int spacing = g0().getResources().getDimensionPixelSize(2131166108);
-                        emojiRecyclerView.g(new GridSpacingItemDecoration(spacing));
+                        emojiRecyclerView.addItemDecoration(new GridSpacingItemDecoration(spacing));
                         EmojiSelectListener emojiSelectListener = new EmojiSelectListener(8, this);
                         LabelAdapter labelAdapter = new LabelAdapter(emojiSelectListener);
                         emojiRecyclerView.setAdapter(labelAdapter);

@@ -368,7 +368,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         this.inputMode = this.getIntent().getIntExtra("isVoiceOrText", -1);
         // registerForActivityResult must be called before the activity is STARTED, which is why
         // the launcher is created in onCreate and not on click.
-        this.permissionLauncher = (PermissionLauncher) this.registerForActivityResult(new ResultContract(2), new ViewHolderRef(16, this));
+        this.permissionLauncher = (PermissionLauncher) this.w(new ResultContract(2), new ViewHolderRef(16, this));
 
         if (this.inputMode == 1) {
             // extras is assigned only here, so the form-filling block after the listeners runs

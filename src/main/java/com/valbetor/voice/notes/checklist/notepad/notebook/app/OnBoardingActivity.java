@@ -97,7 +97,7 @@ public final class OnBoardingActivity extends NativeAdBaseActivity implements Vi
         binding.pager.setAdapter((OnboardingPagerAdapter) this.pagerAdapter.getValue());
         OnPageChangeCallback pageChangeCallback = new OnPageChangeCallback(this, binding);
         // registers the page change callback with the pager
-        ((ArrayList) binding.pager.A.b).add(pageChangeCallback);
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback);
         binding.subtitle.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
     }

@@ -1,0 +1,12 @@
+// Adapter: androidx.recyclerview.widget.RecyclerView.State under its shrunk name, wrapping the real state.
+package D0;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class p0 {
+    public final RecyclerView.State state;
+
+    public p0(RecyclerView.State state) {
+        this.state = state;
+    }
+}

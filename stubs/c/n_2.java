@@ -1,0 +1,80 @@
+// Adapter: androidx.activity.ComponentActivity under its shrunk name, as the app's activities are (AppCompatActivity), bridging the shrunk members the app calls.
+package c;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class n_2 extends AppCompatActivity {
+
+    // The back dispatcher as the app calls it: a(owner, callback) = addCallback.
+    public static final class BackDispatcher {
+        public final OnBackPressedDispatcher dispatcher;
+
+        public BackDispatcher(OnBackPressedDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+            dispatcher.addCallback(owner, callback);
+        }
+    }
+
+    public final void t(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public final BackDispatcher u() {
+        return new BackDispatcher(getOnBackPressedDispatcher());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final e.h_2 w(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new l0.r_2(registerForActivityResult(contract, callback));
+    }
+
+    public final l0.P_2 y() {
+        return new fragments.FragmentRegistry(getSupportFragmentManager());
+    }
+
+    public final fragments.FragmentRegistry getFragmentRegistry() {
+        return new fragments.FragmentRegistry(getSupportFragmentManager());
+    }
+
+    // The app overrides i(); the real getter hands its value to the library.
+    public ViewModelProvider.Factory i() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i();
+    }
+
+    public CreationExtras j() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    public ViewModelStore o() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore getModelStore() {
+        return o();
+    }
+
+    public final ViewModelProvider.Factory getModelFactory() {
+        return i();
+    }
+
+    public final CreationExtras getModelExtras() {
+        return j();
+    }
+}

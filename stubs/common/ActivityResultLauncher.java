@@ -1,0 +1,8 @@
+// Adapter: androidx.activity.result.ActivityResultLauncher under an invented name; same wrapper as the shrunk e.h_2.
+package common;
+
+public class ActivityResultLauncher extends e.h_2 {
+    public ActivityResultLauncher(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
+        super(launcher);
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: ActivityResultContracts.* under an invented name; same ids as the shrunk f.a_2.
+package contract;
+
+public class ActivityContract extends f.a_2 {
+    public ActivityContract(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: androidx.fragment.app.Fragment under an invented name; the shrunk l0.y_2 (which bridges the shrunk members) extends it.
+package fragments;
+
+import androidx.fragment.app.Fragment;
+
+public class ScreenFragment extends Fragment {
+}

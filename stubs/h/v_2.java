@@ -1,0 +1,8 @@
+// Adapter: androidx.appcompat.app.AppCompatDialog under its shrunk name, as the app holds its dialogs (all of them the AlertDialog adapters).
+package h;
+
+public interface v_2 {
+    void dismiss();
+
+    boolean isShowing();
+}

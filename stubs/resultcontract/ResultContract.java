@@ -1,0 +1,8 @@
+// Adapter: ActivityResultContracts.* under an invented name; same ids as the shrunk f.a_2.
+package resultcontract;
+
+public class ResultContract extends f.a_2 {
+    public ResultContract(int id) {
+        super(id);
+    }
+}
