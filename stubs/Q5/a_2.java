@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0 (shrunk): the real interface; a() is invoke().
+package Q5;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1 (shrunk): the real interface; g(p1) is invoke(p1).
+package Q5;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R g(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return g(p1);
+    }
+}

@@ -1,0 +1,53 @@
+// Stands for kotlin.jvm.internal.ClassReference (shrunk): a KClass handing every call on to the real one; b() = qualifiedName.
+package R5;
+
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 implements KClass<Object>, ClassBasedDeclarationContainer, runtime.TypeReference {
+    private final KClass real;
+
+    public d_2(KClass real) {
+        this.real = real;
+    }
+
+    public String b() {
+        return real.getQualifiedName();
+    }
+
+    @Override public Class<?> getJClass() { return ((ClassBasedDeclarationContainer) real).getJClass(); }
+    @Override public String getSimpleName() { return real.getSimpleName(); }
+    @Override public String getQualifiedName() { return real.getQualifiedName(); }
+    @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }
+    @Override public Collection<KFunction<Object>> getConstructors() { return real.getConstructors(); }
+    @Override public Collection<KClass<?>> getNestedClasses() { return real.getNestedClasses(); }
+    @Override public Object getObjectInstance() { return real.getObjectInstance(); }
+    @Override public boolean isInstance(Object value) { return real.isInstance(value); }
+    @Override public List<KTypeParameter> getTypeParameters() { return real.getTypeParameters(); }
+    @Override public List<KType> getSupertypes() { return real.getSupertypes(); }
+    @Override public List<KClass<?>> getSealedSubclasses() { return real.getSealedSubclasses(); }
+    @Override public KVisibility getVisibility() { return real.getVisibility(); }
+    @Override public boolean isFinal() { return real.isFinal(); }
+    @Override public boolean isOpen() { return real.isOpen(); }
+    @Override public boolean isAbstract() { return real.isAbstract(); }
+    @Override public boolean isSealed() { return real.isSealed(); }
+    @Override public boolean isData() { return real.isData(); }
+    @Override public boolean isInner() { return real.isInner(); }
+    @Override public boolean isCompanion() { return real.isCompanion(); }
+    @Override public boolean isFun() { return real.isFun(); }
+    @Override public boolean isValue() { return real.isValue(); }
+    @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+    @Override public boolean equals(Object other) { return real.equals(other instanceof d_2 ? ((d_2) other).real : other); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}
