@@ -1,0 +1,8 @@
+// Stands for androidx.lifecycle.ViewModelStoreOwner (shrunk): o() is getViewModelStore().
+package androidx.lifecycle;
+
+public interface h0_2 extends ViewModelStoreOwner {
+    default ViewModelStore o() {
+        return getViewModelStore();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (shrunk): i() = getDefaultViewModelProviderFactory, j() = getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface m_2 extends HasDefaultViewModelProviderFactory {
+    /** The implementer's getDefaultViewModelProviderFactory() answers i(), so an override of i() is the factory used. */
+    e0_2 i();
+
+    default CreationExtras j() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

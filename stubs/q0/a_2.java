@@ -1,0 +1,10 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (shrunk): b is the real INSTANCE.
+package q0;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+
+    private a_2() {}
+}

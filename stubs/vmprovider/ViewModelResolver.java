@@ -1,0 +1,21 @@
+// Stands for androidx.lifecycle.ViewModelProvider (made-up name in the code): getViewModel(class, key) hands on to the real provider's get(key, class).
+package vmprovider;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class ViewModelResolver {
+    private final ViewModelProvider real;
+
+    public ViewModelResolver(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.real = ViewModelProvider.create(store, factory, extras);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ViewModel getViewModel(KClass modelClass, String key) {
+        return real.get(key, modelClass);
+    }
+}
