@@ -1,0 +1,7 @@
+package Z4;
+
+/**
+ * Shrunk name of the activity injector interface Hilt generates for the app's banner-ad activities (implemented by ServicesComponent).
+ */
+public interface d_2 {
+}

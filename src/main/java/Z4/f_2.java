@@ -1,0 +1,7 @@
+package Z4;
+
+/**
+ * Shrunk name of the fragment injector interface Hilt generates for the app's banner-ad fragments (implemented by ScopedHolder).
+ */
+public interface f_2 {
+}

@@ -1,0 +1,11 @@
+// Stands for dagger.hilt.internal.GeneratedComponentManager (shrunk): f() is generatedComponent().
+package y5;
+
+public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+    Object f();
+
+    @Override
+    default Object generatedComponent() {
+        return f();
+    }
+}

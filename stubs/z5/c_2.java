@@ -1,0 +1,5 @@
+// Stands for dagger.internal.Provider (shrunk): the real provider interface, get().
+package z5;
+
+public interface c_2<T> extends dagger.internal.Provider<T> {
+}
