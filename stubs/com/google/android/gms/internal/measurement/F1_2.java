@@ -1,0 +1,30 @@
+// Stands for an R8-merged static holder: e = kotlin AutoCloseable.closeFinally(cause); f = androidx.room.coroutines.createFlow(db, false, tables, block); i = androidx.preference.PreferenceManager.getDefaultSharedPreferences.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+public final class F1_2 {
+    private F1_2() {
+    }
+
+    public static void e(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static <R> Flow<R> f(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
+        return FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
+    public static SharedPreferences i(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}
