@@ -73,8 +73,8 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         NotificationHelper notificationHelper = new NotificationHelper(notificationManager);
         notificationHelper.preferences = (MyPreferences) this.preferencesProvider.get();
         alarmBroadcastReceiver.notificationHelper = notificationHelper;
-        alarmBroadcastReceiver.coroutineScope = (a6.w_2) this.coroutineScopeProvider.get();
-        alarmBroadcastReceiver.alarmScheduler = (b6.e_2) this.alarmSchedulerProvider.get();
+        alarmBroadcastReceiver.coroutineScope = a6.w_2.of(this.coroutineScopeProvider.get());
+        alarmBroadcastReceiver.alarmScheduler = (kotlinx.coroutines.MainCoroutineDispatcher) this.alarmSchedulerProvider.get();
         alarmBroadcastReceiver.notesDao = (NotesDao) this.notesDaoProvider.get();
     }
 }

@@ -37,7 +37,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public o.W_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
 
     public BaseHiltActivity() {
         t(new BackCallbackDispatcher(this, 0));
@@ -192,27 +192,11 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         super.onCreate(savedInstanceState);
 
         if (getApplication() instanceof y5.b_2) {
-            w5.b_2 retainedManager = (w5.b_2) getComponentManager().B;
-
-            c.n_2 owner = (c.n_2) retainedManager.B;
-            androidx.lifecycle.f0_2 viewModelProvider = w5.b_2.c(retainedManager.A, owner);
-
-            R5.d_2 classReference = R5.n_2.a(w5.d_2.class);
-            String b = classReference.b();
-
-            // The key needs a class name. A class without one ends in IllegalArgumentException.
-            if (b != null) {
-                w5.d_2 holderViewModel = (w5.d_2) ((j1.g_2) viewModelProvider.a).j(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(b));
-                this.savedStateHolder = holderViewModel.c;
-
-                q0.c_2 creationExtras = (q0.c_2) this.savedStateHolder.a;
+            this.savedStateHolder = getComponentManager().getSavedStateHandleHolder();
                 // An existing value is kept; it is filled only when empty.
-                if (creationExtras == null) {
-                    this.savedStateHolder.a = j();
+                if (this.savedStateHolder.isInvalid()) {
+                    this.savedStateHolder.setExtras(j());
                 }
-            } else {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
         }
     }
 
@@ -303,9 +287,9 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public void onDestroy() {
         super.onDestroy();
         // Clears what initViewModel stored in the holder, so the next creation fills it again.
-        o.W_2 holder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 

@@ -20,7 +20,7 @@ public final class SingletonProvider implements z5.c_2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new v5.g_2();
+                return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
             case 1:
                 w4.a_2 instance = w4.a_2.e();
                 y1_2.c(instance);

@@ -65,7 +65,7 @@ import entity.NoteData;
 
 import viewbinding.ViewBindings;
 
-import extras.SavedStateOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.InsertNoteBlock;
 import viewmodel.NoteViewModel;
@@ -109,7 +109,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -621,9 +621,9 @@ public final class EditorFragment extends InjectableComponentFragment implements
         // Created here rather than with the other launchers; the language row click throws if this
         // has not run yet.
         startActivityLauncher = (ActivityResultLauncher) Z(new ActivityContract(3), new ResultCallback(this, 0));
-        g0_2 store = o();
+        ViewModelStore store = o();
         e0_2 factory = i();
-        SavedStateOwner extras = j();
+        CreationExtras extras = j();
         PhotoDialogBinding provider = new PhotoDialogBinding(store, factory, extras);
         TypeReference reference = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         String qualifiedName = reference.getQualifiedName();

@@ -43,7 +43,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -473,10 +473,10 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         }
         permissionManager.registerLaunchers(this, g0());
 
-        g0_2 viewModelStore = o();
+        ViewModelStore viewModelStore = o();
         e0_2 factory = i();
-        q0.c_2 defaultCreationExtras = j();
-        j1.g_2 provider = new j1.g_2(viewModelStore, factory, defaultCreationExtras);
+        androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = j();
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.create(viewModelStore, factory, defaultCreationExtras);
 
         R5.d_2 modelClass = R5.n_2.a(NoteViewModel.class);
         String canonicalName = modelClass.b();
@@ -490,7 +490,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         // get by class. Building it by hand means this fragment receives the same NoteViewModel
         // instance as any other owner of the same store that asks by class. Changing the prefix
         // would create a separate instance.
-        NoteViewModel viewModel = (NoteViewModel) provider.j(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        NoteViewModel viewModel = (NoteViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
         this.viewModel = viewModel;
 
         RichEditorToolbarBinding richEditorToolbarBinding2 = this.binding;

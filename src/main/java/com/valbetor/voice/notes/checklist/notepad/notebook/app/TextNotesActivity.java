@@ -35,7 +35,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.util2.LocaleHelper;
 import dialog.DialogContentBinding;
@@ -52,7 +52,7 @@ import viewmodel.NoteViewModel;
 
 import app.binding.TextNotesBinding;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import vmprovider.ViewModelResolver;
 
@@ -192,9 +192,9 @@ public final class TextNotesActivity extends BaseHiltActivity implements View.On
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getBinding().root);
-        g0_2 store = getModelStore();
+        ViewModelStore store = getModelStore();
         e0_2 factory = getModelFactory();
-        ViewModelExtras extras = getModelExtras();
+        CreationExtras extras = getModelExtras();
         // The model is fetched from this activity's own store, factory and extras, so it lives as
         // long as the activity's ViewModel store.
         ViewModelResolver resolver = new ViewModelResolver(store, factory, extras);
