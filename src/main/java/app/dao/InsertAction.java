@@ -15,8 +15,8 @@ import app.ui.DialogLayoutBinding;
 import com.google.android.gms.internal.measurement.F1_2;
 
 /**
- * Runs one insert chosen by kind; owner must be DaoProvider for 0, ReminderDaoProvider for 1,
- * StickyNoteDaoProvider for 2 and SubTaskDaoProvider otherwise, or the cast throws
+ * Runs one insert chosen by kind; owner must be DaoProvider for 0, ReminderDaoHolder for 1,
+ * StickyNoteDaoHolder for 2 and SubTaskDaoHolder otherwise, or the cast throws
  * ClassCastException.
  */
 public final class InsertAction implements ConnectionBlock {
@@ -78,20 +78,20 @@ public final class InsertAction implements ConnectionBlock {
             case 1: {
                 Connection connection = (Connection) input;
                 R5.g_2.e("_connection", connection);
-                ((ReminderDaoProvider) owner).insertAdapter.insert(connection, (ReminderEntity) entity);
+                ((ReminderDaoHolder) owner).insertAdapter.insert(connection, (ReminderEntity) entity);
                 return C5.k_2.a;
             }
             case 2: {
                 Connection connection = (Connection) input;
                 R5.g_2.e("_connection", connection);
-                ((StickyNoteDaoProvider) owner).insertAdapter.insert(connection, (StickyNote) entity);
+                ((StickyNoteDaoHolder) owner).insertAdapter.insert(connection, (StickyNote) entity);
                 return C5.k_2.a;
             }
             default: {
                 PinEntry pinEntry = (PinEntry) entity;
                 Connection connection = (Connection) input;
                 R5.g_2.e("_connection", connection);
-                DialogLayoutBinding dialogLayoutBinding = ((SubTaskDaoProvider) owner).adapters;
+                DialogLayoutBinding dialogLayoutBinding = ((SubTaskDaoHolder) owner).adapters;
                 // getClass() throws NullPointerException if the binding is null, before any insert
                 // is tried.
                 dialogLayoutBinding.getClass();

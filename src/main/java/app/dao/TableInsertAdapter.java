@@ -38,7 +38,7 @@ public final class TableInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(taskTitle, 2);
                 }
-                String taskDate = checkListEntity.currentDate;
+                String taskDate = checkListEntity.date;
                 if (taskDate == null) {
                     statement.bindNull(3);
                 } else {
@@ -152,7 +152,7 @@ public final class TableInsertAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(stickyText, 2);
                 }
-                String stickyDate = stickyNote.currentDate;
+                String stickyDate = stickyNote.date;
                 if (stickyDate == null) {
                     statement.bindNull(3);
                 } else {

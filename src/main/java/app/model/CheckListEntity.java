@@ -9,7 +9,8 @@ import java.util.Objects;
 public final class CheckListEntity implements Serializable {
     public int taskId;
     public String taskTitle;
-    public String currentDate;
+    /** The currentDate column. */
+    public String date;
     public int bgColor;
 
     @Override
@@ -19,11 +20,11 @@ public final class CheckListEntity implements Serializable {
         }
         CheckListEntity entity = (CheckListEntity) other;
         return taskId == entity.taskId && bgColor == entity.bgColor && Objects.equals(taskTitle, entity.taskTitle)
-                && Objects.equals(currentDate, entity.currentDate);
+                && Objects.equals(date, entity.date);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(taskId, taskTitle, currentDate, bgColor);
+        return Objects.hash(taskId, taskTitle, date, bgColor);
     }
 }

@@ -10,18 +10,19 @@ import java.util.Objects;
 public final class StickyNote implements Serializable {
     public int id;
     public String stickyNote;
-    public String currentDate;
+    /** The currentDate column. */
+    public String date;
     public int toolbarColor;
     public int textBgColor;
 
     public StickyNote() {
     }
 
-    public StickyNote(int toolbarColor, int textBgColor, String stickyNote, String currentDate) {
+    public StickyNote(int toolbarColor, int textBgColor, String stickyNote, String date) {
         this.toolbarColor = toolbarColor;
         this.textBgColor = textBgColor;
         this.stickyNote = stickyNote;
-        this.currentDate = currentDate;
+        this.date = date;
     }
 
     @Override
@@ -31,11 +32,11 @@ public final class StickyNote implements Serializable {
         }
         StickyNote note = (StickyNote) other;
         return id == note.id && toolbarColor == note.toolbarColor && textBgColor == note.textBgColor
-                && Objects.equals(stickyNote, note.stickyNote) && Objects.equals(currentDate, note.currentDate);
+                && Objects.equals(stickyNote, note.stickyNote) && Objects.equals(date, note.date);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, stickyNote, currentDate, toolbarColor, textBgColor);
+        return Objects.hash(id, stickyNote, date, toolbarColor, textBgColor);
     }
 }

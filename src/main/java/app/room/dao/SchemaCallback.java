@@ -23,7 +23,7 @@ public final class SchemaCallback extends M_2 {
   public final AppDataBase_Impl database;
 
   public SchemaCallback(final AppDataBase_Impl appDataBase_Impl) {
-    super(1,"","");
+    super(1,"27c8bba519af62ba97828f916c1bd961","27c8bba519af62ba97828f916c1bd961");
     this.database = appDataBase_Impl;
   }
 
@@ -75,7 +75,7 @@ public final class SchemaCallback extends M_2 {
   public J_2 v(N0.a_2 connection) {
     g_2.e("connection", connection);
     final Map<String, i> notes = new LinkedHashMap<>();
-    notes.put("", new i(1, 1, "", "INTEGER", null, true));
+    notes.put("Id", new i(1, 1, "Id", "INTEGER", null, true));
     notes.put("Title", new i(0, 1, "Title", "TEXT", null, false));
     notes.put("Text", new i(0, 1, "Text", "TEXT", null, false));
     notes.put("Date", new i(0, 1, "Date", "TEXT", null, false));
@@ -124,7 +124,7 @@ public final class SchemaCallback extends M_2 {
           + " Found:\n" + SubTaskExisting);
     }
     final Map<String, i> ReminderTable = new LinkedHashMap<>();
-    ReminderTable.put("", new i(1, 1, "", "INTEGER", null, true));
+    ReminderTable.put("id", new i(1, 1, "id", "INTEGER", null, true));
     ReminderTable.put("reminderTitle", new i(0, 1, "reminderTitle", "TEXT", null, false));
     ReminderTable.put("description", new i(0, 1, "description", "TEXT", null, false));
     ReminderTable.put("daysSelectedText", new i(0, 1, "daysSelectedText", "TEXT", null, false));
@@ -149,7 +149,7 @@ public final class SchemaCallback extends M_2 {
           + " Found:\n" + ReminderTableExisting);
     }
     final Map<String, i> StickyNoteTable = new LinkedHashMap<>();
-    StickyNoteTable.put("", new i(1, 1, "", "INTEGER", null, true));
+    StickyNoteTable.put("id", new i(1, 1, "id", "INTEGER", null, true));
     StickyNoteTable.put("stickyNote", new i(0, 1, "stickyNote", "TEXT", null, false));
     StickyNoteTable.put("currentDate", new i(0, 1, "currentDate", "TEXT", null, false));
     StickyNoteTable.put("toolbarColor", new i(0, 1, "toolbarColor", "INTEGER", null, true));

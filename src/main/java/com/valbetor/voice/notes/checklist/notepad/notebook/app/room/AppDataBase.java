@@ -12,9 +12,9 @@ import app.dao.SubTaskDao;
  * Database declaring one accessor per DAO. AppDataBase_Impl supplies each instance lazily.
  */
 public abstract class AppDataBase extends I_2 {
-    public abstract DaoProvider noteDao();
-    public abstract NotesDaoHolder checkListDao();
+    public abstract NotesDaoHolder textNotesDao();
+    public abstract DaoProvider checkListDao();
     public abstract SubTaskDao subTaskDao();
-    public abstract StickyNoteDao stickyNoteDao();
+    public abstract StickyNoteDao stickyNotesDao();
     public abstract ReminderDao reminderDao();
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.database.DaoInitializer;
-import app.database.OpenHelperImpl;
+import app.room.dao.SchemaCallback;
 
 import app.dao.DaoProvider;
 import app.dao.NotesDaoHolder;
@@ -28,7 +28,7 @@ import app.dao.SubTaskDao;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDataBase_Impl extends AppDataBase {
     // The number passed to DaoInitializer picks which DAO gets built. Field names do not follow
-    // the accessors: checkListDao reads this holder and reminderDao reads reminderDaoHolder2.
+    // the accessors: textNotesDao reads this holder and reminderDao reads reminderDaoHolder2.
     public final i reminderDaoHolder = new i(new DaoInitializer(this, 0));
     public final i noteDaoHolder = new i(new DaoInitializer(this, 1));
     public final i reminderDaoHolder2 = new i(new DaoInitializer(this, 2));
@@ -46,7 +46,7 @@ public final class AppDataBase_Impl extends AppDataBase {
 
     @Override
     public final M_2 f() {
-        return new OpenHelperImpl(this);
+        return new SchemaCallback(this);
     }
 
     @Override
@@ -75,12 +75,17 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final NotesDaoHolder checkListDao() {
+    public final void clearAllTables() {
+        performClear(false, "NotesTable", "CheckList", "SubTask", "ReminderTable", "StickyNoteTable");
+    }
+
+    @Override
+    public final NotesDaoHolder textNotesDao() {
         return (NotesDaoHolder) reminderDaoHolder.getValue();
     }
 
     @Override
-    public final DaoProvider noteDao() {
+    public final DaoProvider checkListDao() {
         return (DaoProvider) noteDaoHolder.getValue();
     }
 
@@ -95,7 +100,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     @Override
-    public final StickyNoteDao stickyNoteDao() {
+    public final StickyNoteDao stickyNotesDao() {
         return (StickyNoteDao) stickyNoteDaoHolder.getValue();
     }
 }

@@ -1,0 +1,38 @@
+package viewmodel;
+
+import app.model.NoteData;
+
+/**
+ * Inserts a new text or voice note.
+ */
+public final class InsertNoteBlock extends I5.h_2 implements Q5.p_2 {
+    public final NoteViewModel viewModel;
+    public final NoteData note;
+
+    public InsertNoteBlock(NoteViewModel viewModel, NoteData note, G5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.note = note;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        a6.w_2 scope = (a6.w_2) obj;
+        InsertNoteBlock job = (InsertNoteBlock) k((G5.d_2) obj2, scope);
+        C5.k_2 unit = C5.k_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final G5.d_2 k(G5.d_2 continuation, Object obj) {
+        return new InsertNoteBlock(this.viewModel, this.note, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        com.google.android.gms.internal.play_billing.y_2.t(obj);
+        viewModel.dao.insert(note);
+        return C5.k_2.a;
+    }
+}
