@@ -8,7 +8,7 @@ import ads.splash.SplashAdManager
 import app.nativeads.NativeAdBaseActivity
 import app.nativeads.NativeAdController
 import d5.VoiceRecognitionHelper
-import l5.MyPreferences
+import app.prefs.MyPreferences
 import Y4.GoogleMobileAdsConsentManager
 import Y4.InternetController
 import app.cache.TaggedHolder

@@ -28,7 +28,7 @@ import json.JsonReportWriter;
 import json.ReportSettings;
 import lazyinit.Lazy;
 import ads.splash.OnStateListener;
-import model.ReminderEntity;
+import app.model.ReminderEntity;
 import notes.DiscardNoteListener;
 import pager.PagerController;
 import platform.CompatHelper;

@@ -1,6 +1,6 @@
 package app.search;
 
-import notes.PinEntry;
+import app.model.PinEntry;
 
 import android.view.View;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import checks.NullChecks;
 import holders.PinRowBinding;
-import notes.PinEntry;
+import app.model.PinEntry;
 
 import android.view.KeyEvent;
 import android.view.View;

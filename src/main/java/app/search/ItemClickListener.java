@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.emoji.EmojiSelectListener;
 
-import app.data.StickyNote;
+import app.model.StickyNote;
 
 /**
  * One listener class serves two targets. Type 0 sends the note to the select listener, and every

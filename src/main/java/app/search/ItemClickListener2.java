@@ -45,20 +45,20 @@ public final class ItemClickListener2 implements View.OnClickListener {
 					((BaseBundle)bundle).putString("text",note.text);
 					((BaseBundle)bundle).putInt("bgColor",note.bgColor);
 					((BaseBundle)bundle).putInt("textColor",note.textColor);
-					((BaseBundle)bundle).putInt("spinLang",note.spinLang);
+					((BaseBundle)bundle).putInt("spinLang",note.languageId);
 					((BaseBundle)bundle).putString("pass",note.password);
-					((BaseBundle)bundle).putInt("descLang",note.descLang);
-					((BaseBundle)bundle).putInt("titleLang",note.titleLang);
+					((BaseBundle)bundle).putInt("descLang",note.descLanguage);
+					((BaseBundle)bundle).putInt("titleLang",note.titleLanguage);
 					// Only the lockType 0 path catches exceptions, including the one thrown when
 					// password is null. The other path lets them propagate.
-					if (note.lockType==0) {
+					if (note.type==0) {
 						try {
 							String password = note.password;
 							R5.g_2.d("passWord", password);
 							if (password.length() > 0) {
-								((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.lockType);
+								((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.type);
 							} else {
-								((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.lockType);
+								((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.type);
 							}
 						} catch (Exception e) {
 							
@@ -67,9 +67,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
 						String password = note.password;
 						R5.g_2.d("passWord", password);
 						if (password.length() > 0) {
-							((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.lockType);
+							((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.type);
 						} else {
-							((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.lockType);
+							((NoteActionHandler)adapter.onItemClick).onNoteAction(bundle, note, note.type);
 						}
 					}
 				}

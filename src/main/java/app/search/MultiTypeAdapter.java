@@ -180,7 +180,7 @@ public final class MultiTypeAdapter extends K_2 {
 				// as 1. %d is formatted with the default locale.
 				Object p2 = (position + 1);
 				appCompatTextView.setText(String.format(locale, "%s %d", Arrays.copyOf(new Object[]{p1, p2}, 2)));
-				((AppCompatTextView) binding2.titleView).setText(note.title);
+				((AppCompatTextView) binding2.titleView).setText(note.stickyNote);
 				((CardView) binding2.cardView).setCardBackgroundColor(note.bodyColor);
 
 				String currentDate = note.date;

@@ -7,7 +7,7 @@ import app.model.StickyNote;
 import app.prefs.MyPreferences;
 import app.ui.NoteUiUtils;
 import app.util2.LocaleHelper;
-import app.viewmodel.NoteViewModel2;
+import viewmodel.NoteViewModel2;
 import app.viewmodel.SaveNoteJob;
 
 import android.graphics.drawable.Drawable;
@@ -71,14 +71,14 @@ public final class NoteAdapter extends K_2 implements View.OnClickListener {
 		StringBuilder append = new StringBuilder().append("Note ");
 		Object pos = (position+1);
 		textView.setText(append.append(pos).toString());
-		noteViewHolder.titleText.setText(note.title);
+		noteViewHolder.titleText.setText(note.stickyNote);
 		noteViewHolder.bodyText.setText(note.date);
 		// Both backgrounds must be GradientDrawable, or the casts below throw. These fields are
 		// overwritten on every bind, so onClick re-reads them before painting.
 		titleBackground = noteViewHolder.headerLayout.getBackground();
 		bodyBackground = noteViewHolder.bodyLayout.getBackground();
-		((GradientDrawable)titleBackground).setColor(note.headerColor);
-		((GradientDrawable)bodyBackground).setColor(note.bodyColor);
+		((GradientDrawable)titleBackground).setColor(note.toolbarColor);
+		((GradientDrawable)bodyBackground).setColor(note.textBgColor);
 	}
 	
 	@Override
@@ -106,7 +106,7 @@ public final class NoteAdapter extends K_2 implements View.OnClickListener {
 			// Both IDs delete editingNoteId, close the popup and show the message right after the
 			// call.
 			case 2131362084:
-				viewModel.deleteNote(editingNoteId);
+				viewModel.delete(editingNoteId);
 				popupWindow.dismiss();
 				NoteUiUtils.showMessage(host,"Delete successfully!");
 				return;

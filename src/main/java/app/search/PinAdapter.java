@@ -8,7 +8,7 @@ import app.ui.TextChangeWatcher;
 import app.util2.LocaleHelper;
 import checks.NullChecks;
 import holders.PinRowBinding;
-import notes.PinEntry;
+import app.model.PinEntry;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 import views.ViewLookup;
@@ -53,7 +53,7 @@ public final class PinAdapter extends BaseListAdapter {
         PinEntry code = (PinEntry) getItem(i3);
         NullChecks.checkNotNull(code);
         PinRowBinding pinRowBinding = buttonViewHolder.binding;
-        ((AppCompatEditText) pinRowBinding.codeInput).setText(code.text);
+        ((AppCompatEditText) pinRowBinding.codeInput).setText(code.subTaskTitle);
         AppCompatEditText appCompatEditText = (AppCompatEditText) pinRowBinding.codeInput;
         PinAdapter pinAdapter = buttonViewHolder.adapter;
         appCompatEditText.setOnKeyListener(new BackspaceKeyListener(buttonViewHolder, pinAdapter, pinRowBinding));
@@ -61,7 +61,7 @@ public final class PinAdapter extends BaseListAdapter {
         ((AppCompatEditText) pinRowBinding.codeInput).addTextChangedListener(new TextChangeWatcher(1, pinAdapter));
         // Flag 0 shows only the flag-on button, and any other flag shows only flag-off. The hidden
         // one is INVISIBLE, so the layout does not shift.
-        if (code.flag == 0) {
+        if (code.isChecked == 0) {
             ((AppCompatImageView) pinRowBinding.flagOffButton).setVisibility(4);
             ((AppCompatImageView) pinRowBinding.flagOnButton).setVisibility(0);
         } else {

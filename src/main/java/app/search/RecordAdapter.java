@@ -8,9 +8,9 @@ import checks.NullChecks;
 import functions.Callback;
 import html.HtmlApi24;
 import lists.EmptyItemList;
-import notes.CheckListEntity;
-import notes.NoteData;
-import prefs.MyPreferences;
+import app.model.CheckListEntity;
+import app.model.NoteData;
+import app.prefs.MyPreferences;
 import records.RecordRowBinding;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -105,8 +105,8 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                 ItemRowBinding itemRowBinding = taskViewHolder.binding;
                 // SRC_IN keeps the background drawable's shape and replaces its colour with the
                 // entry's colour.
-                itemRowBinding.content.getBackground().setColorFilter(new PorterDuffColorFilter(checkListEntity.color, PorterDuff.Mode.SRC_IN));
-                itemRowBinding.subtitle.setText(checkListEntity.text);
+                itemRowBinding.content.getBackground().setColorFilter(new PorterDuffColorFilter(checkListEntity.bgColor, PorterDuff.Mode.SRC_IN));
+                itemRowBinding.subtitle.setText(checkListEntity.taskTitle);
                 String str = checkListEntity.date;
                 NullChecks.checkNotNullExpressionValue("currentDate", str);
                 // The stored date is either text in the "dd MMM yyyy" pattern or a decimal number.
@@ -156,7 +156,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                     String str3 = noteData.title;
                     appCompatTextView.setText(Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(str3, 0) : Html.fromHtml(str3));
                     AppCompatTextView appCompatTextView2 = (AppCompatTextView) recordRowBinding.body;
-                    String str4 = noteData.body;
+                    String str4 = noteData.text;
                     appCompatTextView2.setText(Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(str4, 0) : Html.fromHtml(str4));
                 } catch (Exception unused) {
                 }

@@ -1,8 +1,8 @@
 package app.search;
 
-import notes.CheckListEntity;
-import notes.NoteData;
-import notes.StickyNote;
+import app.model.CheckListEntity;
+import app.model.NoteData;
+import app.model.StickyNote;
 import options.ColorItem;
 import options.Language;
 import recycler.BaseDiffCallback;
@@ -61,7 +61,7 @@ public final class RowDiffCallback extends BaseDiffCallback {
                 // String rows are never treated as the same item
                 return false;
             case 4:
-                return ((CheckListEntity) obj).id == ((CheckListEntity) obj2).id;
+                return ((CheckListEntity) obj).taskId == ((CheckListEntity) obj2).taskId;
             case 5:
                 return ((NoteData) obj).id == ((NoteData) obj2).id;
             default:

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.Filter
 import android.widget.Filterable
 import o.V0_2
-import p5.CheckListTaskTable
-import p5.NoteTable
+import app.model.CheckListEntity as CheckListTaskTable
+import app.model.NoteData as NoteTable
 
 /**
  * mode picks the behaviour: 0 filters check-list tasks, 1 filters notes, and any other value

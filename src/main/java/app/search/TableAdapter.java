@@ -17,7 +17,7 @@ import app.host.FragmentContext;
 
 import Q5.p_2;
 
-import app.data.ReminderEntity;
+import app.model.ReminderEntity;
 
 /**
  * The row count always follows tableList.size(). The list is stored by reference, not copied.
@@ -45,11 +45,11 @@ public final class TableAdapter extends T_2 {
         // Every element must be a ReminderEntity. Any other type fails this cast with
         // ClassCastException.
         ReminderEntity reminderEntity = (ReminderEntity)this.tableList.get(position);
-        tableViewHolder.binding.subtitle.setText(reminderEntity.subtitle);
+        tableViewHolder.binding.subtitle.setText(reminderEntity.reminderTitle);
         TextView titleView = tableViewHolder.binding.title;
         // The title shows labels and attendees with ", " passed as the separator. The subtitle is
         // set directly from the entity.
-        String text = V_2.e(reminderEntity.labels, ", ", reminderEntity.attendees);
+        String text = V_2.e(reminderEntity.currentDate, ", ", reminderEntity.currentTime);
         titleView.setText(text);
     }
 

@@ -7,7 +7,7 @@ import android.widget.PopupMenu;
 
 import app.ui.CheckListHistoryClickHandler;
 
-import app.data.CheckListEntity;
+import app.model.CheckListEntity;
 
 import T0.A_2;
 

@@ -4,7 +4,7 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 
 import app.cache.TaggedHolder;
-import app.data.NotesDao;
+import app.dao.ReminderDao;
 import app.notifications.NotificationHelper;
 import app.prefs.MyPreferences;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver;
@@ -75,6 +75,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         alarmBroadcastReceiver.notificationHelper = notificationHelper;
         alarmBroadcastReceiver.coroutineScope = a6.w_2.of(this.coroutineScopeProvider.get());
         alarmBroadcastReceiver.alarmScheduler = (kotlinx.coroutines.MainCoroutineDispatcher) this.alarmSchedulerProvider.get();
-        alarmBroadcastReceiver.notesDao = (NotesDao) this.notesDaoProvider.get();
+        alarmBroadcastReceiver.notesDao = (ReminderDao) this.notesDaoProvider.get();
     }
 }

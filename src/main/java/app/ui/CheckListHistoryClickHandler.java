@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.data.CheckListEntity;
+import app.model.CheckListEntity;
 
 import com.google.android.gms.internal.ads.ed;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity;

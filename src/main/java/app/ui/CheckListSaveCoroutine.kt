@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity
-import entities.CheckListEntity
-import entities.SubTaskEntity
+import app.model.CheckListEntity
+import app.model.PinEntry as SubTaskEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,9 +23,9 @@ suspend fun checkListSave(
         // A new list is stored first so that its generated id can parent the sub tasks
         activity.parentTaskId = viewModel.dao.insert(
             CheckListEntity().apply {
-                this.createdTime = createdTime
-                this.title = enteredTitle
-                this.colorId = colorId
+                this.date = createdTime
+                this.taskTitle = enteredTitle
+                this.bgColor = colorId
             }
         ).toInt()
     }
@@ -42,9 +42,9 @@ suspend fun checkListSave(
         copy.id = subTask.id
         // Every sub task is rewritten under the current parentTaskId, whatever list id it held
         // before.
-        copy.checkListId = activity.parentTaskId
-        copy.text = subTask.text
-        copy.status = subTask.status
+        copy.parentId = activity.parentTaskId
+        copy.subTaskTitle = subTask.subTaskTitle
+        copy.isChecked = subTask.isChecked
         // The try covers only starting the coroutine. An exception thrown inside insert is raised
         // in viewModelScope, not here.
         try {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.F1_2
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity
 import kotlinx.coroutines.flow.collectLatest
 import androidx.lifecycle.flowWithLifecycle
-import viewmodel.CheckListViewModel
+import viewmodels.CheckListViewModel
 
 suspend fun checklistHistoryCoroutine(activity: CheckListHistoryActivity) {
     val viewModel = activity.viewModel.value

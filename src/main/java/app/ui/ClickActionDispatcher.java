@@ -18,9 +18,9 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
 
 import app.binding.ActivityWriteStickyNoteBinding;
 import app.binding.ItemRowBinding;
-import app.entity.NoteData;
-import app.entity.ReminderEntity;
-import app.entity.StickyNote;
+import app.model.NoteData;
+import app.model.ReminderEntity;
+import app.model.StickyNote;
 import app.model.ColorItem;
 import app.model.Language;
 import app.notes.loader.CompletedRemindersFragment;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity;
 
-import app.viewmodel.CheckListViewModel;
+import viewmodels.CheckListViewModel;
 import app.viewmodel.DeleteNoteAction;
 
 /**

@@ -6,7 +6,7 @@ import compat.AlertDialogHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.NoteData
+import app.model.NoteData
 import viewmodel.NoteViewModel
 
 /**

@@ -11,8 +11,8 @@ import android.widget.PopupMenu;
 import com.google.android.gms.internal.ads.ed;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity;
 
-import app.notes.ui.ReminderEntity;
-import app.notes.ui.StickyNote;
+import app.model.ReminderEntity;
+import app.model.StickyNote;
 import app.notes.loader.CompletedRemindersFragment;
 import app.notes.loader.CreatedRemindersFragment;
 import app.widgets.WindowUtils;
@@ -42,7 +42,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                     if (itemId == 2131362568) {
                         AnalyticsLogger.logEvent("Sticky_note_three_dot_share_btn");
                         Intent intent = new Intent("android.intent.action.SEND");
-                        intent.putExtra("android.intent.extra.TEXT", stickyNote.text);
+                        intent.putExtra("android.intent.extra.TEXT", stickyNote.stickyNote);
                         intent.setType("text/plain");
                         if (intent.resolveActivity(stickyNotesHistoryActivity.getPackageManager()) != null) {
                             stickyNotesHistoryActivity.startActivity(Intent.createChooser(intent, stickyNotesHistoryActivity.getString(2131952081)));
@@ -81,7 +81,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                     if (itemId2 == 2131362568) {
                         reminderFragment.getClass();
                         Intent intent2 = new Intent("android.intent.action.SEND");
-                        intent2.putExtra("android.intent.extra.TEXT", w0.a_2.j("Title:\n", reminder.title, "\nDescription:\n", reminder.description));
+                        intent2.putExtra("android.intent.extra.TEXT", w0.a_2.j("Title:\n", reminder.reminderTitle, "\nDescription:\n", reminder.description));
                         intent2.setType("text/plain");
                         if (intent2.resolveActivity(reminderFragment.g0().getPackageManager()) != null) {
                             reminderFragment.f0(Intent.createChooser(intent2, reminderFragment.z(2131952081)));
@@ -119,7 +119,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                     if (itemId3 == 2131362568) {
                         createdReminder.getClass();
                         Intent intent3 = new Intent("android.intent.action.SEND");
-                        intent3.putExtra("android.intent.extra.TEXT", w0.a_2.j("Title:\n", createdReminderItem.title, "\nDescription:\n", createdReminderItem.description));
+                        intent3.putExtra("android.intent.extra.TEXT", w0.a_2.j("Title:\n", createdReminderItem.reminderTitle, "\nDescription:\n", createdReminderItem.description));
                         intent3.setType("text/plain");
                         if (intent3.resolveActivity(createdReminder.g0().getPackageManager()) != null) {
                             createdReminder.f0(Intent.createChooser(intent3, createdReminder.z(2131952081)));

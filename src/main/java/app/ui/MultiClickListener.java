@@ -71,10 +71,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     NoteAdapter adapter = ((NoteViewHolder) obj).adapter;
                     if (position < adapter.b()) {
                         StickyNote note = (StickyNote) adapter.u(position);
-                        String noteText = note.text;
+                        String noteText = note.stickyNote;
                         int noteId = note.id;
-                        int primaryColor = note.primaryColor;
-                        int secondaryColor = note.secondaryColor;
+                        int primaryColor = note.toolbarColor;
+                        int secondaryColor = note.textBgColor;
 
                         // The popup layout is inflated once and then reused on every later click.
                         if (adapter.anchorView == null) {

@@ -11,7 +11,7 @@ import android.widget.PopupMenu;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteNotesActivity;
 
-import app.data.NoteData;
+import app.model.NoteData;
 
 /**
  * Three-argument callback. Mode 0 opens a note and any other mode shows a per-note popup menu.

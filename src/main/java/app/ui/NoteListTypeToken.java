@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.entity.PinEntry;
+import app.model.PinEntry;
 
 /**
  * The empty subclass records ArrayList<PinEntry> as a generic superclass argument, readable

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.F1_2
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity
 import app.viewbinding.QueryCallable
 import kotlinx.coroutines.flow.collectLatest
-import viewmodel.CheckListViewModel
+import viewmodels.CheckListViewModel
 
 suspend fun observeCheckListCoroutine(activity: MainActivity) {
     val viewModel = activity.premiumViewModel.value

@@ -11,8 +11,8 @@ suspend fun observeLayoutCoroutine(activity: MainActivity) {
     // combine emits only after both states have emitted once, then on any change to either. The
     // pair itself is ignored.
     val combined = combine(
-        (viewModel as ReminderUiState).getReminderState(0),
-        viewModel.getReminderState(1),
+        (viewModel as ReminderUiState).getRemindersByStatus(0),
+        viewModel.getRemindersByStatus(1),
         ::Pair
     )
         .flowWithLifecycle(activity.lifecycle)

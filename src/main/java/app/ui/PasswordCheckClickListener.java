@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteNotesActivity;
 
-import app.data.NoteData;
+import app.model.NoteData;
 
 /**
  * Handles the confirm click in the password dialog. The dialog closes only on a correct password.

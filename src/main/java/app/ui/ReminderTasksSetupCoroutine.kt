@@ -9,7 +9,7 @@ suspend fun reminderTasksSetup(
     launcher: h.e_2
 ) {
     // load completes in the caller's context before showReminder runs on the main thread.
-    activity.reminderStatus.value.load(activity.reminderId)
+    activity.reminderStatus.value.deleteReminder(activity.reminderId)
     withContext(Dispatchers.Main) {
         activity.showReminder(launcher)
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
-import app.notes.ui.NoteData;
+import app.model.NoteData;
 import app.widgets.DialogContentBinding;
 
 public final class SaveNoteClickListener implements View.OnClickListener {
@@ -45,7 +45,7 @@ public final class SaveNoteClickListener implements View.OnClickListener {
             this.dialog.dismiss();
         }
         this.note.password = strValueOf;
-        q5.h_2 noteViewModel = this.activity.notesViewModel;
+        viewmodel.NoteViewModel noteViewModel = this.activity.notesViewModel;
         if (noteViewModel != null) {
             a6.z_2.o(androidx.lifecycle.W_2.h(noteViewModel), null, new q5.UpdateNoteTask(noteViewModel, this.note, null), 3);
         }

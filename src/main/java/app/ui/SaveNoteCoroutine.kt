@@ -4,7 +4,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.StickyNote
+import app.model.StickyNote
 import viewmodel.NoteViewModel2
 import androidx.lifecycle.viewModelScope
 

@@ -11,11 +11,11 @@ import banner.BannerAdManager
 import com.google.android.gms.internal.measurement.y1_2
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase
-import database.CheckListDao
-import database.ReminderDao
-import database.StickyNotesDao
-import database.SubTaskDao
-import database.TextNotesDao
+import app.dao.DaoProvider as CheckListDao
+import app.dao.ReminderDao
+import app.dao.StickyNoteDao as StickyNotesDao
+import app.dao.SubTaskDao
+import app.dao.NotesDaoHolder as TextNotesDao
 import helpers.GoogleMobileAdsConsentManager
 import helpers.InternetController
 import ads.splash.InterstitialAdManager
@@ -24,12 +24,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.nativeads.NativeAdController
 import openad.OpenAdManager
-import preferences.MyPreferences
+import app.prefs.MyPreferences
 import viewmodels.CheckListViewModel
-import viewmodels.ReminderViewModel
-import viewmodels.StickyNotesViewModel
+import viewmodel.ReminderUiState as ReminderViewModel
+import viewmodel.NoteViewModel2 as StickyNotesViewModel
 import viewmodels.SubTaskViewModel
-import viewmodels.TextNotesViewModel
+import viewmodel.NoteViewModel as TextNotesViewModel
 import voice.VoiceRecognitionHelper
 
 /**

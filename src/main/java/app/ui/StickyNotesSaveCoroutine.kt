@@ -1,7 +1,7 @@
 package app.ui
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity
-import entities.StickyNote
+import app.model.StickyNote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.binding.FilterFormBinding;
-import app.data.PinEntry;
+import app.model.PinEntry;
 import app.search.PinAdapter;
 
 /**
@@ -45,7 +45,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 // The write happens only when a row has focus (-1 means none) and the index is in
                 // range. A stale position left after rows are removed is ignored.
                 if (position != -1 && position < pinAdapter.entries.items.size()) {
-                    ((PinEntry) pinAdapter.entries.items.get(pinAdapter.focusedPosition)).text = text;
+                    ((PinEntry) pinAdapter.entries.items.get(pinAdapter.focusedPosition)).subTaskTitle = text;
                     return;
                 }
                 return;

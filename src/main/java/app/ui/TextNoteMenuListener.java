@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.data.NoteData;
+import app.model.NoteData;
 
 import com.google.android.gms.internal.ads.ed;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;

@@ -3,7 +3,7 @@ package app.ui
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.StickyNote
+import app.model.StickyNote
 import viewmodel.NoteViewModel2
 
 suspend fun updateNoteCoroutine(
@@ -13,7 +13,7 @@ suspend fun updateNoteCoroutine(
     // noteModel must not be null, since the !! throws otherwise. The delete call returns before
     // the screen is cleared.
     val viewModel = activity.viewModel.value
-    (viewModel as NoteViewModel2).deleteById(noteModel!!.id)
+    (viewModel as NoteViewModel2).delete(noteModel!!.id)
 
     // Run clearStickyNoteCoroutine on the main thread and wait for it to complete
     withContext(Dispatchers.Main) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.room.util.performBlocking
 import app.dao.DaoQueryAction
+import app.sqlite.ConnectionBlock
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ class ReminderCleanupJob(
         // precedes the alarm cancel and notification.
         performBlocking(reminderDao.db,
             false,
-            true, DaoQueryAction(code, 3)
+            true, ConnectionBlock.wrap(DaoQueryAction(code, 3))
         )
 
         // Next this cancels the alarm, then posts the notification.

@@ -87,7 +87,7 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myPrefHelper");
             throw null;
         }
-        preferences.setLaunchedFromReminder(true);
+        preferences.setFromReceiver(true);
 
         // FLAG_ACTIVITY_CLEAR_TASK, then FLAG_ACTIVITY_NEW_TASK
         openIntent.addFlags(32768);

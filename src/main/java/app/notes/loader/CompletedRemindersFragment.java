@@ -11,7 +11,7 @@ import app.R;
 import app.data.DatabaseOpener;
 import app.providers.ProviderLambda;
 import app.ui.BaseHiltFragment;
-import app.viewmodel.ReminderUiState;
+import viewmodel.ReminderUiState;
 
 import android.view.LayoutInflater;
 import android.view.View;

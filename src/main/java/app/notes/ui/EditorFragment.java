@@ -61,7 +61,7 @@ import model.Language;
 import common.ActivityResultLauncher;
 import common.ColorUtils;
 
-import entity.NoteData;
+import app.model.NoteData;
 
 import viewbinding.ViewBindings;
 

@@ -23,7 +23,7 @@ import hilt.HiltUtils;
 import ads.splash.InterstitialAdManager;
 import network.InternetController;
 import preconditions.StateChecks;
-import prefs.MyPreferences;
+import app.prefs.MyPreferences;
 
 /**
  * Base that wraps the host context and fills injected fields once on attach. inject casts this to

@@ -23,7 +23,7 @@ import hilt.HiltUtils;
 import ads.splash.InterstitialAdManager;
 import network.InternetController;
 import preconditions.StateChecks;
-import prefs.MyPreferences;
+import app.prefs.MyPreferences;
 
 /**
  * Same wrapping and one-time injection as the component variant, but inject casts this to

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.SharedHelpers;
 import continuations.Continuation;
 import functions.Function2;
 import lambdas.SuspendBlock;
-import notes.NoteViewModel;
+import viewmodel.NoteViewModel;
 import notes.ProcessCoroutine;
 import a6.CoroutineLauncher;
 import a6.CoroutineScope;

@@ -17,9 +17,9 @@ import app.ui.GridSpacingItemDecoration;
 import app.ui.NoteUiUtils;
 import app.ui.PermissionManager;
 import app.util2.KeyboardVisibilityListener;
-import app.viewmodel.InsertNoteCoroutine;
-import app.viewmodel.NoteViewModel;
-import app.viewmodel.UpdateNoteCoroutine;
+import viewmodel.InsertNoteBlock;
+import viewmodel.NoteViewModel;
+import viewmodel.UpdateNoteBlock;
 
 import b2.J_2;
 
@@ -697,7 +697,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                 );
                 // The insert runs in the view model's own scope and is not cancelled with this
                 // fragment's view.
-                a6.z_2.o(W_2.h(noteViewModel2), null, new InsertNoteCoroutine(noteViewModel2, noData, null), 3);
+                a6.z_2.o(W_2.h(noteViewModel2), null, new InsertNoteBlock(noteViewModel2, noData, null), 3);
             }
 
             RichEditor richEditor3 = richEditorToolbarBinding.titleEditor;
@@ -722,7 +722,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
             String dateStr = Y5.i.N(String.valueOf(this.lastEditTime)).toString();
             // The rowId came from Bundle.getInt, so narrowing it back to int cannot lose digits.
             // descLang and titleLang are final and always 92, whatever the arguments held.
-            a6.z_2.o(W_2.h(noteViewModel), null, new UpdateNoteCoroutine(noteViewModel, titleStr2, descStr2, dateStr, type, 0, this.currentBgColor, this.currentTextColor, this.descLang, this.titleLang, (int) this.rowId, null), 3);
+            a6.z_2.o(W_2.h(noteViewModel), null, new UpdateNoteBlock(noteViewModel, titleStr2, descStr2, dateStr, type, 0, this.currentBgColor, this.currentTextColor, this.descLang, this.titleLang, (int) this.rowId, null), 3);
         }
 
         RichEditor richEditor5 = richEditorToolbarBinding.titleEditor;

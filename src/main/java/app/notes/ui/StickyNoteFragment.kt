@@ -16,11 +16,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.model.StickyNote
 import app.nativeads.BaseSmallNativeAdFragment
 import app.search.NoteAdapter
 import app.ui.NoteUiUtils
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R
 import kotlinx.coroutines.launch
+import viewmodel.NoteViewModel2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -25,7 +25,7 @@ import core.AppComponent;
 import java.io.File;
 import java.util.HashSet;
 
-import prefs.PrefHelper;
+import app.prefs.MyPreferences;
 
 import settings.AppSettings;
 
@@ -39,7 +39,7 @@ import y5.b_2;
  */
 public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
     public static AppClass instance;
-    public PrefHelper prefHelper;
+    public MyPreferences prefHelper;
     public AppSettings appSettings;
     public NotificationManager notificationManager;
     /**
@@ -94,8 +94,8 @@ public final class AppClass extends Application implements Application.ActivityL
         installMultiDex(AppGlobals.applyLocale(base));
     }
 
-    public PrefHelper getPrefHelper() {
-        PrefHelper helper = prefHelper;
+    public MyPreferences getPrefHelper() {
+        MyPreferences helper = prefHelper;
         if (helper != null) {
             return helper;
         }
@@ -110,7 +110,7 @@ public final class AppClass extends Application implements Application.ActivityL
         if (!isInitialized) {
             isInitialized = true;
             AppComponent component = (AppComponent) (AppClassInjector) this.component.f();
-            prefHelper = (PrefHelper) component.prefHelperProvider.get();
+            prefHelper = (MyPreferences) component.prefHelperProvider.get();
             appSettings = (AppSettings) component.appSettingsProvider.get();
             notificationManager = (NotificationManager) component.notificationManagerProvider.get();
         }

@@ -11,8 +11,8 @@ import app.actions.NoteSaveAction;
 import app.binding.LoginFormBinding;
 import app.colors.ColorItem;
 import app.compat.IntentHelper;
-import app.data.CheckListEntity;
-import app.data.PinEntry;
+import app.model.CheckListEntity;
+import app.model.PinEntry;
 import app.dialog.ColorPickerBinding;
 import app.search.ColorAdapter;
 import app.search.PinAdapter;
@@ -31,8 +31,8 @@ import app.ui.NoteUiUtils;
 import app.ui.PositionCallback;
 import app.util.DispatchRunnable;
 import app.util2.LocaleHelper;
-import app.viewmodel.CheckListViewModel;
-import app.viewmodel.SubTaskViewModel;
+import viewmodels.CheckListViewModel;
+import viewmodels.SubTaskViewModel;
 import app.window.WindowUtils;
 
 import a6.z_2;
@@ -117,11 +117,10 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
     public final void addSubTask() {
         int parentTaskId = this.parentTaskId;
         PinEntry pinEntry = new PinEntry();
-        // A new sub-task starts as type 0, not done, with empty text, under the current parent id.
-        pinEntry.type = 0;
-        pinEntry.parentTaskId = parentTaskId;
-        pinEntry.text = "";
-        pinEntry.done = 0;
+        // A new sub-task starts not done, with empty text, under the current parent id.
+        pinEntry.parentId = parentTaskId;
+        pinEntry.subTaskTitle = "";
+        pinEntry.isChecked = 0;
         ArrayList subTasks = this.subTasks;
         subTasks.add(pinEntry);
         PinAdapter pinAdapter = this.subTaskAdapter;
@@ -399,14 +398,14 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                     checkList = null;
                 }
                 if (checkList != null) {
-                    this.parentTaskId = checkList.parentTaskId;
+                    this.parentTaskId = checkList.taskId;
                     // For an existing checklist, its own colour overrides the tint taken from
                     // preferences. selectedColorItem still holds the preference colour.
                     Drawable background11 = binding2.form.getBackground();
-                    int colorValue = checkList.colorValue;
+                    int colorValue = checkList.bgColor;
                     background11.setColorFilter(new PorterDuffColorFilter(colorValue, PorterDuff.Mode.SRC_IN));
                     try {
-                        String currentDate = checkList.currentDate;
+                        String currentDate = checkList.date;
                         R5.g_2.d("currentDate", currentDate);
                         // currentDate must hold epoch milliseconds as a decimal string. If it does
                         // not, the parse throws, the catch below ignores it, and the title keeps
@@ -419,7 +418,7 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                         title.setText(formattedDate);
                     } catch (NumberFormatException e) {
                     }
-                    binding2.inputField.setText(checkList.text);
+                    binding2.inputField.setText(checkList.taskTitle);
                 }
                 // The load runs in mode 1 even when no checklist came with the intent. It is tied
                 // to the activity's lifecycle scope.

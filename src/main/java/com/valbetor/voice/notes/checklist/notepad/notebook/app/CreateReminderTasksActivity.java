@@ -96,7 +96,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import prefs.MyPreferences;
+import app.prefs.MyPreferences;
 
 import viewmodel.ReminderUiState;
 

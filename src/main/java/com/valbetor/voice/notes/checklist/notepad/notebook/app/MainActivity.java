@@ -69,11 +69,11 @@ import app.util2.LocaleHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.MyPreferences;
+import app.prefs.MyPreferences;
 
 import viewmodel.NoteViewModel;
 import viewmodel.NoteViewModel2;
-import viewmodel.PremiumViewModel;
+import viewmodels.CheckListViewModel;
 import viewmodel.ReminderUiState;
 
 import app.settings.MultiPurposeHandler;
@@ -144,7 +144,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
         ViewModelProducer settingsFactory = new ViewModelProducer(this, 6);
         this.settingsViewModel = new A1.i(n_2.a(NoteViewModel2.class), new ViewModelProducer(this, 7), settingsFactory, new ViewModelProducer(this, 8));
         ViewModelProducer premiumFactory = new ViewModelProducer(this, 9);
-        this.premiumViewModel = new A1.i(n_2.a(PremiumViewModel.class), new ViewModelProducer(this, 10), premiumFactory, new ViewModelProducer(this, 11));
+        this.premiumViewModel = new A1.i(n_2.a(CheckListViewModel.class), new ViewModelProducer(this, 10), premiumFactory, new ViewModelProducer(this, 11));
         ViewModelProducer reminderFactory = new ViewModelProducer(this, 0);
         this.reminderViewModel = new A1.i(n_2.a(ReminderUiState.class), new ViewModelProducer(this, 1), reminderFactory, new ViewModelProducer(this, 2));
     }

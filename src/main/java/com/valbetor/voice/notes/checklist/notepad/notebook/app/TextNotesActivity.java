@@ -46,7 +46,7 @@ import alert.AlertParams;
 
 import java.util.ArrayList;
 
-import data.NoteData;
+import app.model.NoteData;
 
 import viewmodel.NoteViewModel;
 
@@ -142,7 +142,7 @@ public final class TextNotesActivity extends BaseHiltActivity implements View.On
 
     public final void shareNote(NoteData note) {
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", (note != null ? note.title : null) + "\n" + (note != null ? note.content : null));
+        intent.putExtra("android.intent.extra.TEXT", (note != null ? note.title : null) + "\n" + (note != null ? note.text : null));
         intent.setType("text/plain");
         // The chooser is started only when some activity can handle ACTION_SEND. Otherwise
         // startActivity would throw ActivityNotFoundException, so with no handler the share does

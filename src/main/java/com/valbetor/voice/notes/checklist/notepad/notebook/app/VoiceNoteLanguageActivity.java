@@ -31,7 +31,7 @@ import app.nativeads.NativeAdController;
 
 import app.binding.ListScreenBinding;
 
-import prefs.MyPreferences;
+import app.prefs.MyPreferences;
 
 import services.AppServices;
 

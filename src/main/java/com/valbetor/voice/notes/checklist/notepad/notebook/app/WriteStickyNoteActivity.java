@@ -21,7 +21,7 @@ import app.binding.NoteBinding;
 
 import display.WindowUtils;
 
-import entity.StickyNote;
+import app.model.StickyNote;
 
 import model.ColorItem;
 
@@ -376,14 +376,14 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
             if (note != null) {
                 // The note's own color replaces the preference color applied above. currentColor
                 // still holds the preference color.
-                noteColor = note.color;
+                noteColor = note.textBgColor;
                 noteId = note.id;
                 binding.container.getBackground()
-                        .setColorFilter(new PorterDuffColorFilter(note.color, PorterDuff.Mode.SRC_IN));
+                        .setColorFilter(new PorterDuffColorFilter(note.textBgColor, PorterDuff.Mode.SRC_IN));
 
-                editor.setEditorBackgroundColor(note.color);
+                editor.setEditorBackgroundColor(note.textBgColor);
                 try {
-                    String currentDate = note.currentDate;
+                    String currentDate = note.date;
                     // currentDate is read as epoch milliseconds. A null or non-numeric value
                     // throws NumberFormatException, which leaves the date text blank.
                     long time = Long.parseLong(currentDate);

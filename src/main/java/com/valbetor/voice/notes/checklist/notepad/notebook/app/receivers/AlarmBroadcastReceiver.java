@@ -17,7 +17,7 @@ import app.alarm.AlarmScheduler;
 
 import app.cache.TaggedHolder;
 
-import app.dao.SubTaskDao;
+import app.dao.ReminderDao;
 
 import app.notes.alarm.ReceiverComponent;
 import app.notes.alarm.ReminderCleanupJob;
@@ -33,7 +33,7 @@ import y5.b_2;
  */
 public final class AlarmBroadcastReceiver extends BroadcastReceiver {
 
-    public SubTaskDao notesDao;
+    public ReminderDao notesDao;
     public TaggedHolder reminderDao;
     public d_2 notificationHelper;
     public w_2 coroutineScope;
