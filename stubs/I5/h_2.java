@@ -28,8 +28,9 @@ public abstract class h_2 extends SuspendLambda implements d_2<Object> {
         return k(d_2.of(completion), value);
     }
 
-    /** invoke(receiver, completion): hands a real scope and completion on under the shrunk names d() casts to. */
-    public Object invoke(Object scope, Object completion) {
-        return ((Q5.p_2) this).d(a6.w_2.of(scope), d_2.of(completion));
+    /** invoke(receiver, completion): hands a real scope receiver and the completion on under the shrunk names d() casts them to. */
+    public Object invoke(Object receiver, Object completion) {
+        Object shrunkReceiver = receiver instanceof kotlinx.coroutines.CoroutineScope ? a6.w_2.of(receiver) : receiver;
+        return ((Q5.p_2) this).d(shrunkReceiver, d_2.of(completion));
     }
 }
