@@ -1,4 +1,4 @@
-// Adapter: com.google.android.material.dialog.MaterialAlertDialogBuilder under its shrunk name: A = the shrunk AlertParams, g() = create (an h.e_2 built from A).
+// Adapter: com.google.android.material.dialog.MaterialAlertDialogBuilder under its shrunk name: A = the shrunk AlertParams, g() = create (an AlertDialog adapter built from A).
 package C1;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class j_2 extends MaterialAlertDialogBuilder {
     }
 
     public h.e_2 g() {
-        h.e_2 dialog = new h.e_2(getContext());
+        h.e_2 dialog = new appcompat.AlertDialogHolder(getContext());
         A.apply(dialog);
         return dialog;
     }

@@ -51,6 +51,10 @@ public class BaseListAdapter extends T_2 {
         submitList(list);
     }
 
+    public final void setItems(List<?> list) {
+        submitList(list);
+    }
+
     @Override
     public int b() {
         return differ.differ.getCurrentList().size();

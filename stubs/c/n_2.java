@@ -31,6 +31,10 @@ public class n_2 extends AppCompatActivity {
         addOnContextAvailableListener(listener);
     }
 
+    public final void registerContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     public final BackDispatcher u() {
         return new BackDispatcher(getOnBackPressedDispatcher());
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AlertDialog under an invented name; one link of the dialog chain (compat.PopupDialog ... h.e_2).
+// Adapter: androidx.appcompat.app.AlertDialog under an invented name; one link of the dialog chain (compat.PopupDialog ... appcompat.AlertDialogHolder, which every builder adapter creates).
 package compat;
 
 public class CompatAlertDialog extends compat.PopupDialog {

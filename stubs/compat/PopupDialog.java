@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AlertDialog under an invented name; bottom of the dialog chain whose top, h.e_2, every builder adapter creates.
+// Adapter: androidx.appcompat.app.AlertDialog under an invented name; bottom of the dialog chain (up to h.e_2 and appcompat.AlertDialogHolder, which every builder adapter creates).
 package compat;
 
 import android.content.Context;

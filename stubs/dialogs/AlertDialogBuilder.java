@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AlertDialog.Builder under an invented name: params = AlertParams, create() = an h.e_2 built from params.
+// Adapter: androidx.appcompat.app.AlertDialog.Builder under an invented name: params = AlertParams, create() = an AlertDialog adapter built from params.
 package dialogs;
 
 import android.content.Context;
@@ -11,8 +11,8 @@ public class AlertDialogBuilder extends C1.j_2 {
     }
 
     @Override
-    public h.e_2 create() {
-        h.e_2 dialog = new h.e_2(getContext());
+    public appcompat.AlertDialogHolder create() {
+        appcompat.AlertDialogHolder dialog = new appcompat.AlertDialogHolder(getContext());
         params.apply(dialog);
         return dialog;
     }

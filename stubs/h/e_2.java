@@ -1,7 +1,7 @@
-// Adapter: androidx.appcompat.app.AlertDialog under its shrunk name; top of the dialog chain, so it is every invented dialog type too.
+// Adapter: androidx.appcompat.app.AlertDialog under its shrunk name; one link of the dialog chain (compat.PopupDialog ... appcompat.AlertDialogHolder, which every builder adapter creates).
 package h;
 
-public class e_2 extends appcompat.AlertDialogHolder {
+public class e_2 extends compat.AlertDialogHolder {
     public e_2(android.content.Context context) {
         super(context);
     }

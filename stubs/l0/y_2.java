@@ -3,6 +3,7 @@ package l0;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public class y_2 extends fragments.ScreenFragment {
     }
 
     public void I(h.f_2 context) {
-        super.onAttach(context);
+        super.onAttach((Context) context);
     }
 
     @Override
@@ -147,6 +148,10 @@ public class y_2 extends fragments.ScreenFragment {
 
     public final h.f_2 requireHostActivity() {
         return (h.f_2) requireActivity();
+    }
+
+    public final void f0(Intent intent) {
+        startActivity(intent);
     }
 
     public final void applyArguments(Bundle arguments) {

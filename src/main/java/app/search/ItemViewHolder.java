@@ -5,7 +5,7 @@ import recycler.BaseViewHolder;
 import app.binding.ItemRowBinding;
 import app.ui.ClickActionDispatcher;
 
-public final class ItemViewHolder extends BaseViewHolder {
+public final class ItemViewHolder extends D0.s0_2 {
     public final ItemRowBinding binding;
 
     public ItemViewHolder(MultiTypeAdapter multiTypeAdapter, ItemRowBinding itemRowBinding) {

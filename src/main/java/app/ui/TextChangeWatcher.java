@@ -102,7 +102,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 return;
             case 2:
                 R5.g_2.e("s", charSequence);
-                ((NestedScrollView) ((View) obj).findViewById(2131362374)).k(130);
+                ((NestedScrollView) ((View) obj).findViewById(2131362374)).fullScroll(130);
                 return;
             default:
                 SearchView searchView = (SearchView) obj;

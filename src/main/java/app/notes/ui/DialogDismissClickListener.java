@@ -45,7 +45,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 // request happens after the popup is gone.
                 PermissionManager permissionManager = voiceNoteFragment.permissionsManager;
                 if (permissionManager != null) {
-                    permissionManager.requestPermission(voiceNoteFragment.requireActivity(), new ViewBindingFactory(19, voiceNoteFragment));
+                    permissionManager.requestPermission(voiceNoteFragment.requireHostActivity(), new ViewBindingFactory(19, voiceNoteFragment));
                     return;
                 } else {
                     NullChecks.throwUninitialized("permissionsManager");

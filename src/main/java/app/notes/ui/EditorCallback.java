@@ -55,7 +55,7 @@ public final class EditorCallback implements TextCallback, EditorListener {
         }
         // An empty result shows the no_result toast and leaves both editors' content as it was.
         if (str.equals("")) {
-            FragmentContext activity = owner.requireActivity();
+            FragmentContext activity = owner.requireHostActivity();
             String message = owner.getString(R.string.no_result);
             NullChecks.checkExpression("getString(...)", message);
             NoteUiUtils.showToast(activity, message);

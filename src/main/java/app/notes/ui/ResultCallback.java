@@ -134,7 +134,7 @@ public final class ResultCallback implements ActivityResultCallback, TextCallbac
                 if (uri != null) {
                     String path = uri.getPath();
                     // A null path scans a File with an empty name.
-                    NoteUiUtils.scanMediaFile(voiceNoteFragment.requireActivity(), new File(path == null ? "" : path));
+                    NoteUiUtils.scanMediaFile(voiceNoteFragment.requireHostActivity(), new File(path == null ? "" : path));
                     String uriString = uri.toString();
                     NullChecks.checkExpression("toString(...)", uriString);
                     RichEditorScreenBinding richEditorScreenBinding = voiceNoteFragment.binding;
@@ -173,7 +173,7 @@ public final class ResultCallback implements ActivityResultCallback, TextCallbac
                 if (booleanValue) {
                     voiceNoteFragment.startOnlineRecognition();
                     return;
-                } else if (!PermissionCompat.hasRecordAudioPermission(voiceNoteFragment.requireActivity())) {
+                } else if (!PermissionCompat.hasRecordAudioPermission(voiceNoteFragment.requireHostActivity())) {
                     new AlertDialog.Builder(voiceNoteFragment.requireActivity()).setTitle(voiceNoteFragment.getString(R.string.permission_required_title)).setMessage(voiceNoteFragment.getString(R.string.permission_settings)).setPositiveButton(voiceNoteFragment.getString(R.string.confirm), new PermissionDialogClickListener(voiceNoteFragment, 1)).setNegativeButton(voiceNoteFragment.getString(R.string.cancel), null).show();
                     return;
                 } else {

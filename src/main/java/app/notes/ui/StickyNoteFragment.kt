@@ -91,7 +91,7 @@ class StickyNoteFragment : BaseSmallNativeAdFragment(),
 
         // Scoped to this fragment, so the view model is cleared when the fragment is destroyed.
         viewModel = ViewModelProvider(this)[NoteViewModel2::class.java]
-        paletteAdapter = NoteAdapter(requireActivity(), getPrefHelper(), viewModel)
+        paletteAdapter = NoteAdapter(requireHostActivity(), getPrefHelper(), viewModel)
 
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.layoutManager = staggeredGridLayoutManager

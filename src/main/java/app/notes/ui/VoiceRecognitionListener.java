@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.binding.RichEditorScreenBinding;
 import checks.NullChecks;
-import compat.AlertDialogHolder;
+import appcompat.AlertDialogHolder;
 import text.HtmlStripper;
 import text.HtmlTemplate;
 import app.ui.NoteUiUtils;
