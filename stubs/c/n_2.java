@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class n_2 extends AppCompatActivity {
+public class n_2 extends AppCompatActivity implements androidx.lifecycle.h0_2, androidx.lifecycle.m_2 {
 
     // The back dispatcher as the app calls it: a(owner, callback) = addCallback.
     public static final class BackDispatcher {
@@ -53,8 +53,9 @@ public class n_2 extends AppCompatActivity {
     }
 
     // The app overrides i(); the real getter hands its value to the library.
-    public ViewModelProvider.Factory i() {
-        return super.getDefaultViewModelProviderFactory();
+    @Override
+    public androidx.lifecycle.e0_2 i() {
+        return androidx.lifecycle.e0_2.of(super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,10 +63,12 @@ public class n_2 extends AppCompatActivity {
         return i();
     }
 
+    @Override
     public CreationExtras j() {
         return getDefaultViewModelCreationExtras();
     }
 
+    @Override
     public ViewModelStore o() {
         return getViewModelStore();
     }
@@ -74,7 +77,7 @@ public class n_2 extends AppCompatActivity {
         return o();
     }
 
-    public final ViewModelProvider.Factory getModelFactory() {
+    public final androidx.lifecycle.e0_2 getModelFactory() {
         return i();
     }
 

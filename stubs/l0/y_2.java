@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class y_2 extends fragments.ScreenFragment {
+public class y_2 extends fragments.ScreenFragment implements androidx.lifecycle.h0_2, androidx.lifecycle.m_2 {
     // The app's overrides set c0 where the library's own body would set its "super was called"
     // flag; the bridges below call the real super themselves.
     public boolean c0;
@@ -164,8 +164,9 @@ public class y_2 extends fragments.ScreenFragment {
     }
 
     // The app overrides i(); the real getter hands its value to the library.
-    public ViewModelProvider.Factory i() {
-        return super.getDefaultViewModelProviderFactory();
+    @Override
+    public androidx.lifecycle.e0_2 i() {
+        return androidx.lifecycle.e0_2.of(super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -173,10 +174,12 @@ public class y_2 extends fragments.ScreenFragment {
         return i();
     }
 
+    @Override
     public CreationExtras j() {
         return getDefaultViewModelCreationExtras();
     }
 
+    @Override
     public ViewModelStore o() {
         return getViewModelStore();
     }
