@@ -490,7 +490,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         // get by class. Building it by hand means this fragment receives the same NoteViewModel
         // instance as any other owner of the same store that asks by class. Changing the prefix
         // would create a separate instance.
-        NoteViewModel viewModel = (NoteViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+        NoteViewModel viewModel = (NoteViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), NoteViewModel.class);
         this.viewModel = viewModel;
 
         RichEditorToolbarBinding richEditorToolbarBinding2 = this.binding;
