@@ -82,7 +82,8 @@ public class ResDriver {
     static void unzip(Path zip, Path to) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                // Kotlin finds top-level functions (viewModelScope, flowWithLifecycle ...) through META-INF/*.kotlin_module
+                if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
                 Path f = to.resolve(e.getName()).normalize();
                 Files.createDirectories(f.getParent());
                 Files.copy(in, f, StandardCopyOption.REPLACE_EXISTING);
