@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (shrunk): the real interface; g(p1) is invoke(p1).
+// Stands for kotlin.jvm.functions.Function1 (shrunk): the real interface (a functions.Callback, as RecordAdapter holds it); g(p1) is invoke(p1).
 package Q5;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, functions.Callback<R> {
     R g(P1 p1);
 
     @Override
