@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+
+/**
+ * The app's delete-confirm dialog binding (layout dialog_delete), under the name R8 gave it when it
+ * merged the class into this package. f = inflate; z = root, A = cancel, B = confirm, C = title.
+ */
+public final class ed {
+    public final LinearLayout z;
+    public final Button A;
+    public final Button B;
+    public final TextView C;
+
+    public ed(LinearLayout root, Button cancelButton, Button confirmButton, TextView title) {
+        this.z = root;
+        this.A = cancelButton;
+        this.B = confirmButton;
+        this.C = title;
+    }
+
+    public static ed f(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.dialog_delete, null, false);
+        int id = R.id.delete_cancel;
+        Button cancelButton = (Button) p6.b_2.i(root, id);
+        if (cancelButton != null) {
+            id = R.id.delete_confirm;
+            Button confirmButton = (Button) p6.b_2.i(root, id);
+            if (confirmButton != null) {
+                id = R.id.delete_title;
+                TextView title = (TextView) p6.b_2.i(root, id);
+                if (title != null) {
+                    return new ed((LinearLayout) root, cancelButton, confirmButton, title);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}
