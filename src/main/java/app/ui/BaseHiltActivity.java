@@ -299,4 +299,37 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         super.onPause();
         clearAdCallbacks();
     }
+
+    /**
+     * The names several screens call getActivity, the view-model store, factory and extras and
+     * getInterstitialSingleIdController by.
+     */
+    public final Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public final androidx.lifecycle.ViewModelStore getModelStore() {
+        return o();
+    }
+
+    public final androidx.lifecycle.e0_2 getModelFactory() {
+        return i();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras getModelExtras() {
+        return j();
+    }
+
+    public final InterstitialAdManager getInterstitialAdManager() {
+        return getInterstitialSingleIdController();
+    }
+
+    /**
+     * The back step under the name several screens write their setupViews as (they override it
+     * and give setupViews to it). Called without an override it runs refreshUi, as FeedbackActivity
+     * calls it.
+     */
+    public void handleBackPress() {
+        refreshUi();
+    }
 }
