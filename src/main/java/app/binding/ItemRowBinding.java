@@ -29,12 +29,18 @@ public final class ItemRowBinding {
    public final ConstraintLayout content;
 
    /**
+    * The row holder's name for rootView.
+    */
+   public final ConstraintLayout root;
+
+   /**
     * Both constructors take the same five types and store the same fields. Only the order of the
     * image and text arguments picks which one runs.
     */
    public ItemRowBinding(ConstraintLayout rootView, AppCompatImageView icon,
        AppCompatTextView title, AppCompatTextView subtitle, ConstraintLayout content) {
      this.rootView = rootView;
+     this.root = rootView;
      this.icon = icon;
      this.title = title;
      this.subtitle = subtitle;
@@ -44,6 +50,7 @@ public final class ItemRowBinding {
    public ItemRowBinding(ConstraintLayout rootView, AppCompatTextView title,
        AppCompatImageView icon, AppCompatTextView subtitle, ConstraintLayout content) {
      this.rootView = rootView;
+     this.root = rootView;
      this.title = title;
      this.icon = icon;
      this.subtitle = subtitle;

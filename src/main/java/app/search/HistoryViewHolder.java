@@ -1,7 +1,7 @@
 package app.search;
 
 import D0.s0_2;
-import app.records.RecordRowBinding;
+import records.RecordRowBinding;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.R;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import app.binding.ItemRowBinding;
 import app.ui.CheckListHistoryClickHandler;
 import app.ui.NoteActionHandler;
@@ -53,7 +53,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
     /**
      * Both fields start as the same shared empty list, so neither is null before data is supplied.
      */
-    public Object source;
+    public List source;
     public List items;
 
     /**
@@ -257,5 +257,12 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
         }
+    }
+
+    /**
+     * Shows a filtered list; source keeps the full one.
+     */
+    public final void updateItems(List list) {
+        v(list);
     }
 }

@@ -3,8 +3,8 @@ package app.search;
 import app.model.CheckListEntity;
 import app.model.NoteData;
 import app.model.StickyNote;
-import options.ColorItem;
-import options.Language;
+import app.model.ColorItem;
+import app.model.Language;
 import recycler.BaseDiffCallback;
 
 /**

@@ -8,7 +8,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
 import app.ads.AdController;
-import app.dialog.DialogContentBinding;
+import dialog.DialogContentBinding;
 import app.nativeads.NativeSingleAdModel;
 import app.reminder.ReminderCallbackHandler;
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model.NoteData
 import viewmodel.NoteViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launches the note operation on the view model, then runs the follow-up UI work on the main thread.
@@ -23,4 +25,23 @@ suspend fun loadNotesCoroutine(activity: TextNotesActivity, noteParams: NoteData
     withContext(Dispatchers.Main) {
         showToastAndDismiss(activity, callback)
     }
+}
+
+/**
+ * The toast-and-dismiss step (ShowToastAndDismiss), run in place on the main thread.
+ */
+private fun showToastAndDismiss(activity: TextNotesActivity, dialog: AlertDialogHolder) {
+    ShowToastAndDismiss(activity, dialog as h.e_2, null).m(Unit)
+}
+
+/**
+ * loadNotesCoroutine as the launch block of the delete confirmation (ClickActionDispatcher case 3).
+ */
+class LoadNotesCoroutine(
+    private val activity: TextNotesActivity,
+    private val note: NoteData,
+    private val dialog: h.e_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadNotesCoroutine(activity, note, dialog)
 }

@@ -106,4 +106,11 @@ public final class NoteActionHandler implements Q5.q_2 {
                 return unit;
         }
     }
+
+    /**
+     * The row listener's name for b.
+     */
+    public final Object onNoteAction(Object first, Object second, Object third) {
+        return b(first, second, third);
+    }
 }

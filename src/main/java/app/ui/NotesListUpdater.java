@@ -15,8 +15,8 @@ public final class NotesListUpdater extends I5.h_2 implements Q5.p_2 {
     public final StickyNotesHistoryActivity activity;
 
     public NotesListUpdater(StickyNotesHistoryActivity stickyNotesHistoryActivity, G5.d_2 continuation) {
-        this.activity = stickyNotesHistoryActivity;
         super(2, continuation);
+        this.activity = stickyNotesHistoryActivity;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ToastDismissTask extends I5.h_2 implements Q5.p_2 {
     public final h.e_2 dialog;
 
     public ToastDismissTask(StickyNotesHistoryActivity stickyNotesHistoryActivity, h.e_2 materialAlertDialog, G5.d_2 continuation) {
+        super(2, continuation);
         this.activity = stickyNotesHistoryActivity;
         this.dialog = materialAlertDialog;
-        super(2, continuation);
     }
 
     @Override

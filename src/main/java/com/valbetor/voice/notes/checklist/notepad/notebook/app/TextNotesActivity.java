@@ -15,6 +15,7 @@ import app.ui.FocusColorListener;
 import app.ui.PasswordCheckClickListener;
 import app.ui.BaseHiltActivity;
 import app.ui.TextNotesLoadCoroutine;
+import app.ui.NotesListLoader;
 import app.ui.TextNotesActivityProvider;
 import app.ui.DialogDismissListener2;
 
@@ -39,7 +40,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.util2.LocaleHelper;
 import dialog.DialogContentBinding;
-import dialog.WindowUtils;
+import window.WindowUtils;
 import dialogbuilder.AlertDialogBuilder;
 import alert.AlertDialogHolder;
 import alert.AlertParams;
@@ -241,5 +242,36 @@ public final class TextNotesActivity extends BaseHiltActivity implements View.On
         QueryTextHandler queryHandler = new QueryTextHandler(16, this);
         notesBinding.searchView.setOnQueryTextListener(queryHandler);
         CoroutineLauncher.launch(W_2.f(this), null, new TextNotesLoadCoroutine(this, null), 3);
+    }
+
+    /**
+     * showNoteDialog under the name its callers use; defaultsMask works the same.
+     */
+    public static void showNoteDialog$default(TextNotesActivity activity, Bundle bundle, String correctPassword, int index, NoteData note, int defaultsMask) {
+        showNoteDialog(activity, bundle, correctPassword, index, note, defaultsMask);
+    }
+
+    /**
+     * The back hook of BaseHiltActivity, which this screen writes as handleBackPress.
+     */
+    @Override
+    public final void setupViews() {
+        handleBackPress();
+    }
+
+    /**
+     * The view-model delegate, as the list and delete coroutines read it.
+     */
+    public final kotlin.Lazy<NoteViewModel> getViewModel() {
+        return notesViewModel$delegate;
+    }
+
+    /**
+     * Shows one emitted list of notes (NotesListLoader).
+     */
+    public final void updateTextNotes(java.util.List list) {
+        NotesListLoader loader = new NotesListLoader(this, null);
+        loader.list = list;
+        loader.m(C5.k_2.a);
     }
 }
