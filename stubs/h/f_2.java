@@ -2,4 +2,8 @@
 package h;
 
 public class f_2 extends compat.FragmentContext {
+    // x = getDelegate.
+    public final j_2 x() {
+        return new j_2(getDelegate());
+    }
 }

@@ -13,4 +13,18 @@ public class P_2 {
     public static boolean K(int level) {
         return FragmentManager.isLoggingEnabled(level);
     }
+
+    // What the library-only back-cancel copy in OnBackPressedHandler (mode 1) reads: the manager's
+    // running predictive-back transaction (h, none here), the flag it raises around A and E, A =
+    // execute pending transactions, E = refresh its back callback (the real manager does that
+    // itself).
+    public a_2 h;
+    public boolean i;
+
+    public void A(boolean allowStateLoss) {
+        manager.executePendingTransactions();
+    }
+
+    public void E() {
+    }
 }

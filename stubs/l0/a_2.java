@@ -7,6 +7,14 @@ import androidx.fragment.app.FragmentTransaction;
 public class a_2 {
     public final FragmentTransaction transaction;
 
+    // What the library-only back-cancel copy in OnBackPressedHandler (mode 1) uses: s = the
+    // transaction's predictive-back flag, q = runnables to run on commit, d = a no-op here.
+    public boolean s;
+    public java.util.ArrayList<Runnable> q;
+
+    public void d() {
+    }
+
     public a_2(P_2 fragmentManager) {
         this.transaction = fragmentManager.manager.beginTransaction();
     }

@@ -18,6 +18,11 @@ import R3.v_2
 
 import app.ui.AnalyticsLogger
 import app.ui.ApplicationComponent
+import app.ui.CachedProviders
+import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import app.ui.NoteUiUtils
 import app.ui.ServicesModule
 
@@ -83,7 +88,7 @@ import app.util2.LocaleHelper
  * another tag throws ClassCastException.
  */
 class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
-    L_2<Any>, P.c_2, S.e_2, V2.e_2<Any?>, OnStateListener, T.s_2, m_2, f0_2, V2.c_2<Any?> {
+    L_2<Any>, P.c_2, S.e_2, V2.e_2<Any?>, OnStateListener, T.s_2, m_2, f0_2, V2.c_2<Any?>, z1.c_2 {
 
     override fun l(result: Any?) {
         (((value as m1.f_2).z) as V2.g_2).a.o()
@@ -349,7 +354,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onStateChanged(isShowed: Boolean) {
+    override fun onComplete(isShowed: Boolean) {
         when (tag) {
             16 -> {
                 val splash = value as SplashActivity
@@ -358,7 +363,7 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
                 // 2 always shows it. Any other mode navigates nowhere.
                 if (!splash.isNavigated) {
                     splash.isNavigated = true
-                    val mode = LocaleHelper.languageScreenMode.toInt()
+                    val mode = LocaleHelper.baseSpacing.toInt()
                     if (mode != 0) {
                         if (mode != 1) {
                             if (mode == 2) {
@@ -517,6 +522,14 @@ class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
     constructor(context: Context, uri: Uri) : this(7, context.contentResolver.acquireUnstableContentProviderClient(uri))
 
     constructor(c: ApplicationComponent, x: ServicesModule) : this(15, c)
+
+    // Tag 15: the view-model component builder; each build is a CachedProviders on the app's
+    // component.
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
+
+    override fun build(): ViewModelComponent = CachedProviders(value as ApplicationComponent)
 
     constructor(c: ContentInfo) : this(12, c)
 

@@ -2,14 +2,14 @@ package app.nativeads;
 
 import Z4.BannerAdFragment;
 import Z4.ClipboardHelper;
-import app.controllers.GoogleMobileAdsConsentManager;
-import app.controllers.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 import ads.splash.InterstitialAdManager;
 import ads.splash.SplashAdManager;
 import app.prefs.MyPreferences;
 import app.ui.ApplicationComponent;
 import app.ui.BaseHiltFragment;
-import app.ui.ComponentStore;
+import app.ui.KeyboardHelper;
 import app.ui.ScopedHolder;
 
 import android.app.Activity;
@@ -18,6 +18,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.gms.internal.measurement.y1_2;
+
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Fragment base that wraps its Context in w5.j_2 and injects dependencies once, from either attach
@@ -68,7 +70,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             fragment.bannerAdController = (ClipboardHelper) applicationComponent.fileStore.get();
             fragment.nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
-            fragment.inputController = (ComponentStore) applicationComponent.clipboardHelper.get();
+            fragment.inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
             GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
             fragment.internetController = (InternetController) applicationComponent.eventRepository.get();

@@ -7,6 +7,19 @@ import app.cache.TaggedHolder;
 import app.dao.ReminderDao;
 import app.notifications.NotificationHelper;
 import app.prefs.MyPreferences;
+import ads.splash.InterstitialAdManager;
+import ads.splash.SplashAdManager;
+import app.nativeads.NativeAdController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
+import billing.VoiceRecognitionHelper;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import java.util.Collections;
+import java.util.Set;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver;
 
 public final class ApplicationComponent implements ApplicationInjector, m5.d_2, t5.a_2, w5.c_2, w5.h_2, y5.a_2 {
@@ -38,6 +51,42 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 switchingProvider23;
     public final z5.c_2 dispatcherProvider;
 
+    // The same providers under the names the injecting classes, ServiceProvider and the activities
+    // read them by.
+    public final z5.c_2<MyPreferences> preferences;
+    public final z5.c_2 prefHelperProvider;
+    public final z5.c_2 myPreferencesProvider;
+    public final z5.c_2 notesRepository;
+    public final z5.c_2 appSettingsProvider;
+    public final z5.c_2<InternetController> eventRepository;
+    public final z5.c_2 dataStore;
+    public final z5.c_2<GoogleMobileAdsConsentManager> syncManager;
+    public final z5.c_2 googleConsentManagerProvider;
+    public final z5.c_2 reminderDao;
+    public final z5.c_2 httpClient;
+    public final z5.c_2<Z4.ClipboardHelper> fileStore;
+    public final z5.c_2 bannerAdControllerProvider;
+    public final z5.c_2 clipboardHelperProvider;
+    public final z5.c_2 adHelperProvider;
+    public final z5.c_2<NativeAdController> analyticsTracker;
+    public final z5.c_2 nativeAdControllerProvider;
+    public final z5.c_2<SplashAdManager> imageLoader;
+    public final z5.c_2 splashAdManagerProvider;
+    public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
+    public final z5.c_2 voiceRecognitionHelperProvider;
+    public final z5.c_2 appServicesProvider;
+    public final z5.c_2<KeyboardHelper> clipboardHelper;
+    public final z5.c_2 keyboardHelperProvider;
+    public final z5.c_2 componentStoreProvider;
+    public final z5.c_2 appManagerProvider;
+    public final z5.c_2<InterstitialAdManager> permissionChecker;
+    public final z5.c_2 interstitialAdManagerProvider;
+    public final z5.c_2<ClipboardHelper> themeProvider;
+    public final z5.c_2 checkListDao;
+    public final z5.c_2 textNotesDao;
+    public final z5.c_2 stickyNotesDao;
+    public final z5.c_2 subTaskDao;
+
     public ApplicationComponent(E2.b_2 b_2Var) {
         this.module = b_2Var;
         this.switchingProvider1 = w0.a_2.p(this, 1);
@@ -65,6 +114,69 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider22 = w0.a_2.p(this, 22);
         this.switchingProvider23 = w0.a_2.p(this, 23);
         this.dispatcherProvider = w0.a_2.p(this, 24);
+        this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
+        this.notesRepository = this.switchingProvider1;
+        this.appSettingsProvider = this.switchingProvider2;
+        this.eventRepository = this.internetControllerProvider;
+        this.dataStore = this.switchingProvider4;
+        this.syncManager = this.googleConsentManagerProvider = this.consentManagerProvider;
+        this.reminderDao = this.notesDaoProvider;
+        this.httpClient = this.switchingProvider11;
+        this.fileStore = this.bannerAdControllerProvider = this.clipboardHelperProvider = this.adHelperProvider = this.switchingProvider12;
+        this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
+        this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
+        this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
+        this.clipboardHelper = this.keyboardHelperProvider = this.componentStoreProvider = this.appManagerProvider = this.switchingProvider16;
+        this.permissionChecker = this.interstitialAdManagerProvider = this.switchingProvider18;
+        this.themeProvider = this.switchingProvider19;
+        this.checkListDao = this.switchingProvider21;
+        this.textNotesDao = this.switchingProvider22;
+        this.stickyNotesDao = this.switchingProvider23;
+        this.subTaskDao = this.dispatcherProvider;
+    }
+
+    /**
+     * The retained (activity-lifetime) component an activity's component manager asks for.
+     */
+    @Override // w5.c_2
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ServicesModule(ApplicationComponent.this);
+            }
+        };
+    }
+
+    /**
+     * The push service's component.
+     */
+    @Override // w5.h_2
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ComponentHolder(ApplicationComponent.this);
+            }
+        };
+    }
+
+    /**
+     * No module contributes to this set, so fragments keep Hilt's default getContext behaviour.
+     */
+    @Override // t5.a_2
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 
     public final void injectAlarmReceiver(AlarmBroadcastReceiver alarmBroadcastReceiver) {

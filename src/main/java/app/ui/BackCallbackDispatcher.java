@@ -39,7 +39,7 @@ public final class BackCallbackDispatcher implements d.a_2 {
                 h.f_2 activity = this.target;
                 h.j_2 delegate = activity.x();
                 delegate.a();
-                ((I2.h_2) activity.B.A).h("androidx:appcompat");
+                activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 delegate.e();
                 return;
         }

@@ -10,12 +10,12 @@ import ads.splash.SplashAdManager;
 import app.actions.NoteSaveAction;
 import Z4.ClipboardHelper;
 import app.common.ViewHolderRef;
-import app.consent.GoogleMobileAdsConsentManager;
-import app.consent.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 import app.nativeads.NativeAdController;
 import app.prefs.MyPreferences;
 import app.util2.LocaleHelper;
-import app.voice.VoiceRecognitionHelper;
+import billing.VoiceRecognitionHelper;
 
 /**
  * Base activity that gets its shared services through inject(). It also sets locale, status bar
@@ -109,6 +109,13 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         }
         R5.g_2.g("interstitialController");
         throw null;
+    }
+
+    /**
+     * The splash screen's name for getInterstitialController().
+     */
+    public final SplashAdManager getSplashManager() {
+        return getInterstitialController();
     }
 
     public final InterstitialAdManager getInterstitialSingleIdController() {

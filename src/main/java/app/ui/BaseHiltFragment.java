@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import ads.splash.InterstitialAdManager;
 import Z4.ClipboardHelper;
-import app.consent.InternetController;
+import app.services.InternetController;
 import app.nativeads.NativeAdController;
 import app.prefs.MyPreferences;
 
@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
     @Override
     public final androidx.lifecycle.e0_2 i() {
         androidx.lifecycle.e0_2 factory = super.i();
-        l0.B_2 factoryParts = ((FragmentServicesComponent) (v5.b_2) F1.a_2.k(this, v5.b_2.class)).activityComponent.internalFactoryFactory();
+        l0.B_2 factoryParts = ((ScopedHolder) (v5.b_2) F1.a_2.k(this, v5.b_2.class)).activityComponent.internalFactoryFactory();
         z1.c_2 keys = (z1.c_2) factoryParts.A;
         z5.b_2 builder = (z5.b_2) factoryParts.z;
         return new v5.f_2(builder, factory, keys);
@@ -132,7 +132,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         }
         // The flag is set before the lookup, so attaching twice injects only once.
         this.injected = true;
-        FragmentServicesComponent fragmentComponent = (FragmentServicesComponent) ((FragmentInjector) f());
+        ScopedHolder fragmentComponent = (ScopedHolder) f();
 
         ApplicationComponent appComponent = fragmentComponent.appComponent;
         this.bannerAdController = appComponent.fileStore.get();

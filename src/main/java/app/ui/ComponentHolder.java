@@ -4,8 +4,10 @@ import app.services.ServiceInjector;
 
 public final class ComponentHolder implements ServiceInjector, y5.a_2 {
     public final ApplicationComponent appComponent;
+    public final ApplicationComponent applicationComponent;
 
     public ComponentHolder(ApplicationComponent applicationComponent) {
         this.appComponent = applicationComponent;
+        this.applicationComponent = applicationComponent;
     }
 }

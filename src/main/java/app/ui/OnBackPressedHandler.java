@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Mode 0 wraps an activity and starts enabled. Mode 1 wraps a fragment manager and starts
  * disabled.
  */
-public final class OnBackPressedHandler {
+public final class OnBackPressedHandler extends androidx.activity.OnBackPressedCallback {
     public int mode;
     public R5.f_2 callback;
     public Object owner;
@@ -30,6 +30,7 @@ public final class OnBackPressedHandler {
         this.owner = fragmentManager;
     }
     public OnBackPressedHandler(boolean enabled) {
+        super(enabled);
         this.enabled = enabled;
         this.callbacks = new CopyOnWriteArrayList();
     }
@@ -73,5 +74,24 @@ public final class OnBackPressedHandler {
     }
 
     public final void onBackStarted() {
+    }
+
+    /**
+     * Mode 0: back on a BaseHiltActivity runs its own back handling (refreshUi, then setupViews).
+     */
+    @Override
+    public void handleOnBackPressed() {
+        switch (this.mode) {
+            case 0:
+                ((BaseHiltActivity) this.owner).refreshUi();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void handleOnBackCancelled() {
+        cancelBack();
     }
 }

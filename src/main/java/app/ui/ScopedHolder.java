@@ -6,9 +6,19 @@ import app.fragments.LinkHolder;
 public final class ScopedHolder implements JobHolder, Z4.f_2, b5.f_2, HtmlRenderer, LinkHolder, v5.b_2, y5.a_2 {
     public final ApplicationComponent appComponent;
     public final ServicesComponent servicesComponent;
+    public final ServicesComponent activityComponent;
 
     public ScopedHolder(ApplicationComponent applicationComponent, ServicesComponent servicesComponent) {
         this.appComponent = applicationComponent;
         this.servicesComponent = servicesComponent;
+        this.activityComponent = servicesComponent;
+    }
+
+    /**
+     * A fragment's view models come from its activity's factory parts.
+     */
+    @Override // v5.b_2
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.servicesComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -16,21 +16,21 @@ import app.dao.ReminderDao
 import app.dao.StickyNoteDao as StickyNotesDao
 import app.dao.SubTaskDao
 import app.dao.NotesDaoHolder as TextNotesDao
-import helpers.GoogleMobileAdsConsentManager
-import helpers.InternetController
+import app.services.GoogleMobileAdsConsentManager
+import app.services.InternetController
 import ads.splash.InterstitialAdManager
 import ads.splash.SplashAdManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.nativeads.NativeAdController
-import openad.OpenAdManager
+import app.openad.OpenAdManager
 import app.prefs.MyPreferences
 import viewmodels.CheckListViewModel
 import viewmodel.ReminderUiState as ReminderViewModel
 import viewmodel.NoteViewModel2 as StickyNotesViewModel
 import viewmodels.SubTaskViewModel
 import viewmodel.NoteViewModel as TextNotesViewModel
-import voice.VoiceRecognitionHelper
+import billing.VoiceRecognitionHelper
 
 /**
  * kind 0 picks a singleton dependency by index, and any other kind picks a view model. An unknown
@@ -132,7 +132,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val myPreferences = owner.preferences.get() as MyPreferences
               VoiceRecognitionHelper(context, internetController, myPreferences)
           }
-          16 -> KeyboardHelper(owner.imageLoader.get() as InputMethodManager)
+          16 -> KeyboardHelper(owner.switchingProvider17.get() as InputMethodManager)
           17 -> {
               val context = owner.module.context
               y1_2.c(context)
@@ -142,12 +142,12 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val internetController = owner.eventRepository.get() as InternetController
               val myPreferences = owner.preferences.get() as MyPreferences
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
-              // The argument order differs from the other ad managers. The fileStore provider must
+              // The argument order differs from the other ad managers. Provider 14 must
               // yield a SplashAdManager.
-              val splashAdManager = owner.fileStore.get() as SplashAdManager
+              val splashAdManager = owner.switchingProvider14.get() as SplashAdManager
               InterstitialAdManager(internetController, myPreferences, consentManager, splashAdManager)
           }
-          19 -> ClipboardHelper(owner.themeProvider.get() as ClipboardManager)
+          19 -> ClipboardHelper(owner.switchingProvider20.get() as ClipboardManager)
           20 -> {
               val context = owner.module.context
               y1_2.c(context)

@@ -5,15 +5,19 @@ import app.cache.TaggedHolder;
 import app.prefs.MyPreferences;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, Z4.d_2, b5.d_2, v5.a_2, w5.g_2, y5.a_2 {
     public final ServicesComponent self = this;
     public final ApplicationComponent appComponent;
     public final ServicesModule servicesModule;
+    public final ApplicationComponent singletonComponent;
 
     public ServicesComponent(ApplicationComponent applicationComponent, ServicesModule servicesModule) {
         this.appComponent = applicationComponent;
         this.servicesModule = servicesModule;
+        this.singletonComponent = applicationComponent;
     }
 
     public final NoteSaveAction createFactory() {
@@ -26,11 +30,50 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
 
     public final l0.B_2 b() {
         Boolean bool = Boolean.TRUE;
-        C3.n_2 viewModelKeys = C3.n_2.b("q5.c", bool, "q5.h", bool, "q5.l", bool, "q5.p", bool, "q5.u", bool);
+        C3.n_2 viewModelKeys = C3.n_2.b("viewmodels.CheckListViewModel", bool, "viewmodel.NoteViewModel", bool, "viewmodel.ReminderUiState", bool, "viewmodel.NoteViewModel2", bool, "viewmodels.SubTaskViewModel", bool);
         z5.b_2 keyMap = new z5.b_2(viewModelKeys);
         ServicesModule servicesModule = this.servicesModule;
         ApplicationComponent applicationComponent = this.appComponent;
         TaggedHolder lazyClassMap = new TaggedHolder(applicationComponent, servicesModule);
         return new l0.B_2(7, keyMap, lazyClassMap);
+    }
+
+    /**
+     * The view-model factory parts, as BaseHiltActivity and BaseHiltFragment ask for them.
+     */
+    public final l0.B_2 internalFactoryFactory() {
+        return b();
+    }
+
+    // The activity-scoped NoteSaveAction under the names MainActivity, NativeAdBaseActivity,
+    // VoiceNoteLanguageActivity and CreateReminderTasksActivity ask for it by.
+    public final NoteSaveAction noteSaveAction() {
+        return createFactory();
+    }
+
+    public final NoteSaveAction activityHelper() {
+        return createFactory();
+    }
+
+    public final NoteSaveAction consentManager() {
+        return createFactory();
+    }
+
+    /**
+     * Each fragment's own component, on this activity's one.
+     */
+    @Override // w5.g_2
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ScopedHolder(appComponent, ServicesComponent.this);
+            }
+        };
     }
 }

@@ -334,7 +334,7 @@ public abstract class LocaleHelper {
 
 
     public static boolean flagM = true;
-    public static boolean timeoutValue = true;
+    public static long timeoutValue = 2;
     public static boolean flagN = true;
     public static boolean flagO = true;
 
@@ -346,6 +346,8 @@ public abstract class LocaleHelper {
 
     public static boolean flagV = true;
     public static boolean flagW = true;
+    // CREATE_REMINDER_BACK_PRESS_INTER_AD_ENABLE
+    public static boolean flagU = true;
 
     public static long timeoutValue2 = 2;
 
@@ -356,4 +358,22 @@ public abstract class LocaleHelper {
     public static final AmPmStyle ampmStyleFull = new AmPmStyle(1);
 
     public static final AmPmStyle ampmStyleShort = new AmPmStyle(0);
+    /**
+     * NoteAdapter's name for ampmStyleShort, the sticky-note row callback.
+     */
+    public static final AmPmStyle noteCallback = ampmStyleShort;
+
+    /**
+     * Kept by AppClass's activity callbacks: false while the splash or an ad activity is in front,
+     * and whether the app is paused.
+     */
+    public static boolean isNotSplashOrAd = false;
+    public static boolean isAppPaused = false;
+
+    /**
+     * The name AppClass uses for applyLocaleContext.
+     */
+    public static Context applyLocale(Context base) {
+        return applyLocaleContext(base);
+    }
 }

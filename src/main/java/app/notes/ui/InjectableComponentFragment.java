@@ -18,10 +18,11 @@ import banners.BannerAdController;
 import com.google.android.gms.internal.measurement.ContextUtils;
 
 import compat.FragmentContext;
+import dagger.hilt.internal.GeneratedComponent;
 import hilt.HiltContextWrapper;
 import hilt.HiltUtils;
 import ads.splash.InterstitialAdManager;
-import network.InternetController;
+import app.services.InternetController;
 import preconditions.StateChecks;
 import app.prefs.MyPreferences;
 

@@ -21,7 +21,7 @@ import compat.FragmentContext;
 import hilt.HiltContextWrapper;
 import hilt.HiltUtils;
 import ads.splash.InterstitialAdManager;
-import network.InternetController;
+import app.services.InternetController;
 import preconditions.StateChecks;
 import app.prefs.MyPreferences;
 

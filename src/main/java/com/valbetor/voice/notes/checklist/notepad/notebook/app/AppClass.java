@@ -20,14 +20,14 @@ import com.google.android.gms.internal.ads.rf;
 import common.AppGlobals;
 
 import core.AppClassInjector;
-import core.AppComponent;
+import app.ui.ApplicationComponent;
 
 import java.io.File;
 import java.util.HashSet;
 
 import app.prefs.MyPreferences;
 
-import settings.AppSettings;
+import app.openad.OpenAdManager;
 
 import w5.f_2;
 
@@ -40,7 +40,7 @@ import y5.b_2;
 public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
     public static AppClass instance;
     public MyPreferences prefHelper;
-    public AppSettings appSettings;
+    public OpenAdManager mAppOpenManager;
     public NotificationManager notificationManager;
     /**
      * Built as the object is constructed, so it exists before onCreate. f() just forwards to it.
@@ -49,6 +49,10 @@ public final class AppClass extends Application implements Application.ActivityL
     public boolean isInitialized = false;
     public boolean isNotSplashOrAd = false;
     public boolean isAppPaused = false;
+    /**
+     * Set by MainActivity once it has registered the app-open ad manager.
+     */
+    public boolean appOpenRegistered = false;
     public Activity currentActivity;
 
     /**
@@ -105,13 +109,17 @@ public final class AppClass extends Application implements Application.ActivityL
         throw null;
     }
 
+    public MyPreferences getPreferences() {
+        return getPrefHelper();
+    }
+
     public void initDependencies() {
         // The guard makes the lookup run once, but super.onCreate runs on every call.
         if (!isInitialized) {
             isInitialized = true;
-            AppComponent component = (AppComponent) (AppClassInjector) this.component.f();
+            ApplicationComponent component = (ApplicationComponent) (AppClassInjector) this.component.f();
             prefHelper = (MyPreferences) component.prefHelperProvider.get();
-            appSettings = (AppSettings) component.appSettingsProvider.get();
+            mAppOpenManager = (OpenAdManager) component.appSettingsProvider.get();
             notificationManager = (NotificationManager) component.notificationManagerProvider.get();
         }
         // super.onCreate is called here, not in onCreate, so onCreate must call this method.
@@ -178,7 +186,7 @@ public final class AppClass extends Application implements Application.ActivityL
         instance = this;
 
         // Stored language tags are converted to the codes used for resources
-        AppGlobals.languageCode = switch (getPrefHelper().getLanguageCode()) {
+        AppGlobals.defaultLanguage = switch (getPrefHelper().getLanguageCode()) {
             case "mni-Mtei" -> "mni";
             case "zh_CN" -> "zh_rCN";
             case "yi" -> "ji";

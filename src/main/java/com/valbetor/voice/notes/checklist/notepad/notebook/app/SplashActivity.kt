@@ -24,6 +24,12 @@ import app.ui.AnalyticsLogger
 import app.ui.RemoteConfigUpdateListener
 import app.ui.SplashCallback
 import app.ui.SplashListener
+import app.ui.splashProgress
+import ads.splash.OnStateListener
+import app.cache.TaggedHolder
+import app.nativeads.NativeAdController
+import app.prefs.MyPreferences
+import android.content.Context
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 
@@ -47,6 +53,16 @@ class SplashActivity : BaseHiltActivity() {
     val updateLauncher = registerForActivityResult(f.a_2(4), SplashListener(this))
 
     override fun setupViews() = Unit
+
+    /** Set once the splash route (TaggedHolder tag 16) has run. */
+    var isNavigated = false
+
+    /** The next screen after the language screen's turn: the onboarding route. */
+    fun navigateNext(isShowed: Boolean) = openNextScreen(isShowed)
+
+    fun preferences(): MyPreferences = prefHelper
+
+    fun context(): Context = getActivity()
   /**
    * ONBOARDING_APPEAR chooses the destination: 0 goes to Main, 1 shows onboarding only on first
    * launch, and 2 always shows onboarding. Any other value starts nothing and does not finish.
@@ -220,10 +236,10 @@ class SplashActivity : BaseHiltActivity() {
             val showAd = LocaleHelper.flagN
             // The callback may be invoked from more than one path, such as the timeout and the ad
             // result; isSplashAdDone lets only the first one navigate.
-            splashManager.callback = { isShowed: Boolean ->
+            splashManager.callback = OnStateListener { isShowed: Boolean ->
                 if (!isSplashAdDone) {
                     isSplashAdDone = true
-                    openNextScreen(isShowed)
+                    TaggedHolder(16, this).onComplete(isShowed)
                 }
             }
             if (showAd && splashManager.interstitialController.info.canRequestAds() &&
@@ -293,6 +309,7 @@ class SplashActivity : BaseHiltActivity() {
         splashManager.isTimerRunning = false
         prefHelper.putInt("INTER_ADS_KEY", -1)
         binding.progress.progress = progressValue
+        lifecycleScope.launch { splashProgress(this@SplashActivity) }
         lifecycleScope.launch {
             startOnce()
         }
@@ -388,3 +405,7 @@ class SplashActivity : BaseHiltActivity() {
         }
     }
 }
+
+// The splash screen's name for NativeAdController.loadAdWithKey.
+private fun NativeAdController.loadAd(activity: android.app.Activity, enabled: Boolean, screen: String, key: String) =
+    loadAdWithKey(activity, enabled, screen, key)

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The service component as ServiceGame casts it (app.ui.ComponentHolder).
+ */
+public interface GeneratedComponentHolder {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import dagger.hilt.android.components.ActivityComponent;
+
+/**
+ * The activity injector interfaces Hilt generates for the app's activities, and Hilt's activity
+ * component: ServicesComponent implements them.
+ */
+public interface ActivityInjector extends ActivityComponent, ui.ComponentHolder, common.ReminderActivityInjector, ui.VoiceNoteLanguageInjector {
+}

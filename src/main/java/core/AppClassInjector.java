@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The injector interface Hilt generates for AppClass (ApplicationComponent).
+ */
+public interface AppClassInjector {
+}

@@ -1,0 +1,11 @@
+// Stands for an R8 outline class (no library counterpart): concat is a three-part string concatenation.
+package app.text;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
