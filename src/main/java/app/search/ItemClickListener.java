@@ -4,7 +4,7 @@ import app.ui.NoteMenuListener;
 
 import android.view.View;
 
-import app.emoji.EmojiSelectListener;
+import app.listener.EmojiSelectListener;
 
 import app.model.StickyNote;
 

@@ -4,12 +4,12 @@ import D0.K_2;
 import D0.s0_2;
 import app.binding.ItemRowBinding;
 import app.dialog.DialogContentBinding;
-import app.language.Language;
+import app.model.Language;
 import app.listener.EmojiSelectListener;
 import app.model.StickyNote;
 import app.prefs.MyPreferences;
 import app.ui.SelectionListener;
-import app.voice.VoiceSettings;
+import voice.VoiceSettings;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +28,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+
 /**
  * Adapter with one of two row kinds, fixed per instance by viewType: 0 binds Language rows and
  * highlights the current language, 1 binds StickyNote cards numbered from 1.
@@ -37,6 +39,9 @@ public final class MultiTypeAdapter extends K_2 {
 	public Object localeCode;
 	public final int viewType;
 	public final Activity activity;
+	// The card constructor's two callbacks under the names its click listener reads them by.
+	public EmojiSelectListener selectListener;
+	public SelectionListener menuListener;
 
 	/**
 	 * Language-list constructor. The "en" value is replaced at once by the normalized preference
@@ -62,6 +67,8 @@ public final class MultiTypeAdapter extends K_2 {
 		this.activity = activity;
 		this.repository = listener;
 		this.localeCode = listener2;
+		this.selectListener = listener;
+		this.menuListener = listener2;
 	}
 
 	// Maps language codes to the codes used by Android resource folders
@@ -181,7 +188,7 @@ public final class MultiTypeAdapter extends K_2 {
 				Object p2 = (position + 1);
 				appCompatTextView.setText(String.format(locale, "%s %d", Arrays.copyOf(new Object[]{p1, p2}, 2)));
 				((AppCompatTextView) binding2.titleView).setText(note.stickyNote);
-				((CardView) binding2.cardView).setCardBackgroundColor(note.bodyColor);
+				((CardView) binding2.cardView).setCardBackgroundColor(note.textBgColor);
 
 				String currentDate = note.date;
 				R5.g_2.d("currentDate", currentDate);

@@ -16,7 +16,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistor
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteActivity;
 
-import app.binding.ActivityWriteStickyNoteBinding;
+import app.binding.NoteBinding;
 import app.binding.ItemRowBinding;
 import app.model.NoteData;
 import app.model.ReminderEntity;
@@ -136,7 +136,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 					throw null;
 				}
 				writeStickyNoteActivity.noteColor = colorItem.color;
-				ActivityWriteStickyNoteBinding binding = writeStickyNoteActivity.getBinding();
+				NoteBinding binding = writeStickyNoteActivity.getBinding();
 				binding.colorView.getBackground().setColorFilter(new PorterDuffColorFilter(writeStickyNoteActivity.currentColor.color, PorterDuff.Mode.SRC_IN));
 				binding.editor.setEditorBackgroundColor(writeStickyNoteActivity.currentColor.color);
 				if (!writeStickyNoteActivity.getActivity().isFinishing() && !writeStickyNoteActivity.getActivity().isDestroyed()) {

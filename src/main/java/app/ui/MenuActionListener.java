@@ -15,7 +15,7 @@ import app.model.ReminderEntity;
 import app.model.StickyNote;
 import app.notes.loader.CompletedRemindersFragment;
 import app.notes.loader.CreatedRemindersFragment;
-import app.widgets.WindowUtils;
+import window.WindowUtils;
 
 public final class MenuActionListener implements PopupMenu.OnMenuItemClickListener {
     public final int kind;

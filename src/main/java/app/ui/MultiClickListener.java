@@ -24,6 +24,7 @@ import app.model.StickyNote;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateReminderTasksActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
 /**
@@ -79,6 +80,36 @@ public final class MultiClickListener implements View.OnClickListener {
                         // The popup layout is inflated once and then reused on every later click.
                         if (adapter.anchorView == null) {
                             adapter.anchorView = LayoutInflater.from(adapter.hostActivity).inflate(2131558589, (ViewGroup) null);
+                            adapter.popupWindow = new PopupWindow(adapter.anchorView);
+                            adapter.noteInput = (EditText) adapter.anchorView.findViewById(2131362618);
+                            adapter.mainLayout = (ConstraintLayout) adapter.anchorView.findViewById(2131362622);
+                            adapter.secondaryLayout = (ConstraintLayout) adapter.anchorView.findViewById(2131362619);
+                            adapter.colorPanel = (LinearLayout) adapter.anchorView.findViewById(2131362616);
+                            adapter.pickerIcon1 = (ImageView) adapter.anchorView.findViewById(R.id.check_pink);
+                            adapter.pickerIcon2 = (ImageView) adapter.anchorView.findViewById(R.id.check_green);
+                            adapter.pickerIcon3 = (ImageView) adapter.anchorView.findViewById(R.id.check_blue);
+                            adapter.pickerIcon4 = (ImageView) adapter.anchorView.findViewById(R.id.check_gray);
+                            adapter.pickerIcon5 = (ImageView) adapter.anchorView.findViewById(R.id.check_purple);
+                            adapter.pickerIcon6 = (ImageView) adapter.anchorView.findViewById(R.id.check_yellow);
+                        }
+                        // The popup edits this note: its id and its two colours.
+                        adapter.editingNoteId = noteId;
+                        adapter.primaryColor = primaryColor;
+                        adapter.secondaryColor = secondaryColor;
+                        // The colour last picked on the board (pref "mark") gets its marker.
+                        String mark = adapter.prefs.sharedPreferences.getString("mark", "");
+                        if ("purple".equals(mark)) {
+                            i = 0;
+                        } else if ("yellow".equals(mark)) {
+                            i = 1;
+                        } else if ("blue".equals(mark)) {
+                            i = 2;
+                        } else if ("gray".equals(mark)) {
+                            i = 3;
+                        } else if ("pink".equals(mark)) {
+                            i = 4;
+                        } else if ("green".equals(mark)) {
+                            i = 5;
                         }
 
                         // A reused view can still sit in an earlier popup's container. It must be

@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 import app.model.StickyNote
 import viewmodel.NoteViewModel2
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun saveNoteCoroutine(
     activity: WriteStickyNoteActivity,
@@ -50,4 +52,30 @@ suspend fun saveNoteCoroutine(
         else -> {
         }
     }
+}
+
+/**
+ * The saved toast: the body of StickyNoteMessageCoroutine.
+ */
+fun stickyNoteMessageCoroutine(activity: WriteStickyNoteActivity) {
+    StickyNoteMessageCoroutine(activity, null).m(Unit)
+}
+
+/**
+ * The updated toast: the body of StickyNoteToastCoroutine.
+ */
+fun stickyNoteToastCoroutine(activity: WriteStickyNoteActivity) {
+    StickyNoteToastCoroutine(activity, null).m(Unit)
+}
+
+/**
+ * The block WriteStickyNoteActivity's save action (action.NoteSaveAction 21) launches:
+ * saveNoteCoroutine with the note's plain text.
+ */
+class SaveNoteCoroutine(
+    private val activity: WriteStickyNoteActivity,
+    private val noteText: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveNoteCoroutine(activity, noteText)
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun stickyNotesObserve(activity: StickyNotesHistoryActivity) {
     // collectLatest cancels an unfinished updateNotesList when a newer list arrives. This call
@@ -16,4 +18,14 @@ suspend fun stickyNotesObserve(activity: StickyNotesHistoryActivity) {
         .collectLatest { noteList ->
             activity.updateNotesList(noteList)
         }
+}
+
+/**
+ * The block StickyNotesHistoryActivity launches on its lifecycle scope: stickyNotesObserve.
+ */
+class StickyNotesObserveCoroutine(
+    private val activity: StickyNotesHistoryActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stickyNotesObserve(activity)
 }

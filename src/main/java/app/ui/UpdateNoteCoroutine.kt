@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.StickyNote
 import viewmodel.NoteViewModel2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun updateNoteCoroutine(
     activity: WriteStickyNoteActivity,
@@ -19,4 +21,23 @@ suspend fun updateNoteCoroutine(
     withContext(Dispatchers.Main) {
         clearStickyNoteCoroutine(activity)
     }
+}
+
+/**
+ * Clears the editor and shows the removed toast: the body of ClearStickyNoteCoroutine.
+ */
+fun clearStickyNoteCoroutine(activity: WriteStickyNoteActivity) {
+    ClearStickyNoteCoroutine(activity, null).m(Unit)
+}
+
+/**
+ * The block the editor's delete confirmation (ClickActionDispatcher 5) launches in mode 1:
+ * updateNoteCoroutine.
+ */
+class UpdateNoteCoroutine(
+    private val activity: WriteStickyNoteActivity,
+    private val noteModel: StickyNote?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateNoteCoroutine(activity, noteModel)
 }

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.R;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import app.ui.TextChangeWatcher;
 
 import android.app.Dialog;
@@ -17,7 +17,7 @@ import checks.NullChecks;
 import compat.CompatAlertDialog;
 import compat.DialogParams;
 import dialogs.AlertDialogBuilder;
-import windows.WindowUtils;
+import window.WindowUtils;
 
 /**
  * Mode 0 closes the note. Mode 1 builds and shows the sticky-note dialog. Any other value shows
@@ -97,6 +97,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 inflate.findViewById(R.id.menuColor).setOnClickListener(stickyNoteFragment);
                 inflate.findViewById(R.id.tvColor).setOnClickListener(stickyNoteFragment);
                 inflate.findViewById(R.id.btnToastDone).setOnClickListener(stickyNoteFragment);
+                // The views the fragment's onClick acts on: the six colours, the palette's open and
+                // close, the three dismiss buttons and done (save).
+                int[] actionIds = {R.id.viewYellow, R.id.viewGreen, R.id.viewGrey, R.id.viewPink, R.id.viewPurple,
+                        R.id.viewBlue, R.id.rinEdit, R.id.imageCancel, R.id.imgSave, R.id.rinOk, R.id.btnMoreApp, R.id.imgDone};
+                for (int actionId : actionIds) {
+                    inflate.findViewById(actionId).setOnClickListener(stickyNoteFragment);
+                }
                 EditText editText2 = stickyNoteFragment.stickyNoteText;
                 if (editText2 == null) {
                     NullChecks.throwUninitialized("stickyNoteText");

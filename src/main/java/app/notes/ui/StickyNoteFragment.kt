@@ -38,12 +38,12 @@ class StickyNoteFragment : BaseSmallNativeAdFragment(),
     private var toolbarColor: Int = 0
     private var editTextColor: Int = 0
 
-    private lateinit var toolbarLayout: ConstraintLayout
-    private lateinit var editTextLayout: ConstraintLayout
-    private lateinit var stickyNoteText: EditText
+    lateinit var toolbarLayout: ConstraintLayout
+    lateinit var editTextLayout: ConstraintLayout
+    lateinit var stickyNoteText: EditText
     private lateinit var binding: StickyNoteBinding
-    private lateinit var colorsLayout: LinearLayout
-    private lateinit var alertDialog: AlertDialog
+    lateinit var colorsLayout: LinearLayout
+    lateinit var alertDialog: AlertDialog
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflated without a parent, so no layout params come from the container, and the

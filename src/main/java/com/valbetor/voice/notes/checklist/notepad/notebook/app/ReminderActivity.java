@@ -32,6 +32,14 @@ public final class ReminderActivity extends BannerAdActivity {
         }
     }
 
+    /**
+     * The base class's back hook; this screen's back is handleBack.
+     */
+    @Override
+    public final void setupViews() {
+        this.handleBack();
+    }
+
     @Override
     public final void handleBack() {
         // When opened from the receiver, the flag is cleared and the whole task is removed, not
@@ -55,7 +63,7 @@ public final class ReminderActivity extends BannerAdActivity {
         }
         this.setContentView(2131558437);
         if (this.getPrefHelper().preferences.getBoolean("setIsFromNotification", false)) {
-            this.showFragment(3);
+            this.showFragment(1);
         }
         else {
             this.showFragment(1);

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.ActivityAccessor;
 import app.ui.AnalyticsLogger;
 import app.ui.BaseHiltActivity;
+import app.ui.NoteUiUtils;
+import app.ui.NotesListUpdater;
 import app.ui.StickyNotesObserveCoroutine;
 
 import app.search.MultiTypeAdapter;
@@ -26,6 +28,7 @@ import app.util2.LocaleHelper;
 import app.binding.StickyNotesBinding;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import viewmodel.NoteViewModel2;
 
@@ -52,12 +55,45 @@ public final class StickyNotesHistoryActivity extends BaseHiltActivity implement
         notes = new ArrayList<>();
     }
 
+    /**
+     * The base class's back hook; this screen's back is handleBackPress.
+     */
+    @Override
+    public final void setupViews() {
+        handleBackPress();
+    }
+
+    /**
+     * The notes view model, as the list collector and the delete coroutine read it.
+     */
+    public final kotlin.Lazy<NoteViewModel2> getViewModel() {
+        return notesViewModel$delegate;
+    }
+
+    /**
+     * Shows a list of notes the view model emitted: the body of NotesListUpdater.
+     */
+    public final void updateNotesList(List notes) {
+        new NotesListUpdater(this, null).d(notes, null);
+    }
+
+    /**
+     * After a delete: the deleted toast, then the confirmation dialog closes while the screen is
+     * alive.
+     */
+    public final void saveNoteAndFinish(h.e_2 dialog) {
+        NoteUiUtils.showToast(getActivity(), getString(2131951774));
+        if (!getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            dialog.dismiss();
+        }
+    }
+
     @Override
     public final void handleBackPress() {
         AnalyticsLogger.logEvent("Sticky_note_screen_backPress");
         // Leaving the screen is not done here. What follows the interstitial is left to the
         // ActionHandler callback, so the system back and the back click share this one exit path.
-        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.stickyNotesBackAd, "WriteStickyNotes_BackPress", new ActionHandler(16, this), LocaleHelper.interstitialAdUnit);
+        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.flagV, "WriteStickyNotes_BackPress", new ActionHandler(16, this), LocaleHelper.timeoutValue);
     }
 
     @Override

@@ -15,15 +15,15 @@ import ads.AdFlags;
 
 import callback.BackPressAction;
 
-import colorpicker.ColorPickerBinding;
+import app.dialog.ColorPickerBinding;
 
 import app.binding.NoteBinding;
 
-import display.WindowUtils;
+import window.WindowUtils;
 
 import app.model.StickyNote;
 
-import model.ColorItem;
+import app.model.ColorItem;
 
 import app.ui.AnalyticsLogger;
 import ui.BaseActivity;
@@ -36,7 +36,7 @@ import ui.StickyNoteViewModelArgs;
 
 import util.IntentExtras;
 
-import viewmodel.NoteViewModel;
+import viewmodel.NoteViewModel2;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -72,6 +72,7 @@ import jp.wasabeef.richeditor.RichEditor;
  */
 public final class WriteStickyNoteActivity extends BaseActivity implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
+    public static final int NO_MODE = 0;
 
     public ColorAdapter bgColorsAdapter;
     public ColorItem currentColor;
@@ -84,7 +85,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
     // Lazily created screen binding and list of selectable background colors
     public final i binding = new i(new StickyNoteLazyFactory(this, 0));
     public final i colorList = new i(new StickyNoteLazyFactory(this, 1));
-    public final A1.i viewModel = new A1.i(n_2.a(NoteViewModel.class), new StickyNoteViewModelArgs(this, 1), new StickyNoteViewModelArgs(this, 0), new StickyNoteViewModelArgs(this, 2));
+    public final A1.i viewModel = new A1.i(n_2.a(NoteViewModel2.class), new StickyNoteViewModelArgs(this, 1), new StickyNoteViewModelArgs(this, 0), new StickyNoteViewModelArgs(this, 2));
     /**
      * This stays at -1 until onCreate reads the intent extra. A missing extra keeps it at -1, so
      * no note is loaded and delete is inert.
@@ -95,13 +96,20 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
     public final void setupViews() {
         // The back-press action is passed as the callback of the interstitial call instead of
         // being run here.
-        getInterstitialSingleIdController().show(getActivity(), AdFlags.backPressFlag, "WriteStickyNotes_BackPress",
+        getInterstitialSingleIdController().showInterstitial(getActivity(), AdFlags.flagV, "WriteStickyNotes_BackPress",
                 new BackPressAction(17, this), AdFlags.timeoutValue);
     }
 
     public final NoteBinding getBinding() {
 
         return (NoteBinding) binding.getValue();
+    }
+
+    /**
+     * The chosen theme colour, under the name the save coroutine reads it by.
+     */
+    public final ColorItem getSelectedModel() {
+        return currentColor;
     }
 
 
@@ -149,10 +157,10 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
 
         // The view id is matched in turn against back, save, theme and delete. A null view or any
         // other id does nothing.
-        if (num == null || num.intValue() != R.id.back_button) {
-            if (num == null || num.intValue() != R.id.save_button) {
-                if (num == null || num.intValue() != R.id.theme_button) {
-                    if (!(num != null && num.intValue() == R.id.delete_button)) return;
+        if (num == null || num.intValue() != R.id.arrow) {
+            if (num == null || num.intValue() != R.id.reset) {
+                if (num == null || num.intValue() != R.id.bold) {
+                    if (!(num != null && num.intValue() == R.id.italic)) return;
                     // A note that still has text is not offered for deletion
                     String html = getBinding().editor.getHtml();
                     // A null editor HTML skips the text check and goes straight on to the delete
@@ -231,7 +239,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
             if (string.length() > 0) {
                 // Saving runs as the interstitial's completion action, with the plain text
                 // captured here.
-                getInterstitialSingleIdController().show(getActivity(), AdFlags.saveFlag,
+                getInterstitialSingleIdController().showInterstitial(getActivity(), AdFlags.flagP,
                         "WriteStickyNotesScreen", new NoteSaveAction(this, binding, string, 21), AdFlags.timeoutValue);
                 return;
             }
@@ -340,7 +348,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
         }
 
 
-        binding.editor.c();
+        binding.editor.focusEditor();
         binding.editor.setPadding(10, 10, 10, 10);
         RichEditor editor = binding.editor;
         editor.setPlaceholder(getString(2131951761));
@@ -394,7 +402,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
                 String noteText = note.stickyNote;
                 editor.setHtml(Y5.i.J(Y5.i.J(noteText, "\n", "<br>"), " ", "&nbsp;"));
 
-                editor.c();
+                editor.focusEditor();
             }
         }
         // Listeners are attached last, after the color and content are loaded, so no click acts on

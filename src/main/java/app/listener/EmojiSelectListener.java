@@ -1,0 +1,11 @@
+package app.listener;
+
+/**
+ * The row-pick callback MultiTypeAdapter takes (a Function1 of the picked row); onSelect is its
+ * invoke.
+ */
+public interface EmojiSelectListener extends Q5.l_2 {
+    default void onSelect(Object item) {
+        g(item);
+    }
+}
