@@ -1,16 +1,17 @@
 package Z4
 
-import W4.BackCallbackDispatcher
-import W4.ComponentStore
-import W4.ServicesComponent
+import app.ui.BackCallbackDispatcher
+import app.ui.KeyboardHelper as ComponentStore
+import app.ui.ServicesComponent
 import ads.splash.InterstitialAdManager
 import ads.splash.SplashAdManager
 import app.nativeads.NativeAdBaseActivity
 import app.nativeads.NativeAdController
-import d5.VoiceRecognitionHelper
+import billing.VoiceRecognitionHelper
 import app.prefs.MyPreferences
-import Y4.GoogleMobileAdsConsentManager
-import Y4.InternetController
+import app.services.GoogleMobileAdsConsentManager
+import app.services.InternetController
+import Z4.ClipboardHelper as BannerAdController
 import app.cache.TaggedHolder
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ abstract class BannerAdActivity : NativeAdBaseActivity() {
             val component = this.generatedComponent() as ServicesComponent
             val appComponent = component.appComponent
             this.bannerAdController = appComponent.bannerAdControllerProvider.get() as BannerAdController
-            this.nativeSmallAdController1 = appComponent.nativeAdControllerProvider.get() as NativeAdController
+            this.nativeSmallAdController = appComponent.nativeAdControllerProvider.get() as NativeAdController
             this.adHelper = component.createFactory()
             this.prefHelper = appComponent.preferencesProvider.get() as MyPreferences
             this.interstitialController = appComponent.splashAdManagerProvider.get() as SplashAdManager

@@ -1,5 +1,7 @@
 package Z4
 
+import app.ui.BaseHiltFragment as BaseAdFragment
+
 abstract class BannerAdFragment : BaseAdFragment() {
 
     var adView: Any? = null

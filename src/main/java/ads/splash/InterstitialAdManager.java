@@ -103,7 +103,7 @@ public final class InterstitialAdManager {
 
    public final void tryShowInterstitial(Activity activity, boolean enabled, String adUnitId, String fallbackKey) {
       try {
-         if (!this.preferences.isAdFree() && this.internetController.isConnected() && enabled && this.consentManager.consentInfo.canRequest()) {
+         if (!this.preferences.isAdFree() && this.internetController.isConnected() && enabled && this.consentManager.consentInfo.canRequestAds()) {
             String key = this.adKey;
             int adId;
             // Only these two keys map to a string resource holding the ad unit. Any other key
@@ -280,5 +280,19 @@ public final class InterstitialAdManager {
          }
       }
 
+   }
+
+   // showInterstitial under the names WriteStickyNoteActivity, CreateCheckListsActivity and
+   // CreateReminderTasksActivity call it by.
+   public final void show(Activity activity, boolean enabled, String adUnitId, OnStateListener listener, long interval) {
+      this.showInterstitial(activity, enabled, adUnitId, listener, interval);
+   }
+
+   public final void showAd(Activity activity, boolean enabled, String adUnitId, OnStateListener listener, long interval) {
+      this.showInterstitial(activity, enabled, adUnitId, listener, interval);
+   }
+
+   public final void showInterstitialAd(Activity activity, boolean enabled, String adUnitId, OnStateListener listener, long interval) {
+      this.showInterstitial(activity, enabled, adUnitId, listener, interval);
    }
 }

@@ -120,4 +120,63 @@ public final class SplashAdManager {
       }
 
    }
+
+   // The names SplashActivity reaches these members by: the consent manager as interstitialController
+   // (and, through this manager, its info and load), isTimerRunning = showPending, isFirstLoad = isReady,
+   // isPaused = isShowing.
+   public final MyPreferences getPrefHelper() {
+      return this.preferences;
+   }
+
+   public final Handler getHandler() {
+      return this.mainHandler;
+   }
+
+   public final g2.a_2 getInterstitialAd() {
+      return this.loadedAd;
+   }
+
+   public final void setInterstitialAd(g2.a_2 ad) {
+      this.loadedAd = ad;
+   }
+
+   public final boolean isTimerRunning() {
+      return this.showPending;
+   }
+
+   public final void setTimerRunning(boolean showPending) {
+      this.showPending = showPending;
+   }
+
+   public final void stopTimer() {
+      this.cancelPendingShow();
+   }
+
+   public final boolean isFirstLoad() {
+      return this.isReady;
+   }
+
+   public final void setFirstLoad(boolean isReady) {
+      this.isReady = isReady;
+   }
+
+   public final boolean isPaused() {
+      return this.isShowing;
+   }
+
+   public final void setPaused(boolean isShowing) {
+      this.isShowing = isShowing;
+   }
+
+   public final GoogleMobileAdsConsentManager getInterstitialController() {
+      return this.consentManager;
+   }
+
+   public final com.google.android.ump.ConsentInformation getInfo() {
+      return this.consentManager.info;
+   }
+
+   public final void load(Activity activity, com.google.android.ump.ConsentForm.OnConsentFormDismissedListener listener) {
+      this.consentManager.gatherConsent(activity, listener);
+   }
 }

@@ -7,4 +7,8 @@ import java.util.ArrayList;
  */
 public abstract class AdStateRegistry {
     public static final ArrayList entries = new ArrayList<>();
+    /**
+     * The same list under the name MainActivity reads it by.
+     */
+    public static final ArrayList nativeAds = entries;
 }

@@ -3,8 +3,8 @@ package app.nativeads;
 import app.adloader.AdLoaderController;
 import Z4.ClipboardHelper;
 import app.callback.AdCallbackHolder;
-import app.controllers.GoogleMobileAdsConsentManager;
-import app.controllers.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 import app.dialog.PhotoDialogBinding;
 import ads.splash.InterstitialAdManager;
 import ads.splash.SplashAdManager;
@@ -12,16 +12,18 @@ import app.prefs.MyPreferences;
 import app.reminder.ReminderCallbackHandler;
 import app.ui.ApplicationComponent;
 import app.ui.BaseHiltActivity;
-import app.ui.ComponentStore;
+import app.ui.KeyboardHelper;
 import app.ui.ServicesComponent;
 import app.util.NativeAdUtils;
-import app.voice.VoiceRecognitionHelper;
+import billing.VoiceRecognitionHelper;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.Cb;
+
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Base activity with two native ad slots, each with its own loading flag so only one request per
@@ -70,13 +72,13 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             ApplicationComponent applicationComponent = servicesComponent.appComponent;
             bannerAdController = (ClipboardHelper) applicationComponent.fileStore.get();
             nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
-            activityHelper = servicesComponent.activityHelper();
+            adHelper = servicesComponent.activityHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();
-            splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
+            interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();
             internetController = (InternetController) applicationComponent.eventRepository.get();
-            voiceRecognitionHelper = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelper.get();
+            rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
-            inputController = (ComponentStore) applicationComponent.clipboardHelper.get();
+            inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();
             interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         }
     }
@@ -190,7 +192,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
                         ReminderCallbackHandler callbackHandler = new ReminderCallbackHandler(19, this);
                         ReminderCallbackHandler previousHandler = (ReminderCallbackHandler) controller.callback;
                         if (previousHandler != null) {
-                            previousHandler.release();
+                            previousHandler.clearLoadingFlag();
                         }
                         controller.callback = callbackHandler;
                     }
@@ -218,7 +220,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
                                             AdLoaderController currentController = nativeSingleAdModel3.controller;
                                             ReminderCallbackHandler previousHandler = (ReminderCallbackHandler) currentController.callback;
                                             if (previousHandler != null) {
-                                                previousHandler.release();
+                                                previousHandler.clearLoadingFlag();
                                             }
                                             currentController.callback = null;
                                         }
@@ -269,7 +271,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             AdLoaderController controller = nativeSingleAdModel.controller;
             ReminderCallbackHandler callbackHandler = (ReminderCallbackHandler) controller.callback;
             if (callbackHandler != null) {
-                callbackHandler.release();
+                callbackHandler.clearLoadingFlag();
             }
             controller.callback = null;
         }

@@ -6,14 +6,16 @@ import R2.t1_2;
 import U1.p_2;
 
 import app.callback.AdCallbackHolder;
-import app.controllers.GoogleMobileAdsConsentManager;
-import app.controllers.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 import app.database.DatabaseOpener;
 import app.dialog.PhotoDialogBinding;
 import app.listeners.NativeAdListener;
 import app.prefs.MyPreferences;
 import app.ui.NoteUiUtils;
 import app.util.NativeAdUtils;
+
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 import android.app.Activity;
 import android.content.Context;

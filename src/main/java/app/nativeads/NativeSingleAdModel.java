@@ -7,9 +7,14 @@ import app.adloader.AdLoaderController;
  */
 public final class NativeSingleAdModel {
     public final AdLoaderController controller;
+    /**
+     * The controller under the name MainActivity reads it by.
+     */
+    public final AdLoaderController loader;
 
     public NativeSingleAdModel(AdLoaderController adLoaderController) {
         this.controller = adLoaderController;
+        this.loader = adLoaderController;
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
      * screen, and any other kind handles leaving the note editor.
      */
     @Override
-    public final void saveReminder(boolean value) {
+    public final void onComplete(boolean value) {
         Object owner = this.target;
         switch (this.kind) {
             case 13: {

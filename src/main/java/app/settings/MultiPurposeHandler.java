@@ -19,7 +19,7 @@ import T.i;
 import T.k_2;
 
 import app.binding.BuilderHolder;
-import app.helpers.VoiceRecognitionHelper;
+import billing.VoiceRecognitionHelper;
 import ads.splash.OnStateListener;
 import app.notes.ui.DialogCoroutine;
 import app.notes.ui.NoteEditorFragment;
@@ -101,6 +101,13 @@ public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f
             lookup = D0_2.e(value.charAt(0));
         }
         return new MultiPurposeHandler(10, lookup);
+    }
+
+    /**
+     * showDialogSafely under the name the ad managers call it by.
+     */
+    public void showDialog(Activity activity) {
+        showDialogSafely(activity);
     }
 
     public void showDialogSafely(final Activity activity) {
@@ -213,7 +220,7 @@ public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f
     }
 
     @Override
-    public void onBackPressed(boolean flag) {
+    public void onComplete(boolean flag) {
         switch (this.kind) {
             case 16:
                 AnalyticsLogger.logEvent("CL_note_backPress");
@@ -422,7 +429,7 @@ public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f
         // Only status 0 restarts recognition, and listening is set before the restart.
         if (type.b == 0) {
             final VoiceRecognitionHelper eVar = (VoiceRecognitionHelper) this.payload;
-            eVar.listening = true;
+            eVar.initialized = true;
             eVar.restart();
         }
     }

@@ -23,4 +23,11 @@ public abstract class AnalyticsLogger {
         } catch (Exception unused) {
         }
     }
+
+    /**
+     * logEvent under the name TaggedHolder calls it by.
+     */
+    public static void log(String eventName) {
+        logEvent(eventName);
+    }
 }

@@ -20,7 +20,7 @@ public final class LanguageCallback implements OnStateListener {
     }
 
     @Override // ads.splash.OnStateListener
-    public final void onToggle(boolean state) {
+    public final void onComplete(boolean state) {
         switch (this.mode) {
             case 0:
                 AppLanguageActivity.handleContinue(this.activity, this.enabled);

@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                     manager.isTimeoutScheduled = false;
                     OnStateListener listener = manager.callback;
                     if (listener != null) {
-                        listener.onStateChanged(false);
+                        listener.onComplete(false);
                     }
                 }
                 break;

@@ -39,7 +39,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.VoiceNoteLanguageActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteNotesActivity;
 
-import app.ads.OpenAdManager;
+import app.openad.OpenAdManager;
 import app.binding.ChatListBinding;
 import app.binding.DetailCardBinding;
 import app.binding.FilterFormBinding;

@@ -1,0 +1,72 @@
+package Z4;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.ads.AdRequest;
+
+import app.prefs.MyPreferences;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
+
+/**
+ * The banner manager of BannerAdActivity screens. It loads one anchored adaptive banner at a time and
+ * keeps a loaded one in cachedAdView until a screen takes it. The listener is the waiting screen's
+ * TaggedHolder(19).
+ */
+public final class ClipboardHelper {
+    public final GoogleMobileAdsConsentManager consentManager;
+    public final InternetController internetController;
+    public final MyPreferences preferences;
+    public U1.g_2 cachedAdView;
+    public Object listener;
+    public boolean isLoading;
+
+    public ClipboardHelper(GoogleMobileAdsConsentManager consentManager, InternetController internetController, MyPreferences preferences) {
+        R5.g_2.e("googleMobileAdsConsentManager", consentManager);
+        R5.g_2.e("internetController", internetController);
+        R5.g_2.e("myPref", preferences);
+        this.consentManager = consentManager;
+        this.internetController = internetController;
+        this.preferences = preferences;
+    }
+
+    public final void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public final void setCallback(Object listener) {
+        setListener(listener);
+    }
+
+    public final void loadAd(Activity activity, boolean enabled) {
+        if (!enabled || this.preferences.isAdFree() || !this.internetController.isConnected() || !this.consentManager.canRequestAds()) {
+            return;
+        }
+        if (this.isLoading) {
+            return;
+        }
+        this.isLoading = true;
+        try {
+            U1.g_2 adView = new U1.g_2(activity);
+            adView.setAdUnitId(activity.getString(2131951863));
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            adView.setAdSize(U1.f_2.a(activity, (int) (metrics.widthPixels / metrics.density)));
+            adView.setAdListener(new U1.b_2() {
+                @Override
+                public void b(U1.j_2 error) {
+                    isLoading = false;
+                }
+
+                @Override
+                public void g() {
+                    isLoading = false;
+                    cachedAdView = adView;
+                }
+            });
+            adView.loadAd(new AdRequest.Builder().build());
+        } catch (Exception e) {
+            this.isLoading = false;
+        }
+    }
+}
