@@ -134,7 +134,7 @@ public final class TextNotesActivity extends BaseHiltActivity implements View.On
             notesBinding.toolbarLayout.setVisibility(0);
             notesBinding.searchView.setVisibility(8);
         }
-        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.textNotesBackAd, "text_notes_back_pres", new MultiPurposeHandler(18, this), LocaleHelper.interstitialAdUnit);
+        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.flagW, "text_notes_back_pres", new MultiPurposeHandler(18, this), LocaleHelper.timeoutValue);
     }
 
     public final TextNotesBinding getBinding() {
