@@ -22,4 +22,12 @@ public final class b_2 {
         }
         return null;
     }
+
+    // a = the webkit boundary cast (BoundaryInterfaceReflectionUtil.castToSuppLibClass): a proxy of the interface over the handler.
+    public static Object a(Class<?> boundaryInterface, java.lang.reflect.InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[] {boundaryInterface}, handler);
+    }
 }

@@ -308,23 +308,11 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     }
 
     /**
-     * The names several screens call getActivity, the view-model store, factory and extras and
-     * getInterstitialSingleIdController by.
+     * The names several screens call getActivity and getInterstitialSingleIdController by (the
+     * view-model store, factory and extras names are the activity adapter's).
      */
     public final Activity getHostActivity() {
         return getActivity();
-    }
-
-    public final androidx.lifecycle.ViewModelStore getModelStore() {
-        return o();
-    }
-
-    public final androidx.lifecycle.e0_2 getModelFactory() {
-        return i();
-    }
-
-    public final androidx.lifecycle.viewmodel.CreationExtras getModelExtras() {
-        return j();
     }
 
     public final InterstitialAdManager getInterstitialAdManager() {

@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class H7 {
     public static final C7 ib = new C7(Boolean.FALSE);
+    // An overlay-events flag (off).
+    public static final C7 yb = new C7(Boolean.FALSE);
 
     private H7() {
     }

@@ -12,6 +12,13 @@ public class j0_2 {
     public boolean collectionEnabled = true;
     /** Every event logged while collection is enabled: name and parameters, in order. */
     public final List<Pair<String, Bundle>> events = new ArrayList<>();
+    /** Event listeners with their wrappers, and the SDK's service (none here), as TaggedHolder's library-only registerEventListener uses them. */
+    public final List<Object> c = new ArrayList<>();
+    public Service f;
+
+    public interface Service {
+        void registerOnMeasurementEventListener(g0_2 wrapper) throws android.os.RemoteException;
+    }
 
     /** Runs a queued SDK call (here at once, on the calling thread). */
     public void c(Runnable call) {

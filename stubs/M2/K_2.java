@@ -1,0 +1,6 @@
+// Stands for a provider of an outside SDK (shrunk M2.K_2; a() = get), as TaggedHolder's library-only a() reads it.
+package M2;
+
+public interface K_2 {
+    Object a();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Crashlytics' uncaught-exception handler core (shrunk R3.l_2): e.a is its worker, b(callable) runs a report step as a task.
+package R3;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Callable;
+
+public class l_2 {
+    public final Workers e = new Workers();
+
+    public static class Workers {
+        public final Worker a = new Worker();
+    }
+
+    public static class Worker {
+        public Task<Object> b(Callable<Object> step) {
+            try {
+                return Tasks.forResult(step.call());
+            } catch (Exception e) {
+                return Tasks.forException(e);
+            }
+        }
+    }
+}

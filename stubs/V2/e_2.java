@@ -1,0 +1,11 @@
+// Adapter: com.google.android.gms.tasks.OnSuccessListener under its shrunk name: l = onSuccess.
+package V2;
+
+public interface e_2<T> extends com.google.android.gms.tasks.OnSuccessListener<T> {
+    void l(T result);
+
+    @Override
+    default void onSuccess(T result) {
+        l(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for a Google Play services task continuation holder (shrunk V2.g_2): a = the task source it completes (o = set the result).
+package V2;
+
+public class g_2 {
+    public final Source a = new Source();
+
+    public static class Source {
+        public Object result;
+
+        public void o() {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the measurement SDK's deferred listener registration (shrunk X_2): registers the wrapper on the SDK's service when it runs.
+package com.google.android.gms.internal.measurement;
+
+public class X_2 implements Runnable {
+    public final j0_2 sdk;
+    public final g0_2 wrapper;
+
+    public X_2(j0_2 sdk, g0_2 wrapper) {
+        this.sdk = sdk;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void run() {
+        if (sdk.f != null) {
+            sdk.f.registerOnMeasurementEventListener(wrapper);
+        }
+    }
+}

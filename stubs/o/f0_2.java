@@ -1,0 +1,5 @@
+// Stands for an appcompat-internal callback interface (shrunk o.f0_2) listed by TaggedHolder; it declares nothing the app uses.
+package o;
+
+public interface f0_2 {
+}
