@@ -13,7 +13,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import banners.BannerAdController;
 
 import com.google.android.gms.internal.measurement.ContextUtils;
 
@@ -67,7 +66,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         // Each provider result is cast to the type of the field it fills. The casts, not the
         // provider names, decide what each field gets.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((GeneratedComponent) generatedComponent())).appComponent;
-        voiceNoteFragment.bannerAdController = (BannerAdController) applicationComponent.fileStore.get();
+        voiceNoteFragment.bannerAdController = applicationComponent.fileStore.get();
         voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import banners.BannerAdController;
 
 import com.google.android.gms.internal.measurement.ContextUtils;
 
@@ -66,7 +65,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         // Field types come from the casts. Provider names on the component do not match what they
         // supply.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((HiltComponent) generatedComponent())).appComponent;
-        noteEditorFragment.bannerAdController = (BannerAdController) applicationComponent.fileStore.get();
+        noteEditorFragment.bannerAdController = applicationComponent.fileStore.get();
         noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -12,8 +12,12 @@ public class X_2 implements Runnable {
 
     @Override
     public void run() {
-        if (sdk.f != null) {
-            sdk.f.registerOnMeasurementEventListener(wrapper);
+        try {
+            if (sdk.f != null) {
+                sdk.f.registerOnMeasurementEventListener(wrapper);
+            }
+        } catch (android.os.RemoteException e) {
+            android.util.Log.w("FA", "Failed to register event listener", e);
         }
     }
 }
