@@ -61,6 +61,8 @@ public class ResDriver {
                 "-S", project.resolve("src/main/res").toString()));
         for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }
         packages.remove("com.valbetor.voice.notes.checklist.notepad.notebook.app");
+        // Ten of the app's files import its R class as app.R: aapt writes the same ids there too.
+        packages.add("app");
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();

@@ -56,6 +56,48 @@ public final class SettingsFormBinding {
 
    public final AppCompatCheckBox option9;
 
+   // The reminder screen's names for the same views (CreateReminderTasksActivity,
+   // ReminderCallbackHandler): the days are named by their box ids.
+   public final ConstraintLayout root;
+
+   public final AppCompatImageView backButton;
+
+   public final ConstraintLayout dateLayout;
+
+   public final AppCompatTextView dateTextView;
+
+   public final AppCompatImageView deleteButton;
+
+   public final AppCompatEditText titleEditText;
+
+   public final AppCompatEditText descriptionEditText;
+
+   public final AppCompatCheckBox repeatSwitch;
+
+   public final ConstraintLayout daysLayout;
+
+   public final ConstraintLayout timeLayout;
+
+   public final AppCompatTextView timeTextView;
+
+   public final AppCompatTextView timeText;
+
+   public final AppCompatCheckBox allDaysCheckBox;
+
+   public final AppCompatCheckBox mondayCheckBox;
+
+   public final AppCompatCheckBox tuesdayCheckBox;
+
+   public final AppCompatCheckBox wednesdayCheckBox;
+
+   public final AppCompatCheckBox thursdayCheckBox;
+
+   public final AppCompatCheckBox fridayCheckBox;
+
+   public final AppCompatCheckBox saturdayCheckBox;
+
+   public final AppCompatCheckBox sundayCheckBox;
+
    /**
     * Several same-typed parameters sit side by side: option1/option2, input1/input2,
     * option3/option4 and option6/option7. A swapped pair compiles and binds the wrong widget to
@@ -89,5 +131,25 @@ public final class SettingsFormBinding {
      this.hint = hint;
      this.option8 = option8;
      this.option9 = option9;
+     this.root = rootView;
+     this.backButton = icon;
+     this.dateLayout = section;
+     this.dateTextView = label;
+     this.deleteButton = arrow;
+     this.titleEditText = input1;
+     this.descriptionEditText = input2;
+     this.repeatSwitch = option4;
+     this.daysLayout = section2;
+     this.timeLayout = section3;
+     this.timeTextView = hint;
+     this.timeText = hint;
+     this.allDaysCheckBox = option2;
+     this.mondayCheckBox = option3;
+     this.tuesdayCheckBox = option8;
+     this.wednesdayCheckBox = option9;
+     this.thursdayCheckBox = option7;
+     this.fridayCheckBox = option1;
+     this.saturdayCheckBox = option5;
+     this.sundayCheckBox = option6;
    }
  }

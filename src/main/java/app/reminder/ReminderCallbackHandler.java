@@ -627,8 +627,8 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
         // handled in every case.
         int currentItem = ((ViewPager2) view).getCurrentItem() + 1;
         ViewPager2 viewPager2 = (ViewPager2) ((PagerController) this.target).viewPager;
-        if (viewPager2.P) {
-            viewPager2.b(currentItem);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -778,7 +778,6 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            recyclerView.o(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

@@ -327,4 +327,22 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public void handleBackPress() {
         refreshUi();
     }
+
+    /**
+     * More names screens call existing members by: getActivityContext (CreateReminderTasks,
+     * Feedback) = getActivity, generatedComponent (CreateReminderTasks) = f(), and handleBack, the
+     * back step ReminderTasksHistory overrides and gives setupViews to (without an override it runs
+     * refreshUi).
+     */
+    public final Activity getActivityContext() {
+        return getActivity();
+    }
+
+    public final Object generatedComponent() {
+        return f();
+    }
+
+    public void handleBack() {
+        refreshUi();
+    }
 }

@@ -30,7 +30,7 @@ class AlarmCancelJob(
                 Intent(context, AlarmBroadcastReceiver::class.java),
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            (alarmNotificationPost.alarmManager as AlarmManager).cancel(pendingIntent)
+            (alarmNotificationPost.value as AlarmManager).cancel(pendingIntent)
         } catch (e: Exception) {
         }
         // Runs even when cancelling failed, so the notification is still posted.

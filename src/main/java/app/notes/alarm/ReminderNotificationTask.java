@@ -4,7 +4,7 @@ package app.notes.alarm;
  * Coroutine body that tells the app to refresh its notes list and then posts the reminder
  * notification; it never suspends.
  */
-public final class ReminderNotificationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReminderNotificationTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final android.content.Context context;
     public final com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver alarmNotificationReceiver;
@@ -26,6 +26,17 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
         this.extras = extras;
     }
 
+    /** The step as AlarmCancelJob runs it on the main dispatcher. */
+    public ReminderNotificationTask(int notificationId, android.content.Context context, android.os.Bundle extras,
+                                    com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver alarmNotificationReceiver,
+                                    java.lang.String title, java.lang.String text) {
+        this(notificationId, null, context, extras, alarmNotificationReceiver, title, text);
+    }
+
+    public final Object invoke() {
+        return invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
@@ -38,7 +49,7 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new ReminderNotificationTask(this.notificationId, completion,
                 this.context, this.extras,
                 this.alarmNotificationReceiver,
@@ -64,7 +75,7 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
             context.sendBroadcast(refreshInternalIntent);
         }
 
-        app.util.NotificationHelper helper = this.alarmNotificationReceiver.alarmNotificationReceiver;
+        app.notifications.NotificationHelper helper = this.alarmNotificationReceiver.notificationHelper;
         // An unset lateinit helper throws UninitializedPropertyAccessException; the throw null
         // after it is never reached.
         if (helper == null) {
@@ -74,7 +85,7 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
 
         android.content.Intent openIntent = new android.content.Intent(context,
                 com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateReminderTasksActivity.class);
-        app.prefs.MyPreferences preferences = (app.prefs.MyPreferences) helper.myPrefHelper;
+        app.prefs.MyPreferences preferences = (app.prefs.MyPreferences) helper.preferences;
         if (preferences == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myPrefHelper");
             throw null;
@@ -82,7 +93,7 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
         // Both reminder flags are stored before the notification exists, so they are set even if
         // posting fails.
         preferences.sharedPreferences.edit().putBoolean("setIsFromNotification", true).apply();
-        preferences = (app.prefs.MyPreferences) helper.myPrefHelper;
+        preferences = (app.prefs.MyPreferences) helper.preferences;
         if (preferences == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("myPrefHelper");
             throw null;

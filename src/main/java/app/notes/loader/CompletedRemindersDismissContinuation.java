@@ -28,6 +28,15 @@ public final class CompletedRemindersDismissContinuation extends h_2 implements 
 		dialog = dialogHolder;
 	}
 
+	/** The step as NoteRemover/TaskRemover run it on the main dispatcher. */
+	public CompletedRemindersDismissContinuation(CompletedRemindersFragment fragment, e_2 dialogHolder) {
+		this(fragment, dialogHolder, null);
+	}
+
+	public final Object invoke() {
+		return m(k_2.a);
+	}
+
 	@Override
 	public Object d(Object coroutineScope, Object continuation) {
 		return ((CompletedRemindersDismissContinuation) k((d_2) continuation, (w_2) coroutineScope)).m(k_2.a);

@@ -28,6 +28,15 @@ public final class CreatedRemindersDismissContinuation extends h_2 implements p_
 		dialog = dialogHolder;
 	}
 
+	/** The step as NoteRemover/TaskRemover run it on the main dispatcher. */
+	public CreatedRemindersDismissContinuation(CreatedRemindersFragment fragment, e_2 dialogHolder) {
+		this(fragment, dialogHolder, null);
+	}
+
+	public final Object invoke() {
+		return m(k_2.a);
+	}
+
 	@Override
 	public Object d(Object coroutineScope, Object continuation) {
 		return ((CreatedRemindersDismissContinuation) k((d_2) continuation, (w_2) coroutineScope)).m(k_2.a);

@@ -34,6 +34,15 @@ public final class CreatedRemindersListContinuation extends h_2 implements p_2 {
 		fragment = createdRemindersFragment;
 	}
 
+	/** The step as NoteListUpdater/TaskListUpdater run it on the main dispatcher. */
+	public CreatedRemindersListContinuation(CreatedRemindersFragment fragment) {
+		this(fragment, null);
+	}
+
+	public final Object invoke() {
+		return m(k_2.a);
+	}
+
 	@Override
 	public Object d(Object coroutineScope, Object continuation) {
 		// Builds a fresh instance bound to the given continuation, then runs its body.

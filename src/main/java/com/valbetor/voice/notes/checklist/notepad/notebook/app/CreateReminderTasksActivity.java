@@ -30,10 +30,10 @@ import app.ui.BaseHiltActivity;
 import app.ui.KeyboardHelper;
 import app.ui.NoteUiUtils;
 
-import controllers.GoogleConsentManager;
-import controllers.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 
-import adsupport.AdHelper;
+import Z4.ClipboardHelper;
 
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;
@@ -61,22 +61,22 @@ import resultcontract.ResultContract;
 
 import app.util2.LocaleHelper;
 
-import databinding.CreateReminderBinding;
+import app.binding.SettingsFormBinding;
 
 import alertdialog.AlertDialogHolder;
 import alertdialog.AlertParams;
 
-import voice.VoiceRecognitionHelper;
+import billing.VoiceRecognitionHelper;
 
-import builders.BuilderHolder;
+import app.common.BuilderHolder;
 
 import app.reminder.ReminderCallbackHandler;
 
-import holders.ViewHolderRef;
+import app.common.ViewHolderRef;
 
 import dialogbuilder.AlertDialogBuilder;
 
-import windows.WindowUtils;
+import window.WindowUtils;
 
 import messages.MessageFormatter;
 
@@ -142,6 +142,16 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
 
     public static final int STABLE = 0;
 
+    /** The name the listeners, the binding factory and ReminderCallbackHandler read STABLE by. */
+    public static final int defaultValue = STABLE;
+
+    /**
+     * The picked date (dd/MM/yyyy) and time (hh:mm a) that ReminderCallbackHandler checks and
+     * saves; mode 1 starts them from the reminder's own.
+     */
+    public String dateToShow;
+    public String timeToShow;
+
     /**
      * -1 in reminderId and inputMode means "not supplied". onCreate always overwrites inputMode
      * from the intent, but it sets reminderId only when extras are read in mode 1.
@@ -151,6 +161,12 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         reminderId = -1;
 
         inputMode = -1;
+        // Nothing picked yet: the save asks for a date and time until the pickers set these.
+        reminderYear = -1;
+        reminderMonth = -1;
+        reminderDay = -1;
+        reminderHour = -1;
+        reminderMinute = -1;
     }
 
     /**
@@ -159,7 +175,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
      */
     @Override
     public final void setupViews() {
-        getAdManager().showInterstitialAd(getActivityContext(), LocaleHelper.BACK_PRESS, "createReminder_backpress", new BuilderHolder(14, this), LocaleHelper.DEFAULT);
+        getInterstitialSingleIdController().showInterstitial(getActivityContext(), LocaleHelper.flagU, "createReminder_backpress", new BuilderHolder(14, this), LocaleHelper.timeoutValue);
     }
 
     // Field injection, performed only once
@@ -173,16 +189,16 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         this.isInjected = true;
         ServicesComponent activityComponent = (ServicesComponent) (ReminderActivityInjector) generatedComponent();
         ApplicationComponent singletonComponent = activityComponent.singletonComponent;
-        adHelper = (AdHelper) singletonComponent.adHelperProvider.get();
-        nativeAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
-        consentManager = activityComponent.consentManager();
-        myPreferences = (MyPreferences) singletonComponent.myPreferencesProvider.get();
-        splashAdManager = (SplashAdManager) singletonComponent.splashAdManagerProvider.get();
+        bannerAdController = (ClipboardHelper) singletonComponent.adHelperProvider.get();
+        nativeSmallAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
+        adHelper = activityComponent.consentManager();
+        prefHelper = (MyPreferences) singletonComponent.myPreferencesProvider.get();
+        interstitialController = (SplashAdManager) singletonComponent.splashAdManagerProvider.get();
         internetController = (InternetController) singletonComponent.internetControllerProvider.get();
-        voiceRecognitionHelper = (VoiceRecognitionHelper) singletonComponent.voiceRecognitionHelperProvider.get();
-        googleConsentManager = (GoogleConsentManager) singletonComponent.googleConsentManagerProvider.get();
-        keyboardHelper = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
-        interstitialAdManager = (InterstitialAdManager) singletonComponent.interstitialAdManagerProvider.get();
+        rewardAdController = (VoiceRecognitionHelper) singletonComponent.voiceRecognitionHelperProvider.get();
+        consentManager = (GoogleMobileAdsConsentManager) singletonComponent.googleConsentManagerProvider.get();
+        inputController = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
+        interstitialSingleIdController = (InterstitialAdManager) singletonComponent.interstitialAdManagerProvider.get();
         this.alarmReceiver = new TaggedHolder((AlarmManager) singletonComponent.alarmManagerProvider.get());
         this.alarmManager = (AlarmManager) singletonComponent.alarmManagerProvider.get();
     }
@@ -237,8 +253,8 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         }
     }
 
-    public final CreateReminderBinding getBinding() {
-        return (CreateReminderBinding)this.bindingLazy.getValue();
+    public final SettingsFormBinding getBinding() {
+        return (SettingsFormBinding)this.bindingLazy.getValue();
     }
 
     /**
@@ -254,13 +270,34 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         }
     }
 
+    /** The alarm holder under the name ReminderCallbackHandler schedules through. */
+    public final TaggedHolder getAlarmScheduler() {
+        return getAlarmReceiver();
+    }
+
+    public final MyPreferences getPrefs() {
+        return getPrefHelper();
+    }
+
+    /**
+     * After the delete confirm removed this reminder (ReminderTasksSetupCoroutine): close the
+     * dialog, tell the user and leave the screen.
+     */
+    public final void showReminder(h.e_2 dialog) {
+        if (!getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            dialog.dismiss();
+        }
+        NoteUiUtils.showToast(getActivity(), getString(R.string.note_deleted));
+        finish();
+    }
+
     public final void showAddReminderScreen() {
-        getAdManager().showInterstitialAd(getActivityContext(), LocaleHelper.ADD_REMINDER, "AddReminderScreen", new ReminderCallbackHandler(13, this), LocaleHelper.DEFAULT);
+        getInterstitialSingleIdController().showInterstitial(getActivityContext(), LocaleHelper.flagK, "AddReminderScreen", new ReminderCallbackHandler(13, this), LocaleHelper.timeoutValue);
     }
 
     @Override
     public void onClick(View v) {
-        CreateReminderBinding binding = this.getBinding();
+        SettingsFormBinding binding = this.getBinding();
         Integer viewId = v != null ? v.getId() : null;
         // Dispatches by view id. A null view or an unmatched id does nothing.
         if (viewId != null && viewId == 2131361918) {
@@ -361,7 +398,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         super.onCreate(savedInstanceState);
         this.setContentView(this.getBinding().root);
         AnalyticsLogger.logEvent("Reminder_task_screen_launch");
-        CreateReminderBinding binding = this.getBinding();
+        SettingsFormBinding binding = this.getBinding();
         // inputMode comes from "isVoiceOrText" and is -1 when absent. Mode 1 loads a reminder from
         // the extras and shows the delete button. Mode 0 fills date and time with the current
         // moment. Any other value leaves both texts as laid out.
@@ -404,6 +441,8 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
                 this.reminderMinute = extras.getInt("reminderMinute");
                 binding.dateTextView.setText(this.currentDate);
                 binding.timeTextView.setText(this.currentTime);
+                this.dateToShow = this.currentDate;
+                this.timeToShow = this.currentTime;
             }
         } else if (this.inputMode == 0) {
             this.initialDate = TimeFormatter.format(true, System.currentTimeMillis());

@@ -40,6 +40,12 @@ public final class ReminderTasksHistoryActivity extends BaseHiltActivity impleme
         this.finish();
     }
 
+    /** The back step (refreshUi) is handleBack here. */
+    @Override
+    public final void setupViews() {
+        handleBack();
+    }
+
     @Override
     public void onClick(final View view) {
         final ReminderTasksHistoryBinding reminderTasksHistoryBinding = (ReminderTasksHistoryBinding)this.binding$delegate.getValue();

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.alarm.AlarmScheduler;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.cache.TaggedHolder;
 
@@ -24,7 +24,7 @@ import app.notes.alarm.ReminderCleanupJob;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
-import l1.d_2;
+import app.notifications.NotificationHelper;
 
 import y5.b_2;
 
@@ -35,9 +35,22 @@ public final class AlarmBroadcastReceiver extends BroadcastReceiver {
 
     public ReminderDao notesDao;
     public TaggedHolder reminderDao;
-    public d_2 notificationHelper;
+    public NotificationHelper notificationHelper;
     public w_2 coroutineScope;
-    public AlarmScheduler alarmScheduler;
+    public MainCoroutineDispatcher alarmScheduler;
+
+    // The names the alarm jobs (Kotlin) read the injected fields by.
+    public final ReminderDao getMReminderDAO() {
+        return notesDao;
+    }
+
+    public final TaggedHolder getAlarmNotificationPost() {
+        return reminderDao;
+    }
+
+    public final MainCoroutineDispatcher getMainCoroutineDispatcher() {
+        return alarmScheduler;
+    }
 
     public volatile boolean injected = false;
     public final Object injectLock = new Object();

@@ -1,0 +1,7 @@
+// Stand-in: a Mobile Ads SDK listener under its shrunk name (f0 = the event ReminderCallbackHandler's leftover forwards).
+package com.google.android.gms.internal.ads;
+
+public class Ke {
+    public void f0() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Mobile Ads SDK response-listener interface under its shrunk name (g of a zzaqk).
+package com.google.android.gms.internal.ads;
+
+public interface Ze {
+    void g(zzaqk payload);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' parsed settings under an invented name.
+package settings;
+
+public class SettingsResult {
+}
