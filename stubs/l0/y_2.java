@@ -19,6 +19,18 @@ public class y_2 extends fragments.ScreenFragment implements androidx.lifecycle.
     // The app's overrides set c0 where the library's own body would set its "super was called"
     // flag; the bridges below call the real super themselves.
     public boolean c0;
+    // PositionImageFragment's name for that flag.
+    public boolean called;
+    // The arguments under the shrunk field name (D) and the cleaned one the app reads; setArguments keeps them.
+    public Bundle D;
+    public Bundle arguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        D = args;
+        arguments = args;
+    }
 
     @Override
     public void onAttach(Context context) {

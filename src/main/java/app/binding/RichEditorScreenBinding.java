@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import jp.wasabeef.richeditor.RichEditor;
+import richeditor.RichEditor;
 
 /**
  * Holds final references to the editor screen views with no root field. Callers needing the root
@@ -149,6 +149,10 @@ public final class RichEditorScreenBinding {
 
    public final ImageView moreButton;
 
+   // WriteNotesActivity's names for the body (editor) and the title (richEditor).
+   public final RichEditor contentEditor;
+   public final RichEditor titleEditor;
+
    // the root view is accepted but not kept
    public RichEditorScreenBinding(ConstraintLayout rootView, ImageView boldButton,
        ImageView italicButton, ImageView underlineButton, View separator1, ImageView strikeButton,
@@ -221,5 +225,7 @@ public final class RichEditorScreenBinding {
      this.footer = footer;
      this.menuButton = menuButton;
      this.moreButton = moreButton;
+     this.contentEditor = editor;
+     this.titleEditor = richEditor;
    }
  }

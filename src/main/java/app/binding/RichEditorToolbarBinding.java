@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import jp.wasabeef.richeditor.RichEditor;
+import richeditor.RichEditor;
 
 /**
  * Holds final references to the toolbar views but has no root field. Callers that need the root
@@ -146,6 +146,51 @@ public final class RichEditorToolbarBinding {
 
    public final LinearLayout bottomBar;
 
+   // The text editor (NoteEditorFragment, WriteNotesActivity) calls the same views by the names of
+   // their use; each of these is the positional field named beside it.
+   public final RichEditor titleEditor; // richEditor
+   public final RichEditor descEditor; // editor
+   public final RichEditor contentEditor; // editor
+   public final AppCompatImageView descUndoButton; // linkButton
+   public final AppCompatImageView descRedoButton; // redoButton
+   public final View colorSwatch1; // separator5
+   public final View colorSwatch2; // separator6
+   public final View colorSwatch3; // separator9
+   public final View colorSwatch4; // separator10
+   public final View colorSwatch5; // separator11
+   public final ImageView backButton; // quoteButton
+   public final LinearLayout mainToolsLayout; // linksPanel
+   public final LinearLayout fontOptionsLayout; // footer
+   public final LinearLayout bulletOptionsLayout; // rowTop
+   public final AppCompatImageView fontMenuButton; // zoomOutButton
+   public final LinearLayout bottomToolsLayout; // bottomBar
+   public final AppCompatImageView imageInsertButton; // alignLeftButton
+   public final AppCompatImageView emojiButton; // undoButton
+   public final AppCompatImageView copyIcon; // colorButton
+   public final AppCompatImageView translateIcon; // alignRightButton
+   public final ImageView alignCenterButton; // boldButton
+   public final AppCompatImageView bulletMenuButton; // zoomInButton
+   public final ImageButton subscriptButton; // checkButton
+   public final ImageButton superscriptButton; // tableButton
+   public final TextView heading1Text; // textA
+   public final TextView heading2Text; // textB
+   public final TextView heading3Text; // textC
+   public final TextView heading4Text; // textD
+   public final TextView heading5Text; // textE
+   public final TextView heading6Text; // textF
+   public final ImageView bulletsButton; // imageButton1
+   public final ImageView strikeThroughButton; // audioButton
+   public final ImageView numbersButton; // attachButton
+   public final TextView copyText; // sizeText
+   public final TextView translateLabel; // counterText
+   public final ImageView colorIcon; // codeButton
+   public final TextView colorText; // fontText
+   public final AppCompatTextView dateText; // titleText
+   public final LinearLayout editorContainer; // rowBottom
+   public final ProgressBar progressBar; // progress
+   public final TextView menuTitleText; // headingText
+   public final ConstraintLayout menuPanel; // toolbar
+
    // the root view is accepted but not kept
    public RichEditorToolbarBinding(ConstraintLayout rootView, ImageView boldButton,
        ImageView italicButton, ImageView underlineButton, View separator1,
@@ -219,5 +264,47 @@ public final class RichEditorToolbarBinding {
      this.menuButton = menuButton;
      this.moreButton = moreButton;
      this.bottomBar = bottomBar;
+     this.titleEditor = richEditor;
+     this.descEditor = editor;
+     this.contentEditor = editor;
+     this.descUndoButton = linkButton;
+     this.descRedoButton = redoButton;
+     this.colorSwatch1 = separator5;
+     this.colorSwatch2 = separator6;
+     this.colorSwatch3 = separator9;
+     this.colorSwatch4 = separator10;
+     this.colorSwatch5 = separator11;
+     this.backButton = quoteButton;
+     this.mainToolsLayout = linksPanel;
+     this.fontOptionsLayout = footer;
+     this.bulletOptionsLayout = rowTop;
+     this.fontMenuButton = zoomOutButton;
+     this.bottomToolsLayout = bottomBar;
+     this.imageInsertButton = alignLeftButton;
+     this.emojiButton = undoButton;
+     this.copyIcon = colorButton;
+     this.translateIcon = alignRightButton;
+     this.alignCenterButton = boldButton;
+     this.bulletMenuButton = zoomInButton;
+     this.subscriptButton = checkButton;
+     this.superscriptButton = tableButton;
+     this.heading1Text = textA;
+     this.heading2Text = textB;
+     this.heading3Text = textC;
+     this.heading4Text = textD;
+     this.heading5Text = textE;
+     this.heading6Text = textF;
+     this.bulletsButton = imageButton1;
+     this.strikeThroughButton = audioButton;
+     this.numbersButton = attachButton;
+     this.copyText = sizeText;
+     this.translateLabel = counterText;
+     this.colorIcon = codeButton;
+     this.colorText = fontText;
+     this.dateText = titleText;
+     this.editorContainer = rowBottom;
+     this.progressBar = progress;
+     this.menuTitleText = headingText;
+     this.menuPanel = toolbar;
    }
  }

@@ -602,7 +602,7 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
                 WriteNotesActivity writeNotesActivity = (WriteNotesActivity) owner;
                 int noteMode = writeNotesActivity.noteMode;
                 if (noteMode == 0 || noteMode == 1) {
-                    DiscardNoteListener discardNoteListener = writeNotesActivity.discardNoteListener;
+                    DiscardNoteListener discardNoteListener = writeNotesActivity.noteRepository;
                     if (discardNoteListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("discardNoteListener");
                         throw null;

@@ -25,7 +25,7 @@ import app.notes.ui.DialogCoroutine;
 import app.notes.ui.NoteEditorFragment;
 import app.ui.AnalyticsLogger;
 import app.util2.LocaleHelper;
-import app.utils.WindowUtils;
+import window.WindowUtils;
 
 import h.s_2;
 import h.t_2;

@@ -26,7 +26,7 @@ import app.notes.loader.CompletedRemindersFragment;
 import app.notes.loader.CreatedRemindersFragment;
 import app.notes.ui.NoteEditorFragment;
 import app.notes.ui.VoiceNoteFragment;
-import app.picker.ColorPickerBinding;
+import app.colorpicker.ColorPickerBinding;
 import app.search.ColorAdapter;
 import app.search.ColorViewHolder;
 import app.search.LabelAdapter;
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 VoiceNoteFragment voiceNoteFragment2 = (VoiceNoteFragment) this.payload;
                 // A checked radio button stores mode 0 and starts recognition at once. Otherwise
                 // mode 1 is stored and the audio permission is checked first.
-                boolean isChecked = ((RadioButton) modeBinding.radioButton).isChecked();
+                boolean isChecked = ((RadioButton) modeBinding.popupModeRadio).isChecked();
                 if (isChecked) {
                     voiceNoteFragment2.getPrefHelper().preferences.edit().putInt("Voice_Recognition_mode", 0).apply();
                     voiceNoteFragment2.startVoiceRecognition();
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The checkbox can only set this flag to true. Leaving it unchecked keeps whatever
                 // value was stored before.
-                if (((CheckBox) modeBinding.checkBox).isChecked()) {
+                if (((CheckBox) modeBinding.rememberCheckBox).isChecked()) {
                     voiceNoteFragment2.getPrefHelper().preferences.edit().putBoolean("Voice_Recognition_Shown", true).apply();
                 }
                 // imageDialog may be null here, so the dismiss is skipped rather than failing.

@@ -88,6 +88,11 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         throw null;
     }
 
+    // The notes screens' name for getFragmentActivity.
+    public final h.f_2 getFragmentContext() {
+        return getFragmentActivity();
+    }
+
     public final KeyboardHelper getInputController() {
         KeyboardHelper keyboardHelper = this.inputController;
         if (keyboardHelper != null) {

@@ -22,9 +22,13 @@ import toastutil.ToastContext
 import toastutil.ToastWrapper
 import java.io.File
 
+// Java calls these as statics and Kotlin through the object, both as NoteUiUtils.
+object NoteUiUtils {
+
 /**
  * Get the current window size in Adaptive Banner format
  */
+@JvmStatic
 fun getWindowSize(activity: Activity): BannerSize {
     // Width in dp is pixels divided by density, truncated: 1080 px at density 2.625 gives 411.43,
     // so 411.
@@ -48,10 +52,11 @@ fun getWindowSize(activity: Activity): BannerSize {
     return BannerSize.forWidth(activity, adWidth)
 }
 
+@JvmStatic
 fun bindNativeAd(nativeAd: NativeAd, f: NativeAdView, isLargeAd: Boolean) {
     // Only the large layout has a media view; small ads bind just the text, button and icon views.
     if(isLargeAd){
-        val mediaView : MediaView = f.findViewById(R.id.ad_media)
+        val mediaView : MediaView = f.findViewById<MediaView>(R.id.ad_media)!!
         f.mediaView = mediaView
         mediaView.setOnHierarchyChangeListener(ImageBoundsListener())
 
@@ -89,6 +94,7 @@ fun bindNativeAd(nativeAd: NativeAd, f: NativeAdView, isLargeAd: Boolean) {
 
 
 }
+@JvmStatic
 fun scanMediaFile(mFragmentActivity: FragmentContext, file: File) {
     // A missing file is skipped, with no scan and no broadcast.
     if (!file.exists()) return
@@ -118,6 +124,7 @@ fun scanMediaFile(mFragmentActivity: FragmentContext, file: File) {
   * Entries are Strings because many emoji take two UTF-16 units, and some, like the red heart, add
   * a variation selector.
   */
+@JvmField
  val emojis = listOf(
     "😀", "😁", "😂", "🤣", "😃", "😄", "😅", "😆", "🥲", "😇", "😉", "😊",
     "😋", "😌", "😍", "🥰", "😘", "😗", "😚", "😙", "🫠", "😎", "😏", "😬", "🥺",
@@ -130,9 +137,15 @@ fun scanMediaFile(mFragmentActivity: FragmentContext, file: File) {
     "💞", "🩸", "🩹", "🖤", "🧡", "🩷", "🩶", "🩵", "🩴", // Hearts and love symbols
     "🚀", "🏆", "🚜", "🚨" // Additional random items
 )
+@JvmStatic
 fun showToast(context: Context, message: String) {
     val toastTextId = ToastWrapper.toastTextId
     val toast = Toast.makeText(context, message, Toast.LENGTH_SHORT)
     ToastWrapper.applyContext(toast.view, ToastContext(context))
     ToastWrapper(context,toast).show()
+}
+
+// NoteAdapter's name for showToast.
+@JvmStatic
+fun showMessage(context: Context, message: String) = showToast(context, message)
 }

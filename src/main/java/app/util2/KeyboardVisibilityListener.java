@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import com.google.android.gms.internal.measurement.E1_2;
 
 import app.binding.RichEditorToolbarBinding;
-import app.ui.ViewHolderRef;
+import app.common.ViewHolderRef;
 
 /**
  * Shows or hides the links panel as the soft keyboard appears or disappears, judged from the

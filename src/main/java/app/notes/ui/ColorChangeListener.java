@@ -7,7 +7,7 @@ import com.jaredrummler.android.colorpicker.ColorPickerView;
 
 import java.util.Arrays;
 
-import colorbinding.ColorPickerBinding;
+import app.colorpicker.ColorPickerBinding;
 import colorevents.ColorListener;
 import colorformat.ColorUtils;
 

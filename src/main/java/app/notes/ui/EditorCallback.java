@@ -1,12 +1,12 @@
 package app.notes.ui;
 
-import app.R;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import app.ui.NoteUiUtils;
 
 import checks.NullChecks;
 import compat.FragmentContext;
 import app.binding.RichEditorScreenBinding;
-import editorevents.EditorListener;
+import editing.EditorListener;
 import textevents.TextCallback;
 import texts.HtmlStripper;
 

@@ -12,10 +12,10 @@ import app.search.VoiceLanguageAdapter;
 import compat.AlertDialogHolder;
 import compat.AlertParams;
 import dialogs.AlertDialogBuilder;
-import layouts.DialogLayoutBinding;
+import app.dialogs.DialogLayoutBinding;
 import lists.BaseListAdapter;
 import app.util2.LocaleHelper;
-import translation.TranslateDialogBinding;
+import app.translate.TranslateDialogBinding;
 
 /**
  * Options 0 and 1 set translateMode to 1 or 2 and swap which icon shows as chosen. Any other

@@ -3,7 +3,7 @@ package app.notes.ui;
 import checks.NullChecks;
 import compat.AlertDialogHolder;
 import functions.ConnectionBlock;
-import models.Language;
+import app.model.Language;
 import results.UnitResult;
 import app.ui.BaseHiltFragment;
 

@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.lifecycle.W_2;
 import app.binding.ModeBinding;
 import app.binding.RichEditorToolbarBinding;
-import app.network.InternetController;
-import app.settings.VoiceSettings;
+import app.services.InternetController;
+import speech.VoiceSettings;
 import app.ui.BaseHiltFragment;
 import app.ui.NoteUiUtils;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
@@ -184,10 +184,10 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                 }
                 // Opens TextNotesActivity with isVoiceOrText 0 at most once per set flag, since
                 // the flag is cleared right after.
-                if (VoiceSettings.openTextNotesAfterSave) {
+                if (VoiceSettings.allowVoiceRecognizerStart) {
                     Intent intent = new Intent(noteEditorFragment4.getFragmentContext(), TextNotesActivity.class).putExtra("isVoiceOrText", 0);
                     noteEditorFragment4.getFragmentContext().startActivity(intent);
-                    VoiceSettings.openTextNotesAfterSave = false;
+                    VoiceSettings.allowVoiceRecognizerStart = false;
                 }
                 // The new activity is started from the context before closeActivity runs.
                 noteEditorFragment4.closeActivity();

@@ -4,8 +4,8 @@ import app.binding.RichEditorToolbarBinding;
 import app.colorpicker.ColorPickerBinding;
 import app.dialog.DialogLayoutBinding;
 import app.emoji.EmojiSelectListener;
-import app.keyboard.ViewHolderRef;
-import app.language.Language;
+import app.common.ViewHolderRef;
+import app.model.Language;
 import app.model.NoteData;
 import app.search.LabelAdapter;
 import app.task.AdStateHolder;
@@ -59,7 +59,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import jp.wasabeef.richeditor.RichEditor;
+import richeditor.RichEditor;
 
 /**
  * Editor screen for one note, with a title and a description in two RichEditor views and a
@@ -117,8 +117,8 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         descLang = 92;
         titleLang = 92;
         rowId = -1L;
-        imagePickLauncher = (l0.r_2) Z(new f.a_2(5), new ActivityResultHandler(this, 0));
-        photoPickLauncher = (l0.r_2) Z(new f.a_2(0), new ActivityResultHandler(this, 1));
+        imagePickLauncher = (l0.r_2) Z(new f.a_2(5), new UriResultCallback(this, 0));
+        photoPickLauncher = (l0.r_2) Z(new f.a_2(0), new UriResultCallback(this, 1));
     }
 
     @Override
@@ -536,14 +536,17 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         richEditor2.setPadding(10, 10, 10, 10);
         richEditor2.setPlaceholder(z(2131951978));
 
-        ((WriteNotesActivity) g0()).noteEditorListener = new DialogLayoutBinding(richEditorToolbarBinding2, this);
+        ((WriteNotesActivity) g0()).noteRepository = new DialogLayoutBinding(richEditorToolbarBinding2, this);
+        // The binding's own field names go by position, not by use: moreButton is undo, videoButton
+        // redo, listButton bold, imageButton2 italic, menuButton underline, and italicButton and
+        // underlineButton are align left and right.
         richEditorToolbarBinding2.colorSwatch2.setOnClickListener(this);
         richEditorToolbarBinding2.colorSwatch4.setOnClickListener(this);
         richEditorToolbarBinding2.colorSwatch3.setOnClickListener(this);
         richEditorToolbarBinding2.colorSwatch1.setOnClickListener(this);
         richEditorToolbarBinding2.colorSwatch5.setOnClickListener(this);
-        richEditorToolbarBinding2.redoButton.setOnClickListener(this);
-        richEditorToolbarBinding2.undoButton.setOnClickListener(this);
+        richEditorToolbarBinding2.videoButton.setOnClickListener(this);
+        richEditorToolbarBinding2.moreButton.setOnClickListener(this);
         richEditorToolbarBinding2.backButton.setOnClickListener(this);
         richEditorToolbarBinding2.mainToolsLayout.setOnClickListener(this);
         richEditorToolbarBinding2.fontOptionsLayout.setOnClickListener(this);
@@ -555,10 +558,10 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         richEditorToolbarBinding2.copyIcon.setOnClickListener(this);
         richEditorToolbarBinding2.translateIcon.setOnClickListener(this);
         richEditorToolbarBinding2.alignCenterButton.setOnClickListener(this);
-        richEditorToolbarBinding2.alignLeftButton.setOnClickListener(this);
-        richEditorToolbarBinding2.alignRightButton.setOnClickListener(this);
+        richEditorToolbarBinding2.imageButton2.setOnClickListener(this);
+        richEditorToolbarBinding2.menuButton.setOnClickListener(this);
         richEditorToolbarBinding2.bulletMenuButton.setOnClickListener(this);
-        richEditorToolbarBinding2.boldButton.setOnClickListener(this);
+        richEditorToolbarBinding2.listButton.setOnClickListener(this);
         richEditorToolbarBinding2.italicButton.setOnClickListener(this);
         richEditorToolbarBinding2.subscriptButton.setOnClickListener(this);
         richEditorToolbarBinding2.superscriptButton.setOnClickListener(this);
@@ -578,6 +581,8 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         richEditorToolbarBinding2.colorText.setOnClickListener(this);
         descRedoButton.setOnClickListener(this);
         descUndoButton.setOnClickListener(this);
+        // The delete icon has no binding field; onClick answers its id.
+        view.findViewById(2131362080).setOnClickListener(this);
         // The description editor gets four separate handlers: click, focus, touch and text change.
         // The title editor gets its own focus, touch and text handlers, with index 1 on the text
         // watcher instead of 0.
@@ -1103,7 +1108,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                                 // The panel takes the picker's side padding so the preview lines
                                 // up with the picker's edges.
                                 colorPanel.setPadding(paddingLeft, 0, paddingRight, 0);
-                                colorPicker.b(i3, true);
+                                colorPicker.setColor(i3, true);
                                 colorPanel.setColor(i3);
                                 String format2 = String.format("%s", Arrays.copyOf(new Object[]{l0.V_2.c("#", i3 * -1)}, 1));
                                 ((TextView) colorPickerBinding.hexText).setText(format2);

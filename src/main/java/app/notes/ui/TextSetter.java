@@ -5,7 +5,7 @@ import android.widget.TextView;
 import checks.NullChecks;
 import functions.ConnectionBlock;
 import results.UnitResult;
-import translation.TranslateDialogBinding;
+import app.translate.TranslateDialogBinding;
 
 /**
  * Both variants behave the same way: they require a non-null string and put it in the dialog's

@@ -70,6 +70,12 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
         getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.writeNotesBackAd, "WriteNotes_BackPress", new ReminderCallbackHandler(15, this), LocaleHelper.interstitialAdUnit);
     }
 
+    // The base class's back hook; this screen's back step is handleBackPress.
+    @Override
+    public final void setupViews() {
+        handleBackPress();
+    }
+
     public final void showFragment(BaseHiltFragment fragment) {
         try {
             FragmentRegistry registry = getFragmentRegistry();
