@@ -36,6 +36,13 @@ public final class LoginFormBinding {
    public final AppCompatEditText inputField;
 
    /**
+    * The names other code reads the sub-task list and the title input by.
+    */
+   public final RecyclerView subTaskList;
+
+   public final AppCompatEditText etTitle;
+
+   /**
     * rootView and header are both ConstraintLayout and sit next to each other, so the compiler
     * cannot catch a swap. Callers must pass arguments in the declared order.
     */
@@ -54,5 +61,11 @@ public final class LoginFormBinding {
      this.divider = divider;
      this.submitButton = submitButton;
      this.inputField = inputField;
+     this.subTaskList = list;
+     this.etTitle = inputField;
+   }
+
+   public ConstraintLayout getRoot() {
+     return rootView;
    }
  }

@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import databinding.CheckListHistoryBinding;
+
 /**
  * Holds final references to the views passed in, set once and never checked for null.
  */
-public final class SearchAnimationBinding {
+public final class SearchAnimationBinding extends CheckListHistoryBinding {
    public final ConstraintLayout rootView;
 
    public final LottieAnimationView animation;
@@ -37,6 +39,9 @@ public final class SearchAnimationBinding {
    public SearchAnimationBinding(ConstraintLayout rootView, LottieAnimationView animation,
        AppCompatImageView icon, RecyclerView list, ConstraintLayout content, Group emptyGroup,
        Group resultsGroup, AppCompatImageView clearButton, SearchView searchView) {
+     // CheckListHistoryActivity's names: back icon, the add animation, the create button, the
+     // search button, the search view, the title bar group and the list.
+     super(rootView, icon, animation, content, clearButton, searchView, resultsGroup, list);
      this.rootView = rootView;
      this.animation = animation;
      this.icon = icon;

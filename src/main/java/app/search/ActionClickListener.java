@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * Action 0 is flag off, 1 is flag on, and any other value is the delete button. Each callback
- * receives the entry's id.
+ * receives the row's position; delete gets the entry's id first.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
@@ -29,9 +29,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (i3 != -1) {
                     PinAdapter pinAdapter = this.adapter;
                     if (i3 < pinAdapter.differ.currentList.size()) {
-                        // onFlagOff gets 0 and onFlagOn gets 1 together with the id, one value for
+                        // onFlagOff gets 0 and onFlagOn gets 1 together with the position, one value for
                         // each button.
-                        pinAdapter.onFlagOff.accept(0, ((PinEntry) pinAdapter.getItem(i3)).id);
+                        pinAdapter.onFlagOff.accept(0, Integer.valueOf(i3));
                         return;
                     }
                     return;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (i7 != -1) {
                     PinAdapter pinAdapter2 = this.adapter;
                     if (i7 < pinAdapter2.differ.currentList.size()) {
-                        pinAdapter2.onFlagOn.accept(1, ((PinEntry) pinAdapter2.getItem(i7)).id);
+                        pinAdapter2.onFlagOn.accept(1, Integer.valueOf(i7));
                         return;
                     }
                     return;

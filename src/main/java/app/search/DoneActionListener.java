@@ -15,7 +15,7 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
         // Action id 5 is EditorInfo.IME_ACTION_NEXT. Only that action runs onDone, and all other
         // actions fall through to default handling.
         if (i3 == 5) {
-            this.adapter.onDone.run();
+            this.adapter.onDone.a();
             return true;
         }
         return false;

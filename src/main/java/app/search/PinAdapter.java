@@ -1,6 +1,6 @@
 package app.search;
 
-import app.R;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import app.ui.CreateCheckListsSupplier;
 import app.ui.KeyboardHelper;
 import app.ui.PositionCallback;

@@ -34,12 +34,12 @@ public final class ShareMenuClickListener implements PopupMenu.OnMenuItemClickLi
         // returns true and so counts as handled.
         if(itemId != 0x7F0A0121) {
             if(itemId == 0x7F0A0308) {
-                ((Activity)recordAdapter.activity).startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", c_2.x(a_2.m("\n        Task Title: ", checkListEntity.taskTitle, "\n        Date: ", checkListEntity.date, "\n        Background Color: ").append(checkListEntity.bgColor).append(" (Color code)\n    ").toString())).setType("text/plain"), "Share Task via"));
+                ((Activity)recordAdapter.host).startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", c_2.x(a_2.m("\n        Task Title: ", checkListEntity.taskTitle, "\n        Date: ", checkListEntity.date, "\n        Background Color: ").append(checkListEntity.bgColor).append(" (Color code)\n    ").toString())).setType("text/plain"), "Share Task via"));
                 popup.dismiss();
             }
         }
         else {
-            ((CheckListHistoryClickHandler)recordAdapter.menuHandler).handleClick(checkListEntity.taskId);
+            ((CheckListHistoryClickHandler)recordAdapter.onItemLongClick).g(checkListEntity.taskId);
             popup.dismiss();
         }
         return true;

@@ -29,7 +29,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 int position = this.holder.b();
                 // A position of -1 is skipped, so no item lookup or callback happens.
                 if(position != -1) {
-                    ((CheckListHistoryClickHandler)this.adapter.itemClickHandler).handleClick(((CheckListEntity)this.adapter.u(position)));
+                    ((CheckListHistoryClickHandler)this.adapter.onItemClick).g(((CheckListEntity)this.adapter.u(position)));
                 }
                 return;
             }
@@ -43,7 +43,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     try {
                         // The menu is anchored to the clicked view with gravity 17
                         // (Gravity.CENTER) and an explicit style resource.
-                        PopupMenu popupMenu = new PopupMenu(((Activity)recordAdapter.activity), view, 17, 0, 0x7F140491);
+                        PopupMenu popupMenu = new PopupMenu(((Activity)recordAdapter.host), view, 17, 0, 0x7F140491);
                         popupMenu.inflate(0x7F0F0000);
                         // A_2.r is called only on API 29 and above.
                         if(Build.VERSION.SDK_INT >= 29) {

@@ -51,7 +51,7 @@ public final class CheckListLoadCoroutine extends I5.h_2 implements Q5.p_2 {
         Collection collection = (List) this.notes;
         int initialState = CheckListHistoryActivity.INITIAL_STATE;
         CheckListHistoryActivity checkListHistoryActivity = this.activity;
-        SearchAnimationBinding searchAnimationBinding = checkListHistoryActivity.getBinding();
+        SearchAnimationBinding searchAnimationBinding = (SearchAnimationBinding) checkListHistoryActivity.getBinding();
         // An empty list shows the empty group and hides the list, search view, animation and clear
         // button.
         if (!collection.isEmpty()) {
@@ -86,8 +86,8 @@ public final class CheckListLoadCoroutine extends I5.h_2 implements Q5.p_2 {
             R5.g_2.e("notesList", arrayList);
             // notesList, displayList and the activity's checklists are one and the same list, so a
             // change made through any of them is seen by all.
-            recordAdapter2.notesList = arrayList;
-            recordAdapter2.displayList = arrayList;
+            recordAdapter2.source = arrayList;
+            recordAdapter2.items = arrayList;
         } else {
             searchAnimationBinding.emptyGroup.setVisibility(0);
             searchAnimationBinding.searchView.setVisibility(8);

@@ -5,6 +5,8 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsA
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkListObserve(activity: CreateCheckListsActivity) {
     val checkListViewModel = activity.checkListViewModel.value
@@ -22,4 +24,15 @@ suspend fun checkListObserve(activity: CreateCheckListsActivity) {
     withContext(Dispatchers.Main) {
         activity.finish()
     }
+}
+
+/**
+ * checkListObserve as the launch block of the editor's delete confirmation
+ * (CreateCheckListsClickListener 1).
+ */
+class CheckListObserveCoroutine(
+    private val activity: CreateCheckListsActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkListObserve(activity)
 }

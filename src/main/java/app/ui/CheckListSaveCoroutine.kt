@@ -7,6 +7,8 @@ import app.model.PinEntry as SubTaskEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkListSave(
     activity: CreateCheckListsActivity,
@@ -57,6 +59,18 @@ suspend fun checkListSave(
     }
     withContext(Dispatchers.Main) {
         activity.finish()
-        listener?.supplyCreateCheckLists()
+        listener?.a()
     }
+}
+
+/**
+ * checkListSave as the launch block of the save's ad callback (NoteSaveAction kind 20).
+ */
+class CheckListSaveCoroutine(
+    private val activity: CreateCheckListsActivity,
+    private val title: String,
+    private val listener: CreateCheckListsSupplier?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkListSave(activity, title, listener)
 }

@@ -5,6 +5,8 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsA
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun checkListSetup(
     listIndex: Int,
@@ -22,4 +24,17 @@ suspend fun checkListSetup(
     withContext(Dispatchers.Main) {
         activity.loadCheckList(listId)
     }
+}
+
+/**
+ * checkListSetup as the launch block of a sub-task delete (PositionCallback kind 2): the stored
+ * sub-task id (0 for a row not saved yet) and the row's position.
+ */
+class CheckListSetupCoroutine(
+    private val listIndex: Int,
+    private val listId: Int,
+    private val activity: CreateCheckListsActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkListSetup(listIndex, listId, activity)
 }

@@ -17,6 +17,6 @@ suspend fun checklistHistoryCoroutine(activity: CheckListHistoryActivity) {
         arrayOf("CheckList"),
         QueryCallable(3)
     ).flowWithLifecycle(activity.lifecycle).collectLatest {
-        checkListLoadCoroutine(activity)
+        CheckListLoadCoroutine(activity, null).d(it, null)
     }
 }

@@ -136,7 +136,7 @@ public final class CreateCheckListsSupplier implements Q5.a_2 {
 		case 2:
 			int subTaskMode = CreateCheckListsActivity.MODE_TEXT;
 			// Always returns unit; the supplier's value carries no result for this case.
-			createCheckListsActivity.addEmptySubTask();
+			createCheckListsActivity.addSubTask();
 			return unit;
 		default:
 			// Only inputMode -1 opens the history screen before finishing; other modes just

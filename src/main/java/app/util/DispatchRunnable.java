@@ -134,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
                 int size = subTasks.size() - 1;
                 adapter.focusedPosition = size;
                 adapter.g(size);
-                activity.getBinding().subTaskList.b0(subTasks.size() - 1);
+                activity.getBinding().subTaskList.scrollToPosition(subTasks.size() - 1);
                 break;
             case 4:
                 Intent intent = new Intent();

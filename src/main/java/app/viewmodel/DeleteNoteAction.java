@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase;
+
 import viewmodels.CheckListViewModel;
 
 /**
- * Deletes the checklist row taskId.
+ * Deletes the checklist row taskId and its sub-tasks.
  */
 public final class DeleteNoteAction extends I5.h_2 implements Q5.p_2 {
     public final CheckListViewModel viewModel;
@@ -33,6 +35,7 @@ public final class DeleteNoteAction extends I5.h_2 implements Q5.p_2 {
     public final Object m(Object obj) {
         com.google.android.gms.internal.play_billing.y_2.t(obj);
         viewModel.dao.delete(taskId);
+        ((AppDataBase) viewModel.dao.database).subTaskDao().deleteByParent(taskId);
         return C5.k_2.a;
     }
 }

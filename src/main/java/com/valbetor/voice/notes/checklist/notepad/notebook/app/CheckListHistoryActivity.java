@@ -6,7 +6,7 @@ import R5.n_2;
 
 import a6.z_2;
 
-import adapters.CheckListHistoryAdapter;
+import app.search.RecordAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,15 +18,15 @@ import callbacks.CallbackGroup;
 
 import app.ui.AnalyticsLogger;
 import core.CheckListHistoryActivityBase;
-import core.HistoryItemCallback;
+import app.ui.CheckListHistoryClickHandler;
 import core.HistoryLoadTask;
-import core.ViewModelProducer;
+import app.ui.CheckListHistoryLambda;
 
 import databinding.CheckListHistoryBinding;
 
 import java.util.ArrayList;
 
-import lambdas.BindingInitializer;
+import app.viewbinding.ViewBindingFactory;
 
 import viewmodels.CheckListViewModel;
 
@@ -35,17 +35,17 @@ import viewmodels.CheckListViewModel;
  */
 public final class CheckListHistoryActivity extends CheckListHistoryActivityBase implements View.OnClickListener {
     public static final int INITIAL_STATE = 0;
-    public final i binding = new i(new BindingInitializer(5, this));
+    public final i binding = new i(new ViewBindingFactory(5, this));
     public final A1.i viewModel;
-    public CheckListHistoryAdapter adapter;
+    public RecordAdapter adapter;
 
     public ArrayList checklists = new ArrayList();
 
     public CheckListHistoryActivity() {
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        CheckListHistoryLambda factoryProducer = new CheckListHistoryLambda(this, 0);
         // ViewModelProducer 0 is passed as the factory producer. Producers 1 and 2 fill the other
         // two slots.
-        this.viewModel = new A1.i(n_2.a(CheckListViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelProducer(this, 2));
+        this.viewModel = new A1.i(n_2.a(CheckListViewModel.class), new CheckListHistoryLambda(this, 1), factoryProducer, new CheckListHistoryLambda(this, 2));
     }
 
     public final CheckListHistoryBinding getBinding() {
@@ -88,11 +88,15 @@ public final class CheckListHistoryActivity extends CheckListHistoryActivityBase
         binding.backButton.setOnClickListener(this);
         binding.emptyView.setOnClickListener(this);
         binding.createButton.setOnClickListener(this);
+        // The binding finds the back and search buttons by their layout ids; onClick compares
+        // btnBack and searchBtn, so they take those ids.
+        binding.backButton.setId(R.id.btnBack);
+        binding.searchButton.setId(R.id.searchBtn);
         // The load task is launched before adapter is assigned. It must not assume adapter is set
         // when it starts.
         z_2.o(LifecycleOwnerKt.getLifecycleScope(this), null, new HistoryLoadTask(this, null), 3);
         // Callbacks 0 and 1 both report back to this activity.
-        this.adapter = new CheckListHistoryAdapter(getActivity(), new HistoryItemCallback(this, 0), new HistoryItemCallback(this, 1));
+        this.adapter = new RecordAdapter(getActivity(), new CheckListHistoryClickHandler(this, 0), new CheckListHistoryClickHandler(this, 1));
         getBinding().searchView.setOnQueryTextListener(new CallbackGroup(14, this));
     }
 }

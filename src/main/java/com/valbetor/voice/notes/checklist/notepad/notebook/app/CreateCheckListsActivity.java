@@ -9,7 +9,7 @@ import R5.n_2;
 
 import app.actions.NoteSaveAction;
 import app.binding.LoginFormBinding;
-import app.colors.ColorItem;
+import app.model.ColorItem;
 import app.compat.IntentHelper;
 import app.model.CheckListEntity;
 import app.model.PinEntry;
@@ -33,7 +33,7 @@ import app.util.DispatchRunnable;
 import app.util2.LocaleHelper;
 import viewmodels.CheckListViewModel;
 import viewmodels.SubTaskViewModel;
-import app.window.WindowUtils;
+import window.WindowUtils;
 
 import a6.z_2;
 
@@ -101,13 +101,13 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
      * The adapter is handed this same list on every add, so the list and what the adapter shows
      * must stay in step.
      */
-    public final ArrayList subTasks = new ArrayList();
+    public final ArrayList<PinEntry> subTasks = new ArrayList();
 
     @Override
     public final void handleBackPress() {
         // The system back press and the back button in onClick both take this path through the ad
         // controller.
-        getInterstitialSingleIdController().showAd(getActivity(), LocaleHelper.backPressFlag, "create_checkList_backpress", new MultiPurposeHandler(16, this), LocaleHelper.timeoutValue);
+        getInterstitialSingleIdController().showAd(getActivity(), LocaleHelper.flagT, "create_checkList_backpress", new MultiPurposeHandler(16, this), LocaleHelper.timeoutValue);
     }
 
     /**
@@ -240,9 +240,9 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                     throw null;
                 }
                 colorAdapter2.v((ArrayList) bgColorsLazy.getValue());
-                ClickActionDispatcher closeListener = new ClickActionDispatcher(1, this, colorPickerDialog);
+                ActionClickListener closeListener = new ActionClickListener(1, this, colorPickerDialog);
                 ((AppCompatImageView) colorPickerBinding.closeBtn).setOnClickListener(closeListener);
-                ActionClickListener submitListener = new ActionClickListener(this, selectedColor, colorPickerDialog, 0);
+                ClickActionDispatcher submitListener = new ClickActionDispatcher(this, selectedColor, colorPickerDialog, 0);
                 ((AppCompatImageView) colorPickerBinding.submitBtn).setOnClickListener(submitListener);
                 return;
             }
@@ -440,6 +440,13 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
         binding2.closeButton.setOnClickListener(this);
         binding2.submitButton.setOnClickListener(this);
         binding2.eyeIcon.setOnClickListener(this);
+        // onClick tells these views apart by the back, theme, delete, save and add-item ids, while
+        // the layout names them as the binding finds them: they take the ids onClick compares.
+        binding2.header.setId(2131361918);
+        binding2.logo.setId(2131362007);
+        binding2.closeButton.setId(2131362078);
+        binding2.submitButton.setId(2131362517);
+        binding2.eyeIcon.setId(2131361876);
     }
 
     @Override
@@ -454,4 +461,34 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
      * Matches the inputMode value for a new checklist, which onCreate compares as the literal 0.
      */
     public static final int MODE_TEXT = 0;
+
+    /**
+     * The back hook of BaseHiltActivity: this screen writes it as handleBackPress.
+     */
+    @Override
+    public final void setupViews() {
+        handleBackPress();
+    }
+
+    /**
+     * The checklist view model as the coroutines read it.
+     */
+    public final C5.c_2<CheckListViewModel> getCheckListViewModel() {
+        return this.checkListViewModelLazy;
+    }
+
+    /**
+     * The last step of a sub-task delete (CheckListSetupCoroutine): the row at position leaves the
+     * list, and the recorded focused row follows the rows that move up.
+     */
+    public final void loadCheckList(int position) {
+        this.subTasks.remove(position);
+        PinAdapter pinAdapter = this.subTaskAdapter;
+        if (pinAdapter.focusedPosition == position) {
+            pinAdapter.focusedPosition = -1;
+        } else if (pinAdapter.focusedPosition > position) {
+            pinAdapter.focusedPosition--;
+        }
+        pinAdapter.notifyItemRemoved(position);
+    }
 }
