@@ -18,6 +18,10 @@ public final class RowDiffCallback extends BaseDiffCallback {
      */
     public static final RowDiffCallback cardCallback = new RowDiffCallback(0);
     public static final RowDiffCallback altCardCallback = new RowDiffCallback(1);
+    /**
+     * VoiceLanguageAdapter's name for the second one.
+     */
+    public static final RowDiffCallback VOICE_LANGUAGES = altCardCallback;
     public final int kind;
 
     public RowDiffCallback(int i3) {
