@@ -153,6 +153,46 @@ public final class RichEditorScreenBinding {
    public final RichEditor contentEditor;
    public final RichEditor titleEditor;
 
+   // The voice editor (EditorFragment) calls these views by the names of their use; each is the
+   // positional field named beside it.
+   public final LinearLayout actionsLayout; // linksPanel
+   public final ImageView alignCenterButton; // boldButton
+   public final AppCompatImageView bulletMenuButton; // zoomInButton
+   public final LinearLayout bulletOptionsLayout; // rowTop
+   public final ImageView bulletsButton; // imageButton1
+   public final ImageView closeMenuButton; // listButton
+   public final ImageView colorPickerButton; // quoteButton
+   public final AppCompatImageView copyButton; // linkButton
+   public final LottieAnimationView counterIcon; // zoomIn
+   public final AppCompatImageView emojiButton; // undoButton
+   public final View fontColorOne; // separator5
+   public final View fontColorTwo; // separator6
+   public final View fontColorThree; // separator9
+   public final View fontColorFour; // separator10
+   public final View fontColorFive; // separator11
+   public final AppCompatImageView fontMenuButton; // zoomOutButton
+   public final LinearLayout fontOptionsLayout; // footer
+   public final ConstraintLayout formatMenuLayout; // toolbar
+   public final TextView heading1Text; // textA
+   public final TextView heading2Text; // textB
+   public final TextView heading3Text; // textC
+   public final TextView heading4Text; // textD
+   public final TextView heading5Text; // textE
+   public final TextView heading6Text; // textF
+   public final AppCompatImageView imageButton; // alignLeftButton
+   public final ConstraintLayout languageLayout; // container
+   public final LinearLayout linear2; // rowBottom
+   public final ProgressBar marqueeProgress; // progress
+   public final TextView menuTitleText; // headingText
+   public final RichEditor noteText; // editor
+   public final ImageView numbersButton; // audioButton
+   public final ImageView redoButton; // checkButton
+   public final ImageView strikeThroughButton; // tableButton
+   public final AppCompatTextView titleLang; // titleText
+   public final Group toolbarGroup; // emptyGroup
+   public final AppCompatImageView translateButton; // alignRightButton
+   public final RichEditor zoomText; // richEditor
+
    // the root view is accepted but not kept
    public RichEditorScreenBinding(ConstraintLayout rootView, ImageView boldButton,
        ImageView italicButton, ImageView underlineButton, View separator1, ImageView strikeButton,
@@ -227,5 +267,42 @@ public final class RichEditorScreenBinding {
      this.moreButton = moreButton;
      this.contentEditor = editor;
      this.titleEditor = richEditor;
+     this.actionsLayout = linksPanel;
+     this.alignCenterButton = boldButton;
+     this.bulletMenuButton = zoomInButton;
+     this.bulletOptionsLayout = rowTop;
+     this.bulletsButton = imageButton1;
+     this.closeMenuButton = listButton;
+     this.colorPickerButton = quoteButton;
+     this.copyButton = linkButton;
+     this.counterIcon = zoomIn;
+     this.emojiButton = undoButton;
+     this.fontColorOne = separator5;
+     this.fontColorTwo = separator6;
+     this.fontColorThree = separator9;
+     this.fontColorFour = separator10;
+     this.fontColorFive = separator11;
+     this.fontMenuButton = zoomOutButton;
+     this.fontOptionsLayout = footer;
+     this.formatMenuLayout = toolbar;
+     this.heading1Text = textA;
+     this.heading2Text = textB;
+     this.heading3Text = textC;
+     this.heading4Text = textD;
+     this.heading5Text = textE;
+     this.heading6Text = textF;
+     this.imageButton = alignLeftButton;
+     this.languageLayout = container;
+     this.linear2 = rowBottom;
+     this.marqueeProgress = progress;
+     this.menuTitleText = headingText;
+     this.noteText = editor;
+     this.numbersButton = audioButton;
+     this.redoButton = checkButton;
+     this.strikeThroughButton = tableButton;
+     this.titleLang = titleText;
+     this.toolbarGroup = emptyGroup;
+     this.translateButton = alignRightButton;
+     this.zoomText = richEditor;
    }
  }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+import app.R;
 import app.ui.BaseHiltFragment;
 import app.cache.ActionHandler;
 import checks.NullChecks;

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import android.widget.RadioGroup;
 
-import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+import app.R;
 import app.ui.BaseHiltFragment;
 import checks.NullChecks;
 
