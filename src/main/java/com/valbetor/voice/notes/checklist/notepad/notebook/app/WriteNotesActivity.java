@@ -67,7 +67,7 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
         } else {
             AnalyticsLogger.logEvent("VN_note_backPress");
         }
-        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.writeNotesBackAd, "WriteNotes_BackPress", new ReminderCallbackHandler(15, this), LocaleHelper.interstitialAdUnit);
+        getInterstitialAdManager().showInterstitial(getHostActivity(), LocaleHelper.flagS, "WriteNotes_BackPress", new ReminderCallbackHandler(15, this), LocaleHelper.timeoutValue);
     }
 
     // The base class's back hook; this screen's back step is handleBackPress.
@@ -142,7 +142,7 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
                                 return;
                             }
                             InterstitialAdManager adManager = editorFragment.interstitialSingleIdController;
-                            adManager.showInterstitial(editorFragment.requireHostActivity(), LocaleHelper.writeNotesSaveAd, "WriteNotesScreen", new MultiPurposeHandler(27, editorFragment), LocaleHelper.interstitialAdUnit);
+                            adManager.showInterstitial(editorFragment.requireHostActivity(), LocaleHelper.flagO, "WriteNotesScreen", new MultiPurposeHandler(27, editorFragment), LocaleHelper.timeoutValue);
                             return;
                         }
                         // The content HTML is null but the title is not. A title alone is rejected
@@ -182,7 +182,7 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
                                 return;
                             }
                             InterstitialAdManager adManager = voiceFragment.interstitialSingleIdController;
-                            adManager.showInterstitial(voiceFragment.requireHostActivity(), LocaleHelper.voiceNotesSaveAd, "VoiceNotesScreen", new ActionHandler(27, voiceFragment), LocaleHelper.interstitialAdUnit);
+                            adManager.showInterstitial(voiceFragment.requireHostActivity(), LocaleHelper.flagX, "VoiceNotesScreen", new ActionHandler(27, voiceFragment), LocaleHelper.timeoutValue);
                             return;
                         }
                         FragmentContext context = voiceFragment.requireHostActivity();
@@ -238,7 +238,7 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
             // Only the text mode makes the banner container visible and loads a banner. The
             // container and the remote flag are assigned before loadBanner() runs.
             value.bannerContainer.setVisibility(0);
-            boolean enabled = LocaleHelper.writeNotesBannerEnabled;
+            boolean enabled = LocaleHelper.flagJ;
             LinearLayout container = value.bannerContainer;
             bannerEnabled = enabled;
             bannerContainer = container;
