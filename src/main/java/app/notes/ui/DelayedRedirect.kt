@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity
 import kotlinx.coroutines.delay
+import speech.VoiceSettings
 
 internal suspend fun DelayedRedirect(
     fragment: VoiceNoteFragment,
@@ -16,7 +17,7 @@ internal suspend fun DelayedRedirect(
         alertDialog.dismiss()
     }
 
-    if (VoiceSettings.launchTextNotes) {
+    if (VoiceSettings.allowVoiceRecognizerStart) {
         val intent: Intent =
             Intent(fragment.requireActivity(), TextNotesActivity::class.java).putExtra(
                 "isVoiceOrText",
@@ -24,7 +25,7 @@ internal suspend fun DelayedRedirect(
             )
         fragment.requireActivity().startActivity(intent)
         // Cleared after starting, so the redirect happens once.
-        VoiceSettings.launchTextNotes = false
+        VoiceSettings.allowVoiceRecognizerStart = false
     }
 
     // Runs whether or not text notes were launched.
