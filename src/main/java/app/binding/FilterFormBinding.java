@@ -35,6 +35,25 @@ public final class FilterFormBinding {
 
    public final AppCompatButton applyButton;
 
+   // FeedbackActivity's names for the same views.
+   public final ConstraintLayout root;
+
+   public final AppCompatImageView backButton;
+
+   public final AppCompatCheckBox bugCheckBox;
+
+   public final AppCompatCheckBox crashCheckBox;
+
+   public final AppCompatCheckBox adsCheckBox;
+
+   public final AppCompatCheckBox performanceCheckBox;
+
+   public final AppCompatCheckBox othersCheckBox;
+
+   public final AppCompatEditText descriptionEditText;
+
+   public final AppCompatButton submitButton;
+
    /**
     * The five AppCompatCheckBox parameters can take each other's place without a compile error.
     * This is most likely with option4 and option5, which are adjacent. Match each argument to its
@@ -57,5 +76,14 @@ public final class FilterFormBinding {
      this.option4 = option4;
      this.option5 = option5;
      this.applyButton = applyButton;
+     this.root = rootView;
+     this.backButton = icon;
+     this.bugCheckBox = option1;
+     this.crashCheckBox = option2;
+     this.adsCheckBox = option3;
+     this.performanceCheckBox = option4;
+     this.othersCheckBox = option5;
+     this.descriptionEditText = input;
+     this.submitButton = applyButton;
    }
  }

@@ -5,10 +5,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import databinding.ActivityMainBinding;
+
 /**
  * Holds final references to the panels and cells, assigned once and never checked for null.
  */
-public final class GridLayoutBinding {
+public final class GridLayoutBinding extends ActivityMainBinding {
    public final ConstraintLayout rootView;
 
    public final LinearLayout panelTop;
@@ -37,6 +39,7 @@ public final class GridLayoutBinding {
        ConstraintLayout panelLeft, LinearLayout panelRight, AppCompatImageView icon,
        ConstraintLayout panelBottom, ConstraintLayout cell1, ConstraintLayout cell2,
        ConstraintLayout cell3, ConstraintLayout cell4) {
+     super(rootView, panelTop, panelLeft, panelRight, icon, panelBottom, cell1, cell2, cell3, cell4);
      this.rootView = rootView;
      this.panelTop = panelTop;
      this.panelLeft = panelLeft;

@@ -180,6 +180,20 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
 
     public abstract void setupViews();
 
+    /**
+     * The back hook under the name MainActivity overrides it by; it overrides setupViews() to call it.
+     */
+    public void handleBackPressed() {
+        refreshUi();
+    }
+
+    /**
+     * getPrefHelper() under the name MainActivity and VoiceNoteLanguageActivity call it by.
+     */
+    public final MyPreferences getPreferences() {
+        return getPrefHelper();
+    }
+
     public boolean firstLaunch;
 
     /**

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import com.google.android.material.chip.Chip;
+import chips.Chip;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateReminderTasksActivity;
 
 import java.util.Iterator;

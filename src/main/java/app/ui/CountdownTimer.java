@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.dialog.DialogContentBinding;
+import binding.DialogContentBinding;
 
 /**
  * Counts down in a dialog, then swaps the countdown text for the retry row.

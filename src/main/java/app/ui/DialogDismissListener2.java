@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
-import app.ads.AdController;
+import app.adloader.AdLoaderController;
 import dialog.DialogContentBinding;
 import app.nativeads.NativeSingleAdModel;
 import app.reminder.ReminderCallbackHandler;
@@ -33,14 +33,14 @@ public final class DialogDismissListener2 implements DialogInterface.OnDismissLi
                 int defaultFlag = MainActivity.DEFAULT_FLAG;
                 NativeSingleAdModel nativeSingleAdModel = mainActivity.singleAdModel;
                 if (nativeSingleAdModel != null) {
-                    AdController adController = nativeSingleAdModel.controller;
+                    AdLoaderController adController = nativeSingleAdModel.controller;
                     // The handler's loading flag is cleared before the controller drops its
                     // reference to it.
-                    ReminderCallbackHandler reminderCallbackHandler = (ReminderCallbackHandler) adController.handler;
+                    ReminderCallbackHandler reminderCallbackHandler = (ReminderCallbackHandler) adController.callback;
                     if (reminderCallbackHandler != null) {
                         reminderCallbackHandler.clearLoadingFlag();
                     }
-                    adController.handler = null;
+                    adController.callback = null;
                 }
                 // This runs even when no ad model exists.
                 mainActivity.destroyNativeAd();

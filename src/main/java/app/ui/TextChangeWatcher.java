@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
+import searchview.SearchView;
 import androidx.core.widget.NestedScrollView;
 
 import java.util.Arrays;

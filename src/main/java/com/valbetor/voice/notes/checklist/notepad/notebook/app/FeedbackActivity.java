@@ -20,7 +20,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
-import app.binding.SettingsFormBinding;
+import app.binding.FilterFormBinding;
 
 import runtime.NullChecks;
 
@@ -41,6 +41,12 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
     public int secondaryColor;
 
     public static final int STABLE = 0;
+    public static final int defaultValue = 0;
+    // The feedback checkboxes' colours when unchecked (tint and text), and whether Others is checked,
+    // as CheckedChangeHandler reads and sets them.
+    public int backgroundColor;
+    public int defaultTextColor;
+    public boolean includeIssueSubject;
 
     /**
      * Back handling only closes the screen.
@@ -65,7 +71,7 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
                 NullChecks.checkNotNullExpressionValue("get(...)", index);
                 // The entry equal to the trimmed Others label is left out of the body, because the
                 // description line stands in for it.
-                if (!index.equals(StringExtensions.trim(((SettingsFormBinding)this.bindingLazy.getValue()).othersCheckBox.getText().toString()).toString())) {
+                if (!index.equals(StringExtensions.trim(((FilterFormBinding)this.bindingLazy.getValue()).othersCheckBox.getText().toString()).toString())) {
                     issueAttachedWithCheckboxes = issueAttachedWithCheckboxes + " " + index + "\n";
                 }
             }
@@ -91,7 +97,7 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        SettingsFormBinding binding = ((SettingsFormBinding)this.bindingLazy.getValue());
+        FilterFormBinding binding = ((FilterFormBinding)this.bindingLazy.getValue());
         Integer viewId = v != null ? v.getId() : null;
         if (viewId != null && viewId == 2131361918) {
             this.handleBackPress();
@@ -108,10 +114,10 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
             // At least one issue must be selected. With Others selected the description must not
             // be empty. Without Others the typed text is dropped and "" is sent.
             if (!this.selectedIssues.isEmpty()) {
-                boolean othersSelected = this.isOthersSelected;
+                boolean othersSelected = this.includeIssueSubject;
                 String text;
                 if (othersSelected) {
-                    text = StringExtensions.trim(String.valueOf(((SettingsFormBinding)this.bindingLazy.getValue()).descriptionEditText.getText())).toString();
+                    text = StringExtensions.trim(String.valueOf(((FilterFormBinding)this.bindingLazy.getValue()).descriptionEditText.getText())).toString();
                     if (TextUtils.isEmpty(text)) {
                         Activity activity = this.getActivityContext();
                         String message = this.getString(2131952022);
@@ -136,10 +142,12 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(((SettingsFormBinding)this.bindingLazy.getValue()).root);
+        this.setContentView(((FilterFormBinding)this.bindingLazy.getValue()).root);
         this.statusBarColor = ColorResources.getColor(this.getActivityContext(), 2131099806);
         this.primaryColor = ColorResources.getColor(this.getActivityContext(), 2131099694);
         this.secondaryColor = ColorResources.getColor(this.getActivityContext(), 2131099793);
+        this.backgroundColor = this.secondaryColor;
+        this.defaultTextColor = this.primaryColor;
         Window window = this.getWindow();
         if (window != null) {
             // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, and setStatusBarColor has no
@@ -151,7 +159,7 @@ public final class FeedbackActivity extends BaseHiltActivity implements View.OnC
         // Zero clears every system UI flag, including a light-status-bar request, so the status
         // bar icons are drawn light.
         this.getActivityContext().getWindow().getDecorView().setSystemUiVisibility(0);
-        SettingsFormBinding binding = ((SettingsFormBinding)this.bindingLazy.getValue());
+        FilterFormBinding binding = ((FilterFormBinding)this.bindingLazy.getValue());
         binding.backButton.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
         CheckedChangeHandler listener = new CheckedChangeHandler(binding, this, 0);

@@ -26,8 +26,8 @@ import app.ui.DialogDismissListener2;
 import app.ui.ExitDialogClickListener;
 import app.ui.CountdownTimer;
 
-import services.InternetController;
-import services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
 
 import a6.z_2;
 
@@ -84,19 +84,19 @@ import adsupport.AdListenerImpl;
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;
 
-import appopen.OpenAdManager;
+import app.openad.OpenAdManager;
 
-import voice.VoiceRecognitionHelper;
+import billing.VoiceRecognitionHelper;
 
-import callbacks.ViewHolderRef;
+import app.common.ViewHolderRef;
 
-import nativeconfig.NoteSaveAction;
+import app.actions.NoteSaveAction;
 
 import databinding.ActivityMainBinding;
 
 import speech.VoiceSettings;
 
-import adloader.NativeAdLoader;
+import app.adloader.AdLoaderController;
 
 /**
  * Home screen. Each button opens a history screen when its list has items and a create screen when
@@ -126,6 +126,21 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
     public final A1.i settingsViewModel;
     public final A1.i premiumViewModel;
     public final A1.i reminderViewModel;
+    // What inject() hands this screen besides the base-class services: the activity-scoped native
+    // request config, the splash ad manager, the billing helper and the keyboard helper.
+    public NoteSaveAction addSingleNativeRequestConfig;
+    public SplashAdManager splashAdManager;
+    public VoiceRecognitionHelper voiceRecognitionHelper;
+    public KeyboardHelper keyboardHelper;
+    // The exit sheet's settings for the model native slot, as handleBackPressed sets them;
+    // loadNativeAd() hands them to the slot.
+    public boolean nativeAdEnabled;
+    public String nativeAdKey;
+    public LinearLayout nativeAdContainer;
+    public boolean nativeAdActive;
+    public String nativeAdScreenName;
+    public boolean nativeAdInDialog;
+    public NativeSingleAdModel singleNativeAd;
 
     // The four view-model holders each take three producers that differ only in their index.
     // Indices 3–11 feed the first three holders and 0–2 the reminder holder, so two holders never
@@ -194,7 +209,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             activity.startActivity(intent);
             return;
         }
-        activity.getInterstitialAdManager().showInterstitial(activity.getActivity(), LocaleHelper.mainInterstitialEnabled, "MainScreen", new NavigateCallback(startPlain, activity, destination, extra), LocaleHelper.timeoutValue);
+        activity.getInterstitialAdManager().showInterstitial(activity.getActivity(), LocaleHelper.flagR, "MainScreen", new NavigateCallback(startPlain, activity, destination, extra), LocaleHelper.timeoutValue);
     }
 
     @Override
@@ -253,7 +268,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                                                                         // These ad fields must be set before loadNativeAd
                                                                         // runs, since they select the key, the container and
                                                                         // the dialog mode.
-                                                                        nativeAdEnabled = LocaleHelper.exitNativeEnabled;
+                                                                        nativeAdEnabled = LocaleHelper.flagZ;
                                                                         nativeAdKey = "EXIT_NATIVE_KEY";
                                                                         this.nativeAdContainer = layout1;
                                                                         nativeAdActive = true;
@@ -275,7 +290,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                                                                             InternetController controller = getInternetController();
                                                                             MyPreferences userPreferences = getPreferences();
                                                                             GoogleMobileAdsConsentManager consent = getConsentManager();
-                                                                            NativeAdLoader loader = new NativeAdLoader(consent, controller, userPreferences);
+                                                                            AdLoaderController loader = new AdLoaderController(consent, controller, userPreferences);
                                                                             registry.add(new NativeSingleAdModel(loader));
                                                                             if (registry.size() > 0) {
                                                                                 index = 0;
@@ -346,6 +361,33 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
     }
 
     @Override
+    public final void setupViews() {
+        handleBackPressed();
+    }
+
+    // Before the exit sheet is built, the screen's ad callbacks are dropped, as on every back press.
+    public final void onBeforeBackPressed() {
+        clearAdCallbacks();
+    }
+
+    // Either sheet button closes the sheet: its native slot takes no further loads.
+    public final void prepareExit() {
+        this.isResumed = false;
+    }
+
+    // Loads the exit sheet's native ad into the model slot with the settings handleBackPressed set.
+    public final void loadNativeAd() {
+        this.hasPrimaryKey = this.nativeAdEnabled;
+        this.modelAdKey = this.nativeAdKey;
+        this.modelContainer = this.nativeAdContainer;
+        this.isResumed = this.nativeAdActive;
+        this.modelAdKeyOverride = this.nativeAdScreenName;
+        this.isSmallLayout = this.nativeAdInDialog;
+        this.singleAdModel = this.singleNativeAd;
+        showModelAd();
+    }
+
+    @Override
     public final void inject() {
         // Runs at most once. The flag is set before the lookups, so an exception partway through
         // is not retried on a later call.
@@ -353,16 +395,16 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             this.injected3 = true;
             ServicesComponent component = (ServicesComponent) (ComponentHolder) f();
             ApplicationComponent appComponent = component.singletonComponent;
-            clipboardHelper = (ClipboardHelper) appComponent.clipboardHelperProvider.get();
-            nativeAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();
+            bannerAdController = (ClipboardHelper) appComponent.clipboardHelperProvider.get();
+            nativeSmallAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();
             addSingleNativeRequestConfig = component.noteSaveAction();
-            preferences = (MyPreferences) appComponent.preferencesProvider.get();
+            prefHelper = (MyPreferences) appComponent.preferencesProvider.get();
             splashAdManager = (SplashAdManager) appComponent.splashAdManagerProvider.get();
             internetController = (InternetController) appComponent.internetControllerProvider.get();
             voiceRecognitionHelper = (VoiceRecognitionHelper) appComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) appComponent.consentManagerProvider.get();
             keyboardHelper = (KeyboardHelper) appComponent.keyboardHelperProvider.get();
-            interstitialAdManager = (InterstitialAdManager) appComponent.interstitialAdManagerProvider.get();
+            interstitialSingleIdController = (InterstitialAdManager) appComponent.interstitialAdManagerProvider.get();
         }
     }
 
@@ -493,7 +535,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             // This copies the ad-gate of navigateTo, but the direct path always sends
             // "isVoiceOrText" 0. The interstitial path hands over to MultiPurposeHandler.
             if (!this.isAdShown) {
-                getInterstitialAdManager().showInterstitial(getActivity(), LocaleHelper.mainInterstitialEnabled, "MainScreen", new MultiPurposeHandler(17, this), LocaleHelper.timeoutValue);
+                getInterstitialAdManager().showInterstitial(getActivity(), LocaleHelper.flagR, "MainScreen", new MultiPurposeHandler(17, this), LocaleHelper.timeoutValue);
                 return;
             } else {
                 this.isAdShown = false;
@@ -551,9 +593,9 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
         Log.d("TAG", "MainScreen isAdShow: " + this.isAdShown);
         ActivityMainBinding activityMainBinding = (ActivityMainBinding) bindingLazy.getValue();
         // The main native ad uses the same key that OnBoardingActivity preloads.
-        setupAd(LocaleHelper.mainNativeEnabled, "MAIN_ACTIVITY_NATIVE_KEY", activityMainBinding.panelRight, false, "MainScreen");
+        setupAd(LocaleHelper.flagF, "MAIN_ACTIVITY_NATIVE_KEY", activityMainBinding.panelRight, false, "MainScreen");
         LinearLayout panelTop = activityMainBinding.panelTop;
-        boolean bannerEnabled = LocaleHelper.mainBannerEnabled;
+        boolean bannerEnabled = LocaleHelper.flagH;
         this.adContainer3 = panelTop;
         // adsEnabled, the screen name and the ad unit are set before loadBannerAd, which returns
         // early without adsEnabled.
@@ -567,7 +609,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             panelTop.removeAllViews();
         }
         NoteSaveAction requestConfig = this.addSingleNativeRequestConfig;
-        boolean exitNativeEnabled = LocaleHelper.exitNativeEnabled;
+        boolean exitNativeEnabled = LocaleHelper.flagZ;
         Activity activity = getActivity();
         if (exitNativeEnabled) {
             // prepare the exit screen's native ad ahead of time
@@ -583,7 +625,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                 InternetController controller = (InternetController) requestConfig.internetController;
                 MyPreferences userPreferences = (MyPreferences) requestConfig.preferences;
                 GoogleMobileAdsConsentManager consent = (GoogleMobileAdsConsentManager) requestConfig.consentManager;
-                NativeAdLoader newLoader = new NativeAdLoader(consent, controller, userPreferences);
+                AdLoaderController newLoader = new AdLoaderController(consent, controller, userPreferences);
                 registry.add(new NativeSingleAdModel(newLoader));
                 if (registry.size() > 0) {
                     index = 0;
@@ -594,14 +636,14 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             if (index != -1) {
                 // Any earlier exit ad is released and the loader cleared first, so the new load
                 // starts from an empty loader.
-                NativeAdLoader loader = ((NativeSingleAdModel) AdStateRegistry.nativeAds.get(index)).loader;
+                AdLoaderController loader = ((NativeSingleAdModel) AdStateRegistry.nativeAds.get(index)).loader;
                 m1.f_2 nativeAd = (m1.f_2) loader.nativeAd;
                 if (nativeAd != null) {
                     nativeAd.u();
                 }
                 loader.nativeAd = null;
                 loader.adKey = "";
-                NativeAdLoader.load(loader, activity, true, "EXIT_NATIVE_KEY", 8);
+                AdLoaderController.load(loader, activity, true, "EXIT_NATIVE_KEY", 8);
             }
         }
         AnalyticsLogger.logEvent("Main_screen_launch");
@@ -609,7 +651,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
         ActivityMainBinding viewBinding = (ActivityMainBinding) bindingLazy.getValue();
         this.premiumLauncher = (h_2) w(new f.a_2(3), new ViewHolderRef(17, this));
         AppClass appClass = AppClass.instance;
-        if (appClass != null && LocaleHelper.appOpenEnabled && !appClass.getPreferences().isPremium() && !appClass.appOpenRegistered) {
+        if (appClass != null && LocaleHelper.flagB && !appClass.getPreferences().isPremium() && !appClass.appOpenRegistered) {
             // The flag is raised before the try, so this block runs at most once per AppClass
             // instance even if the call inside the try throws. loadAd runs either way.
             appClass.appOpenRegistered = true;

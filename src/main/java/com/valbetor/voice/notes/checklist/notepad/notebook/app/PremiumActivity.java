@@ -25,7 +25,7 @@ import app.binding.PremiumBinding;
 
 import data.DatabaseOpener;
 
-import holder.BuilderHolder;
+import app.common.BuilderHolder;
 
 import callback.PurchaseStatusCallback;
 
@@ -42,10 +42,19 @@ public final class PremiumActivity extends BaseHiltActivity implements View.OnCl
      * While this is null, the purchase click does nothing and the screen stays open.
      */
     public E1.g_2 productDetails;
+    /**
+     * The billing helper inject() sets as rewardAdController, under this screen's name for it.
+     */
+    public VoiceRecognitionHelper productsPurchaseHelper;
 
     public PremiumActivity() {
         super();
         this.binding$delegate = new i(new ViewBindingFactory(10, this));
+    }
+
+    @Override
+    public final void setupViews() {
+        handleBack();
     }
 
     @Override
@@ -166,6 +175,7 @@ public final class PremiumActivity extends BaseHiltActivity implements View.OnCl
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
+        this.productsPurchaseHelper = this.rewardAdController;
         this.setContentView(((PremiumBinding)this.binding$delegate.getValue()).rootView);
         final PremiumBinding premiumBinding = (PremiumBinding)this.binding$delegate.getValue();
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import display.WindowUtils;
+import window.WindowUtils;
 
 import e.h_2;
 
@@ -37,7 +37,7 @@ import app.util2.LocaleHelper;
 
 import app.binding.DetailCardBinding;
 
-import results.ViewHolderRef;
+import app.common.ViewHolderRef;
 
 import data.DatabaseOpener;
 
@@ -48,6 +48,7 @@ import app.reminder.ReminderCallbackHandler;
  */
 public final class SettingActivity extends BaseHiltActivity implements View.OnClickListener {
     public final static int $stable = 0;
+    public static final int defaultCode = 0;
 
     public boolean isShowed;
     public h_2 premiumLauncher;
@@ -56,6 +57,11 @@ public final class SettingActivity extends BaseHiltActivity implements View.OnCl
     public SettingActivity() {
         super();
         this.binding$delegate = new i(new ViewBindingFactory(12, this));
+    }
+
+    @Override
+    public final void setupViews() {
+        handleBack();
     }
 
     @Override

@@ -1,0 +1,37 @@
+package app.common;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * R8-merged callbacks; kind picks the role and the target.
+ * 17 and 18: the premium screen's result on MainActivity and SettingActivity. A purchase result
+ * (RESULT_OK with "isForPurchase") recreates the screen, so it redraws for the premium state.
+ */
+public final class ViewHolderRef implements androidx.activity.result.ActivityResultCallback<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ViewHolderRef(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        switch (this.kind) {
+            case 17:
+            case 18: {
+                e.b_2 activityResult = (e.b_2) result;
+                Intent data = activityResult.z;
+                // -1 is RESULT_OK.
+                if (activityResult.y == -1 && data != null && data.getBooleanExtra("isForPurchase", false)) {
+                    ((Activity) this.target).recreate();
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

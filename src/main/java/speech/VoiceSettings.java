@@ -1,0 +1,11 @@
+package speech;
+
+/**
+ * Set by MainActivity when a feature button opens the editor directly.
+ */
+public final class VoiceSettings {
+    public static boolean allowVoiceRecognizerStart;
+
+    private VoiceSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Material date-picker internal under its shrunk name, for MultiClickListener's library case 4 (i0); the app builds none.
+package com.google.android.material.datepicker;
+
+public class k_2 {
+    public void i0() {
+    }
+}
