@@ -28,6 +28,9 @@ import l0.P_2;
 public final class ReminderTasksHistoryActivity extends BaseHiltActivity implements View.OnClickListener {
     public final static int $stable = 0;
 
+    /** The name ViewBindingFactory reads $stable by. */
+    public final static int defaultCode = $stable;
+
     public final i binding$delegate;
 
     public ReminderTasksHistoryActivity() {
