@@ -33,6 +33,10 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
     public boolean contextIsSafe;
     public boolean injected = false;
     public HiltContextWrapper injectedContext;
+    public NativeAdController nativeAdController;
+    public MyPreferences preferences;
+    public KeyboardHelper keyboardHelper;
+    public InterstitialAdManager interstitialAdManager;
 
     /**
      * Built once, lazily. contextIsSafe is taken from the base context as it is at that moment.
@@ -62,6 +66,10 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
             return;
         }
         this.injected = true;
+        // BaseHiltFragment's own fields first (the fragment reads prefHelper, inputController,
+        // nativeSmallAdController and interstitialSingleIdController); the writes below hand the
+        // same instances on under the names this class keeps.
+        super.inject();
         VoiceNoteFragment voiceNoteFragment = (VoiceNoteFragment) this;
         // Each provider result is cast to the type of the field it fills. The casts, not the
         // provider names, decide what each field gets.

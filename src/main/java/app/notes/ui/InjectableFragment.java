@@ -32,6 +32,10 @@ public abstract class InjectableFragment extends BaseHiltFragment {
     public boolean contextIsSafe;
     public boolean injected = false;
     public HiltContextWrapper injectedContext;
+    public NativeAdController nativeAdController;
+    public MyPreferences preferences;
+    public KeyboardHelper keyboardHelper;
+    public InterstitialAdManager interstitialAdManager;
 
     /**
      * Created once. contextIsSafe records the base context's state at creation.
@@ -61,6 +65,10 @@ public abstract class InjectableFragment extends BaseHiltFragment {
             return;
         }
         this.injected = true;
+        // BaseHiltFragment's own fields first (the fragment reads prefHelper, inputController,
+        // nativeSmallAdController and interstitialSingleIdController); the writes below hand the
+        // same instances on under the names this class keeps.
+        super.inject();
         NoteEditorFragment noteEditorFragment = (NoteEditorFragment) this;
         // Field types come from the casts. Provider names on the component do not match what they
         // supply.
