@@ -1,6 +1,6 @@
 package app.search;
 
-import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+import app.R;
 import app.binding.ItemRowBinding;
 import app.ui.CheckListHistoryClickHandler;
 import app.ui.NoteActionHandler;
