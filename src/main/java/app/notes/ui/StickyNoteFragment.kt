@@ -14,6 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.collectLatest
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.model.StickyNote
@@ -96,9 +99,15 @@ class StickyNoteFragment : BaseSmallNativeAdFragment(),
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.layoutManager = staggeredGridLayoutManager
         binding.recyclerView.adapter = paletteAdapter
+        // The board shows every stored sticky note and follows each later change to the table.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel!!.dao.getAll().flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest { notes ->
+                paletteAdapter.v(notes)
+            }
+        }
 
-        view.findViewById<View>(R.id.imgStickyNoteDone).setOnClickListener(StickyNoteClickListener(this, 0))
-        view.findViewById<View>(R.id.imgStickyNoteClose).setOnClickListener(StickyNoteClickListener(this, 1))
+        view.findViewById<View>(R.id.imgStickyNoteDone)!!.setOnClickListener(StickyNoteClickListener(this, 0))
+        view.findViewById<View>(R.id.imgStickyNoteClose)!!.setOnClickListener(StickyNoteClickListener(this, 1))
         try {
             // The root must be focusable and focused, or its key listener never receives key
             // events.
