@@ -11,10 +11,13 @@ import android.content.Intent;
 public final class ViewHolderRef implements androidx.activity.result.ActivityResultCallback<Object> {
     public final int kind;
     public final Object target;
+    // Kind 21 (the text editor's keyboard listener) is read back through z: the toolbar binding.
+    public final Object z;
 
     public ViewHolderRef(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.z = target;
     }
 
     @Override
