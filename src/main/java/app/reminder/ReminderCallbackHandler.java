@@ -1,11 +1,26 @@
 package app.reminder;
 
+import measurement.BooleanFlag;
 import measurement.DefaultSettingsTransform;
+import measurement.MeasurementController;
+import measurement.MeasurementState;
+import measurement.RemoteFlags;
 import measurement.RequestBuilder;
 import measurement.RequestFactory;
+import measurement.SessionHolder;
 
 import viewcompat.CompatInsetsResult;
+import viewcompat.InsetsBuilder;
+import viewcompat.InsetsBuilderApi29;
+import viewcompat.InsetsBuilderApi30;
+import viewcompat.InsetsBuilderBase;
+import viewcompat.OnApplyInsetsListener;
 import viewcompat.OnCompatInsetsListener;
+import viewcompat.RootWindowInsets;
+import viewcompat.ViewCompat;
+import viewcompat.WindowInsetsCompat;
+import viewcompat.WindowInsetsHelper;
+import viewcompat.WindowInsetsImpl;
 
 import app.ui.AnalyticsLogger;
 import app.ui.NoteUiUtils;
@@ -16,12 +31,15 @@ import adsession.AdsHolder;
 import adsutil.DigestUtils;
 import adsutil.HashUtils;
 import adsutil.OnRequestListener;
+import appcompat.BottomSheetLayout;
 import connector.EventConnector;
 import connector.EventConnectorImpl;
 import contentinfo.ContentInfoApi31;
+import coordinator.BehaviorLayoutParams;
 import a6.CoroutineLauncher;
 import crash.OnMenuListener;
 import app.binding.SettingsFormBinding;
+import graphics.Insets;
 import holders.BuilderHolder;
 import intrinsics.Intrinsics;
 import json.JsonReportWriter;
@@ -32,6 +50,8 @@ import app.model.ReminderEntity;
 import notes.DiscardNoteListener;
 import pager.PagerController;
 import platform.CompatHelper;
+import profile.OnPageChangeCallback;
+import resources.ColorCompat;
 import result.ActivityResult;
 import result.ActivityResultCallback;
 import settings.SettingsJsonTransform;
@@ -45,21 +65,29 @@ import viewmodel.SaveReminderRepeatJob;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.util.JsonWriter;
 import android.util.Log;
 import android.view.ContentInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.CompoundButton;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import coordinator.CoordinatorLayout;
 import androidx.lifecycle.W_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -75,7 +103,9 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteNotesActivit
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -83,18 +113,23 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import fragment.Fragment;
 import fragment.FragmentManager;
 import fragment.PendingIntentRecord;
 import fragment.TextJoiner;
 
+import viewutils.ViewUtils;
+import viewutils.ViewUtilsApi29;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Callback shared by several components; {@code kind} selects which behaviour applies. */
-public final class ReminderCallbackHandler implements OnMenuListener, OnCompatInsetsListener, OnStateListener, OnScrollListener, Ze, I3_2, OnRequestListener, ActivityResultCallback {
+public final class ReminderCallbackHandler implements OnPageChangeCallback, OnApplyInsetsListener, OnMenuListener, OnCompatInsetsListener, OnStateListener, OnScrollListener, Ze, I3_2, OnRequestListener, ActivityResultCallback {
     /**
      * Selects which branch runs in the methods that serve several callers. Only the constructors
      * set it, and it is final, so one instance keeps a single role.
@@ -109,6 +144,235 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
     @Override
     public final void g(zzaqk payload) {
         ((Gd) this.target).c(payload);
+    }
+
+    /**
+     * Kind 3 updates a CoordinatorLayout and returns the insets unchanged. Every other kind fits
+     * the action-mode bar and status guard, then may remove the top inset before passing the
+     * insets on.
+     */
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        WindowInsetsCompat insetsResult = windowInsetsCompat;
+        Object owner = this.target;
+        switch (this.kind) {
+            case 3: {
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) owner;
+                // Repeated identical insets are ignored, which avoids a layout pass on each
+                // dispatch.
+                if (!Objects.equals(coordinatorLayout.L_3, windowInsetsCompat)) {
+                    coordinatorLayout.L_3 = windowInsetsCompat;
+                    boolean drawStatusBarBackground;
+                    // A status bar background is drawn only when the top inset is positive.
+                    if (windowInsetsCompat.getSystemWindowInsetTop() > 0) {
+                        drawStatusBarBackground = true;
+                    } else {
+                        drawStatusBarBackground = false;
+                    }
+                    coordinatorLayout.M = drawStatusBarBackground;
+                    // Drawing stays off only when there is neither a status bar background nor a
+                    // view background, so onDraw can still be skipped.
+                    coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
+                    WindowInsetsImpl impl = windowInsetsCompat.impl;
+                    if (!impl.isConsumed()) {
+                        int childCount = coordinatorLayout.getChildCount();
+                        for (int index = 0; index < childCount; index++) {
+                            View child = coordinatorLayout.getChildAt(index);
+                            WeakHashMap animators = ViewCompat.viewPropertyAnimators;
+                            if (child.getFitsSystemWindows() && ((BehaviorLayoutParams) child.getLayoutParams()).behavior != null
+                                    && impl.isConsumed()) {
+                                break;
+                            }
+                        }
+                    }
+                    // Relayout so children pick up the new insets.
+                    coordinatorLayout.requestLayout();
+                }
+                return windowInsetsCompat;
+            }
+            default: {
+                // Compared with newTop below to decide whether the insets must be rebuilt.
+                int originalTop = windowInsetsCompat.getSystemWindowInsetTop();
+                BottomSheetLayout delegate = (BottomSheetLayout) owner;
+                delegate.getClass();
+                int newTop = windowInsetsCompat.getSystemWindowInsetTop();
+                View actionModeView = delegate.actionModeView;
+                boolean showStatusGuard;
+                // Only an action-mode view with margin parameters can be offset. Otherwise no
+                // guard is shown.
+                if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) delegate.actionModeView.getLayoutParams();
+                    boolean marginsChanged;
+                    if (delegate.actionModeView.isShown()) {
+                        // Both rects are allocated once and reused on every dispatch.
+                        if (delegate.tempRect1 == null) {
+                            delegate.tempRect1 = new Rect();
+                            delegate.tempRect2 = new Rect();
+                        }
+                        Rect insetsRect = delegate.tempRect1;
+                        Rect localRect = delegate.tempRect2;
+                        insetsRect.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(),
+                                windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
+                        ViewGroup subDecor = delegate.subDecor;
+                        // API 29+ calls computeFitSystemWindows directly. Older versions reach it
+                        // by reflection, looked up once. The flag is set before the lookup, so a
+                        // missing method is not searched for again. A missing method or a failed
+                        // call is only logged, and the rects keep the raw insets.
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            boolean initialized = ViewUtils.initialized;
+                            ViewUtilsApi29.computeFitSystemWindows(subDecor, insetsRect, localRect);
+                        } else {
+                            if (!ViewUtils.initialized) {
+                                ViewUtils.initialized = true;
+                                try {
+                                    ViewUtils.computeFitSystemWindowsMethod = View.class
+                                            .getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                                    if (!ViewUtils.computeFitSystemWindowsMethod.isAccessible()) {
+                                        ViewUtils.computeFitSystemWindowsMethod.setAccessible(true);
+                                    }
+                                } catch (NoSuchMethodException e) {
+                                    Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                                }
+                            }
+                            Method method = ViewUtils.computeFitSystemWindowsMethod;
+                            if (method != null) {
+                                try {
+                                    method.invoke(subDecor, insetsRect, localRect);
+                                } catch (Exception e) {
+                                    Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
+                                }
+                            }
+                        }
+                        // The bar is offset by the insets left after the decor's own fitting, not
+                        // by the raw ones.
+                        int top = insetsRect.top;
+                        int left = insetsRect.left;
+                        int right = insetsRect.right;
+                        ViewGroup decor = delegate.subDecor;
+                        WeakHashMap animators = ViewCompat.viewPropertyAnimators;
+                        WindowInsetsCompat rootInsets = RootWindowInsets.get(decor);
+                        int rootLeft;
+                        if (rootInsets == null) {
+                            rootLeft = 0;
+                        } else {
+                            rootLeft = rootInsets.getSystemWindowInsetLeft();
+                        }
+                        int rootRight;
+                        if (rootInsets == null) {
+                            rootRight = 0;
+                        } else {
+                            rootRight = rootInsets.getSystemWindowInsetRight();
+                        }
+                        // Assigns only when a value differs, so unchanged insets cause no layout
+                        // request.
+                        if (layoutParams.topMargin == top && layoutParams.leftMargin == left
+                                && layoutParams.rightMargin == right) {
+                            marginsChanged = false;
+                        } else {
+                            layoutParams.topMargin = top;
+                            layoutParams.leftMargin = left;
+                            layoutParams.rightMargin = right;
+                            marginsChanged = true;
+                        }
+                        Context context = delegate.context;
+                        // The guard is created the first time the top inset is positive: hidden (8
+                        // = GONE), full width (-1 = MATCH_PARENT), as tall as the top margin, with
+                        // gravity 51 = TOP | LEFT. Its side margins follow the root insets.
+                        if (top > 0 && delegate.statusGuard == null) {
+                            delegate.statusGuard = new View(context);
+                            delegate.statusGuard.setVisibility(8);
+                            FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1,
+                                    layoutParams.topMargin, 51);
+                            guardParams.leftMargin = rootLeft;
+                            guardParams.rightMargin = rootRight;
+                            delegate.subDecor.addView(delegate.statusGuard, -1, guardParams);
+                        } else {
+                            // An existing guard is resized only when its height or side margins
+                            // differ.
+                            View existingGuard = delegate.statusGuard;
+                            if (existingGuard != null) {
+                                ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
+                                int height = guardParams.height;
+                                int topMargin = layoutParams.topMargin;
+                                if (height != topMargin || guardParams.leftMargin != rootLeft
+                                        || guardParams.rightMargin != rootRight) {
+                                    guardParams.height = topMargin;
+                                    guardParams.leftMargin = rootLeft;
+                                    guardParams.rightMargin = rootRight;
+                                    delegate.statusGuard.setLayoutParams(guardParams);
+                                }
+                            }
+                        }
+                        View statusGuard = delegate.statusGuard;
+                        showStatusGuard = statusGuard != null;
+                        // The colour is chosen only while the guard is still hidden, just before
+                        // it is shown. This follows the light status bar flag at that moment.
+                        if (showStatusGuard && statusGuard.getVisibility() != 0) {
+                            View guard = delegate.statusGuard;
+                            // Light status bar (0x2000) picks the light guard colour.
+                            guard.setBackgroundColor((guard.getWindowSystemUiVisibility() & 0x2000) != 0
+                                    ? ColorCompat.getColor(context, 2131099654) : ColorCompat.getColor(context, 2131099653));
+                        }
+                        // The guard already covers the status bar, so the top inset is removed
+                        // unless the action mode overlays the content.
+                        if (!delegate.overlayActionMode && showStatusGuard) {
+                            newTop = 0;
+                        }
+                    } else {
+                        // Hidden bar: its top margin resets to 0, and layout params are applied
+                        // only if the margin was not already 0.
+                        marginsChanged = true;
+                        if (layoutParams.topMargin != 0) {
+                            layoutParams.topMargin = 0;
+                            showStatusGuard = false;
+                        } else {
+                            showStatusGuard = false;
+                            marginsChanged = false;
+                        }
+                    }
+                    if (marginsChanged) {
+                        delegate.actionModeView.setLayoutParams(layoutParams);
+                    }
+                } else {
+                    showStatusGuard = false;
+                }
+                // The guard is shown or hidden on every dispatch, even when the action-mode view
+                // is missing.
+                View guardView = delegate.statusGuard;
+                if (guardView != null) {
+                    guardView.setVisibility(showStatusGuard ? 0 : 8);
+                }
+                // Insets are rebuilt only when the top was removed, using the builder that matches
+                // the API level.
+                if (originalTop != newTop) {
+                    int left = windowInsetsCompat.getSystemWindowInsetLeft();
+                    int right = windowInsetsCompat.getSystemWindowInsetRight();
+                    int bottom = windowInsetsCompat.getSystemWindowInsetBottom();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    InsetsBuilder insetsBuilder;
+                    if (sdkInt >= 30) {
+                        insetsBuilder = new InsetsBuilderApi30(windowInsetsCompat);
+                    } else if (sdkInt >= 29) {
+                        insetsBuilder = new InsetsBuilderApi29(windowInsetsCompat);
+                    } else {
+                        insetsBuilder = new InsetsBuilderBase(windowInsetsCompat);
+                    }
+                    insetsBuilder.setSystemWindowInsets(Insets.of(left, newTop, right, bottom));
+                    insetsResult = insetsBuilder.build();
+                }
+                WeakHashMap viewAnimators = ViewCompat.viewPropertyAnimators;
+                // Gives the view's own inset handling a turn. Its result is converted back only
+                // when it differs from what went in.
+                WindowInsets platformInsets = insetsResult.toWindowInsets();
+                if (platformInsets != null) {
+                    WindowInsets appliedInsets = WindowInsetsHelper.onApplyWindowInsets(view, platformInsets);
+                    if (!appliedInsets.equals(platformInsets)) {
+                        insetsResult = WindowInsetsCompat.toWindowInsetsCompat(view, appliedInsets);
+                    }
+                }
+                return insetsResult;
+            }
+        }
     }
 
     /**
@@ -709,6 +973,63 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
     }
 
     /**
+     * Maps the profile installer's result code to a name for logging. Unlisted codes, including 9,
+     * log an empty string.
+     */
+    @Override
+    public final void reportResult(int code, Serializable serializable) {
+        String str;
+        switch (code) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                str = "";
+                break;
+        }
+        // Only codes 6 to 8 carry a Throwable and are logged as errors. The receiver's result code
+        // is set for every code.
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", str, (Throwable) serializable);
+        } else {
+            Log.d("ProfileInstaller", str);
+        }
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
+    }
+
+    @Override
+    public final void logCompressedProfile() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    /**
      * An IOException is swallowed, so the returned JSON may be partial or empty.
      */
     public final String serialize(Object obj) {
@@ -785,6 +1106,70 @@ public final class ReminderCallbackHandler implements OnMenuListener, OnCompatIn
 
     public final void clearLoadingFlag() {
         ((NativeAdBaseActivity) this.target).isModelLoading = false;
+    }
+
+    /**
+     * Must run on the worker thread. An empty bundle, or a disabled controller, records nothing.
+     */
+    public final void trackScreen(String name, Bundle bundle) {
+        MeasurementController measurementController = (MeasurementController) this.target;
+        SessionHolder sessionHolder = measurementController.scheduler;
+        MeasurementController.checkActive(sessionHolder);
+        sessionHolder.checkOnWorkerThread();
+        if (measurementController.isDisabled()) {
+            return;
+        }
+        String uriText;
+        if (bundle.isEmpty()) {
+            uriText = null;
+        } else {
+            // An empty name becomes the path "auto".
+            String path = true == name.isEmpty() ? "auto" : name;
+            Uri.Builder builder = new Uri.Builder();
+            builder.path(path);
+            for (String key : bundle.keySet()) {
+                builder.appendQueryParameter(key, bundle.getString(key));
+            }
+            uriText = builder.build().toString();
+        }
+        if (TextUtils.isEmpty(uriText)) {
+            return;
+        }
+        MeasurementState measurementState = measurementController.state;
+        MeasurementController.checkInitialized(measurementState);
+        // The URI and the time are stored together, and hasLastFetch reads the time back.
+        measurementState.lastUriPref.set(uriText);
+        measurementController.clock.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        measurementState.lastTimestampPref.set(currentTimeMillis);
+    }
+
+    public final boolean hasLastFetch() {
+        MeasurementState measurementState = ((MeasurementController) this.target).state;
+        MeasurementController.checkInitialized(measurementState);
+        // A stored time of 0 or less counts as never recorded.
+        return measurementState.lastTimestampPref.get() > 0;
+    }
+
+    /**
+     * True only when a time was recorded and strictly more than the configured interval has passed
+     * since.
+     */
+    public final boolean shouldRefresh() {
+        boolean refresh = false;
+        if (hasLastFetch()) {
+            MeasurementController measurementController = (MeasurementController) this.target;
+            measurementController.clock.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            MeasurementState measurementState = measurementController.state;
+            MeasurementController.checkInitialized(measurementState);
+            long elapsed = currentTimeMillis - measurementState.lastTimestampPref.get();
+            BooleanFlag booleanFlag = RemoteFlags.refreshIntervalFlag;
+            if (elapsed > measurementController.config.getLong(null, booleanFlag)) {
+                refresh = true;
+            }
+        }
+        return refresh;
     }
 
     public ReminderCallbackHandler(BuilderHolder builderHolder) {
