@@ -3,12 +3,18 @@ package app.common;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 /**
- * R8-merged callbacks; kind picks the role and the target.
+ * R8-merged callbacks; kind picks the role and the target (also readable as z).
+ * 15: BaseHiltActivity's consent gathering; when the form closes the consent information is already
+ * up to date, so nothing more is done.
  * 17 and 18: the premium screen's result on MainActivity and SettingActivity. A purchase result
  * (RESULT_OK with "isForPurchase") recreates the screen, so it redraws for the premium state.
+ * 21: the note editor's toolbar binding, read back as z by KeyboardVisibilityListener.
  */
-public final class ViewHolderRef implements androidx.activity.result.ActivityResultCallback<Object> {
+public final class ViewHolderRef implements androidx.activity.result.ActivityResultCallback<Object>, ConsentForm.OnConsentFormDismissedListener {
     public final int kind;
     public final Object target;
     // Kind 21 (the text editor's keyboard listener) is read back through z: the toolbar binding.
@@ -36,5 +42,9 @@ public final class ViewHolderRef implements androidx.activity.result.ActivityRes
             default:
                 return;
         }
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
     }
 }
