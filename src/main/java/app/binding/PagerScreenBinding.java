@@ -31,6 +31,11 @@ public final class PagerScreenBinding {
    public final AppCompatImageView indicator;
 
    /**
+    * OnBoardingActivity's name for rootView.
+    */
+   public final ConstraintLayout root;
+
+   /**
     * backButton, nextButton and indicator share one type, as do title and subtitle. The compiler
     * accepts any of them in another's slot, so match arguments by name.
     */
@@ -39,6 +44,7 @@ public final class PagerScreenBinding {
        ViewPager2 pager, AppCompatImageView nextButton, AppCompatTextView subtitle,
        AppCompatImageView indicator) {
      this.rootView = rootView;
+     this.root = rootView;
      this.tabContainer = tabContainer;
      this.title = title;
      this.backButton = backButton;

@@ -8,12 +8,11 @@ import java.util.Objects;
  * speech-recognition tag and the app-locale code. The several names of each value are the ones the
  * screens read.
  */
-public final class Language {
+public final class Language extends models.LanguageModel {
     public final int id;
     public final int index;
     public final int icon;
     public final int iconRes;
-    public final String name;
     public final String title;
     public final String displayName;
     public final String description;
@@ -24,9 +23,11 @@ public final class Language {
     public final String languageCode;
 
     public Language(int index, int iconRes, String name, String nativeName, String code, String speechTag, String localeCode) {
+        // AppLanguageActivity reads the app-locale code under the name code.
+        super(name, localeCode);
         this.id = this.index = index;
         this.icon = this.iconRes = iconRes;
-        this.name = this.title = this.displayName = name;
+        this.title = this.displayName = name;
         this.description = this.subtitle = nativeName;
         this.code = code;
         this.speechTag = speechTag;

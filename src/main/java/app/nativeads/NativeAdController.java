@@ -209,6 +209,13 @@ public final class NativeAdController {
     }
 
     /**
+     * AppLanguageActivity's name for loadAdWithKey: preloads the next screen's native ad under key.
+     */
+    public final void preloadNativeAd(Activity activity, boolean z, String str, String key) {
+        loadAdWithKey(activity, z, str, key);
+    }
+
+    /**
      * Replacing the callback always marks the previous owner as not loading. Previous owners must
      * be NativeAdBaseActivity instances.
      */

@@ -34,7 +34,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
  * Adapter with one of two row kinds, fixed per instance by viewType: 0 binds Language rows and
  * highlights the current language, 1 binds StickyNote cards numbered from 1.
  */
-public final class MultiTypeAdapter extends K_2 {
+public class MultiTypeAdapter extends K_2 {
 	public final Q5.l_2 repository;
 	public Object localeCode;
 	public final int viewType;
@@ -69,6 +69,13 @@ public final class MultiTypeAdapter extends K_2 {
 		this.localeCode = listener2;
 		this.selectListener = listener;
 		this.menuListener = listener2;
+	}
+
+	/**
+	 * ClickActionDispatcher's name for normalizeLocale.
+	 */
+	public static String toLocaleCode(String code) {
+		return normalizeLocale(code);
 	}
 
 	// Maps language codes to the codes used by Android resource folders

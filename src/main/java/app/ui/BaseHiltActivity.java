@@ -359,4 +359,11 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public void handleBack() {
         refreshUi();
     }
+
+    /**
+     * getNativeSmallAdController() under the name OnBoardingActivity calls it by.
+     */
+    public final NativeAdController getNativeAdController() {
+        return getNativeSmallAdController();
+    }
 }

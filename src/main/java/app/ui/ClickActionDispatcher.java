@@ -199,7 +199,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 						// language.
 						multiTypeAdapter.g(selectedIndex);
 						multiTypeAdapter.localeCode = MultiTypeAdapter.toLocaleCode(language.languageCode);
-						((D5.a_2) multiTypeAdapter.repository).g(language);
+						multiTypeAdapter.repository.g(language);
 					}
 					return;
 				}

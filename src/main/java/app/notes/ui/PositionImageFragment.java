@@ -40,7 +40,7 @@ public final class PositionImageFragment extends BaseHiltFragment {
     public final void onDestroyView() {
         // The binding is dropped so nothing holds the destroyed view tree. onViewCreated needs a
         // fresh one.
-        this.called = true;
+        super.onDestroyView();
         this.binding = null;
     }
 

@@ -64,10 +64,10 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
             // The code is mapped before it is stored, so the stored value and
             // AppGlobals.languageCode agree.
             activity.getPrefHelper().setLanguageCode(mapLocaleCode(language.code));
-            AppGlobals.languageCode = activity.getPrefHelper().getLanguageCode();
+            AppGlobals.defaultLanguage = activity.getPrefHelper().getLanguageCode();
             activity.getPrefHelper().prefs.edit().putString("selectedAppLanguageName", name).apply();
         } else {
-            AppGlobals.languageCode = mapLocaleCode(activity.getPrefHelper().getLanguageCode());
+            AppGlobals.defaultLanguage = mapLocaleCode(activity.getPrefHelper().getLanguageCode());
         }
         if (activity.isFromSplash) {
             activity.navigateNext();
@@ -78,14 +78,21 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
         activity.finish();
     }
 
+    /**
+     * LanguageCallback's name for continueAfterAd.
+     */
+    public static final void handleContinue(AppLanguageActivity activity, boolean isBackPress) {
+        continueAfterAd(activity, isBackPress);
+    }
+
     public final void showAdThenContinue(boolean isBackPress) {
         // A loaded interstitial is used when there is one. Otherwise the helper gets the
         // back-press ids. Both paths pass isBackPress on to LanguageAdCallback.
         if (getInterstitialController().loadedAd != null) {
-            InterstitialAdController.showAd$default(getInterstitialController(), getActivity(), AppGlobals.languageInterIds, new LanguageAdCallback(this, isBackPress, 0), 4);
+            InterstitialAdController.showAd$default(getInterstitialController(), getActivity(), AppGlobals.flagI, new LanguageAdCallback(this, isBackPress, 0), 4);
             return;
         }
-        getInterstitialHelper().showInterstitial(getActivity(), false, "LanguageScreen", new LanguageAdCallback(this, isBackPress, 1), AppGlobals.languageBackInterIds);
+        getInterstitialHelper().showInterstitial(getActivity(), false, "LanguageScreen", new LanguageAdCallback(this, isBackPress, 1), AppGlobals.timeoutValue);
     }
 
     @Override
@@ -105,7 +112,7 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
     public final void navigateNext() {
         // Mode 0 opens main. Mode 1 opens onboarding only the first time. Mode 2 always opens
         // onboarding. Any other value opens nothing, but the screen still finishes.
-        int mode = (int) AppGlobals.nextScreenMode;
+        int mode = (int) AppGlobals.baseSpacingLarge;
         if (mode == 0) {
             startActivity(new Intent(getActivity(), (Class<?>) MainActivity.class).putExtra("isShowed", this.isShowed));
         } else if (mode == 1) {
@@ -168,20 +175,20 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
         if (this.isFromSplash) {
             AnalyticsLogger.logEvent("Language_screen_launch");
             getBinding().backButton.setVisibility(8);
-            setupAd(AppGlobals.splashLanguageNativeIds, "LANGUAGE_AFTER_SPLASH_NATIVE_KEY", getBinding().adContainer, true, "AppLanguage");
+            setupAd(AppGlobals.flagM, "LANGUAGE_AFTER_SPLASH_NATIVE_KEY", getBinding().adContainer, true, "AppLanguage");
             // Preloads the native ad for the screen navigateNext will open, using the same mode
             // rules. Keep the two in step.
-            int mode = (int) AppGlobals.nextScreenMode;
+            int mode = (int) AppGlobals.baseSpacingLarge;
             if (mode == 0) {
-                getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.mainNativeIds, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
+                getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.flagF, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
             } else if (mode == 1) {
                 if (!getPrefHelper().prefs.getBoolean("isOnBoardingScreenAlreadyAppeared", false)) {
-                    getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.onBoardingNativeIds, "OnBoardingScreen", "ON_BOARDING_ACTIVITY_NATIVE_KEY");
+                    getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.flagG, "OnBoardingScreen", "ON_BOARDING_ACTIVITY_NATIVE_KEY");
                 } else {
-                    getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.mainNativeIds, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
+                    getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.flagF, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
                 }
             } else if (mode == 2) {
-                getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.onBoardingNativeIds, "OnBoardingScreen", "ON_BOARDING_ACTIVITY_NATIVE_KEY");
+                getNativeSmallAdController().preloadNativeAd(getActivity(), AppGlobals.flagG, "OnBoardingScreen", "ON_BOARDING_ACTIVITY_NATIVE_KEY");
             }
         } else {
             if (this.isFromSplash) {
@@ -189,7 +196,7 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
             }
             AnalyticsLogger.logEvent("Settings_Language_screen_launch");
             getBinding().backButton.setVisibility(0);
-            setupAd(AppGlobals.settingsLanguageNativeIds, "LANGUAGE_FROM_SETTINGS_NATIVE_KEY", getBinding().adContainer, false, "AppLanguage");
+            setupAd(AppGlobals.flagL, "LANGUAGE_FROM_SETTINGS_NATIVE_KEY", getBinding().adContainer, false, "AppLanguage");
         }
         // Logged on both paths, on top of the path-specific launch event.
         AnalyticsLogger.logEvent("Language_screen_launch");
@@ -200,6 +207,8 @@ public final class AppLanguageActivity extends BaseActivity implements View.OnCl
         adapter.v(AppGlobals.getLanguages());
         views.languageList.setAdapter(adapter);
         views.nextButton.setOnClickListener(this);
+        // onClick compares R.id.btnBack, while the binding found the back icon under 2131361918.
+        views.backButton.setId(R.id.btnBack);
         views.backButton.setOnClickListener(this);
     }
 }

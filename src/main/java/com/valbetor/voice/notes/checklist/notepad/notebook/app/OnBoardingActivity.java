@@ -53,6 +53,11 @@ public final class OnBoardingActivity extends NativeAdBaseActivity implements Vi
     }
 
     @Override
+    public void setupViews() {
+        handleBackPressed();
+    }
+
+    @Override
     public void onClick(View view) {
         PagerScreenBinding binding = (PagerScreenBinding) this.binding.getValue();
         Integer numValueOf = view != null ? Integer.valueOf(view.getId()) : null;
@@ -89,9 +94,9 @@ public final class OnBoardingActivity extends NativeAdBaseActivity implements Vi
             this.showedAds = extras.getBoolean("isShowed", false);
         }
         Log.d("TAG", "onBoarding isAdShow: " + this.showedAds);
-        setupAd(LocaleHelper.onBoardingNativeEnabled, "ON_BOARDING_ACTIVITY_NATIVE_KEY", ((PagerScreenBinding) bindingLazy.getValue()).tabContainer, true, "OnBoardingScreen");
+        setupAd(LocaleHelper.flagG, "ON_BOARDING_ACTIVITY_NATIVE_KEY", ((PagerScreenBinding) bindingLazy.getValue()).tabContainer, true, "OnBoardingScreen");
         // Starts loading MainActivity's native ad under its key before that screen opens.
-        getNativeAdController().loadAdWithKey(getActivity(), LocaleHelper.mainNativeEnabled, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
+        getNativeAdController().loadAdWithKey(getActivity(), LocaleHelper.flagF, "MainScreen", "MAIN_ACTIVITY_NATIVE_KEY");
         AnalyticsLogger.logEvent("Onboarding_screen_launch");
         PagerScreenBinding binding = (PagerScreenBinding) bindingLazy.getValue();
         binding.pager.setAdapter((OnboardingPagerAdapter) this.pagerAdapter.getValue());
