@@ -35,6 +35,10 @@ public class n_2 extends AppCompatActivity implements androidx.lifecycle.h0_2, a
         addOnContextAvailableListener(listener);
     }
 
+    public final void addContextListener(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+
     public final BackDispatcher u() {
         return new BackDispatcher(getOnBackPressedDispatcher());
     }

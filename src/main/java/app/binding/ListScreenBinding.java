@@ -14,10 +14,18 @@ public final class ListScreenBinding {
 
    public final RecyclerView list;
 
+   // VoiceNoteLanguageActivity's names for the root, the back icon and the list.
+   public final ConstraintLayout root;
+   public final AppCompatImageView backButton;
+   public final RecyclerView languageList;
+
    public ListScreenBinding(ConstraintLayout rootView, AppCompatImageView icon,
        RecyclerView list) {
      this.rootView = rootView;
      this.icon = icon;
      this.list = list;
+     this.root = rootView;
+     this.backButton = icon;
+     this.languageList = list;
    }
  }

@@ -27,4 +27,12 @@ public abstract class PermissionCompat extends f_2 {
 
         return PermissionLegacy.check(fragment, "android.permission.RECORD_AUDIO");
     }
+
+    /**
+     * The voice editor's name for the same check: whether a rationale is due before RECORD_AUDIO is
+     * asked for again.
+     */
+    public static boolean shouldShowRationale(FragmentContext fragment) {
+        return hasRecordAudioPermission(fragment);
+    }
 }

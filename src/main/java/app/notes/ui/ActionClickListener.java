@@ -8,8 +8,8 @@ import app.binding.RichEditorScreenBinding;
 import checks.NullChecks;
 import compat.AlertDialogHolder;
 import compat.FragmentContext;
-import network.InternetController;
-import settings.VoiceSettings;
+import app.services.InternetController;
+import speech.VoiceSettings;
 import app.ui.BaseHiltFragment;
 import app.ui.NoteUiUtils;
 
@@ -137,9 +137,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // openTextNotes is one-shot. It is cleared after TextNotesActivity is started with
                 // isVoiceOrText=1, so later saves don't open it again.
-                if (VoiceSettings.openTextNotes) {
+                if (VoiceSettings.allowVoiceRecognizerStart) {
                     this$0.getFragmentContext().startActivity(new Intent(this$0.getFragmentContext(), (Class<?>) TextNotesActivity.class).putExtra("isVoiceOrText", 1));
-                    VoiceSettings.openTextNotes = false;
+                    VoiceSettings.allowVoiceRecognizerStart = false;
                 }
                 // closeNote runs last, after the save and any navigation.
                 this$0.closeNote();

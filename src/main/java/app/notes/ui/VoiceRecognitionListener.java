@@ -14,7 +14,7 @@ import appcompat.AlertDialogHolder;
 import text.HtmlStripper;
 import text.HtmlTemplate;
 import app.ui.NoteUiUtils;
-import jp.wasabeef.richeditor.RichEditor;
+import richeditor.RichEditor;
 
 /**
  * Mode 0 handles a single recognition pass: errors show an alert or toast, and one result is

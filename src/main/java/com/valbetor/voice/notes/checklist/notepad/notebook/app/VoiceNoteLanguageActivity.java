@@ -6,17 +6,17 @@ import app.viewbinding.ViewBindingFactory;
 
 import base.BaseListAdapter;
 
-import ui.ActivityComponentImpl;
-import ui.AppManager;
+import app.ui.ServicesComponent;
+import app.ui.KeyboardHelper;
 import app.ui.BaseHiltActivity;
 import ui.InjectOnContextListener;
-import ui.SingletonComponentImpl;
+import app.ui.ApplicationComponent;
 import ui.VoiceNoteLanguageInjector;
 
 import app.search.VoiceLanguageAdapter;
 
-import consent.GoogleMobileAdsConsentManager;
-import consent.InternetController;
+import app.services.GoogleMobileAdsConsentManager;
+import app.services.InternetController;
 
 import Z4.ClipboardHelper;
 
@@ -33,7 +33,7 @@ import app.binding.ListScreenBinding;
 
 import app.prefs.MyPreferences;
 
-import services.AppServices;
+import billing.VoiceRecognitionHelper;
 
 import callbacks.ActivityCallback;
 
@@ -63,6 +63,17 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
         finish();
     }
 
+    // The base class's back hook; this screen's back step is handleBackPress.
+    @Override
+    public final void setupViews() {
+        handleBackPress();
+    }
+
+    // refreshUi() under the name onClick calls it by.
+    public final void dispatchBackPress() {
+        refreshUi();
+    }
+
     @Override
     public final void inject() {
         // The flag makes injection run once, even if the context listener fires again. Every field
@@ -70,18 +81,18 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
         // activity component.
         if (!injected) {
             injected = true;
-            ActivityComponentImpl component = (ActivityComponentImpl) (VoiceNoteLanguageInjector) generatedComponent();
-            SingletonComponentImpl singleton = component.singletonComponent;
-            clipboardHelper = (ClipboardHelper) singleton.clipboardHelperProvider.get();
-            nativeAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
-            activityHelper = component.activityHelper();
-            preferences = (MyPreferences) singleton.preferencesProvider.get();
-            splashAdManager = (SplashAdManager) singleton.splashAdManagerProvider.get();
+            ServicesComponent component = (ServicesComponent) (VoiceNoteLanguageInjector) generatedComponent();
+            ApplicationComponent singleton = component.singletonComponent;
+            bannerAdController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            nativeSmallAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
+            adHelper = component.activityHelper();
+            prefHelper = (MyPreferences) singleton.preferencesProvider.get();
+            interstitialController = (SplashAdManager) singleton.splashAdManagerProvider.get();
             internetController = (InternetController) singleton.internetControllerProvider.get();
-            appServices = (AppServices) singleton.appServicesProvider.get();
+            rewardAdController = (VoiceRecognitionHelper) singleton.appServicesProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
-            appManager = (AppManager) singleton.appManagerProvider.get();
-            interstitialAdManager = (InterstitialAdManager) singleton.interstitialAdManagerProvider.get();
+            inputController = (KeyboardHelper) singleton.appManagerProvider.get();
+            interstitialSingleIdController = (InterstitialAdManager) singleton.interstitialAdManagerProvider.get();
         }
     }
 

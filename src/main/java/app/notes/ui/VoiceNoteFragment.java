@@ -7,6 +7,7 @@ import app.ui.AnalyticsLogger;
 import app.ui.ClipboardHelper;
 import app.ui.DismissDialogListener;
 import app.ui.GridSpacingItemDecoration;
+import app.ui.KeyboardHelper;
 import app.ui.NoteUiUtils;
 import app.ui.PermissionManager;
 import app.ui.SettingsDialogClickListener;
@@ -22,20 +23,20 @@ import app.util.PermissionCompat;
 
 import app.util2.LocaleHelper;
 
-import emoji.EmojiSelectListener;
+import app.emoji.EmojiSelectListener;
 
 import compat.ColorResources;
 import compat.PermissionChecker;
 
-import colorpicker.ColorPickerBinding;
+import app.colorpicker.ColorPickerBinding;
 
-import translate.TranslateDialogBinding;
+import app.translate.TranslateDialogBinding;
 
 import dialog.AlertDialogBuilder;
 
-import translation.AdStateHolder;
+import app.task.AdStateHolder;
 
-import network.InternetController;
+import app.services.InternetController;
 
 import text.HtmlStripper;
 
@@ -56,12 +57,13 @@ import storage.DatabaseOpener;
 
 import provider.PhotoDialogBinding;
 
-import model.Language;
+import app.model.Language;
 
 import common.ActivityResultLauncher;
 import common.ColorUtils;
 
 import app.model.NoteData;
+import app.prefs.MyPreferences;
 
 import viewbinding.ViewBindings;
 
@@ -127,13 +129,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jp.wasabeef.richeditor.RichEditor;
+import richeditor.RichEditor;
 
 /**
  * Editor screen for one note. zoomText holds the title HTML and noteText the body HTML; formatting
  * buttons act on whichever of the two has focus, and on the body when neither does.
  */
-public final class EditorFragment extends InjectableComponentFragment implements View.OnClickListener {
+public final class VoiceNoteFragment extends InjectableComponentFragment implements View.OnClickListener {
     public int selectedVoiceIndex;
     public Uri imageUri;
     public Language selectedLanguage;
@@ -141,6 +143,9 @@ public final class EditorFragment extends InjectableComponentFragment implements
     public RichEditorScreenBinding binding;
     public PermissionManager permissionsManager;
     public ClipboardHelper myClipboard;
+    // The clipboard helper under the name InjectableComponentFragment injects it by; V() hands it
+    // to myClipboard, which the copy button reads.
+    public ClipboardHelper clipboard;
     public NoteViewModel viewModel;
     public SpeechRecognizer speechRecognizer;
     public ComponentName recognitionComponent;
@@ -198,7 +203,7 @@ public final class EditorFragment extends InjectableComponentFragment implements
      * so results from the toolbar speak button and from startVoiceRecognition are handled
      * separately.
      */
-    public EditorFragment() {
+    public VoiceNoteFragment() {
         descLang = 92;
         titleLang = 92;
         speechLanguage = "en-US";
@@ -618,6 +623,7 @@ public final class EditorFragment extends InjectableComponentFragment implements
             throw null;
         }
         manager.registerLaunchers(this, g0());
+        myClipboard = clipboard;
         // Created here rather than with the other launchers; the language row click throws if this
         // has not run yet.
         startActivityLauncher = (ActivityResultLauncher) Z(new ActivityContract(3), new ResultCallback(this, 0));
@@ -823,6 +829,13 @@ public final class EditorFragment extends InjectableComponentFragment implements
         screenBinding.numbersButton.setOnClickListener(this);
         screenBinding.undoButton.setOnClickListener(this);
         screenBinding.redoButton.setOnClickListener(this);
+        // The title mic, bold, italic, underline and undo buttons. The binding's fields under those
+        // five names hold other views (its positional names); these are the fields that hold them.
+        screenBinding.videoButton.setOnClickListener(this);
+        screenBinding.strikeButton.setOnClickListener(this);
+        screenBinding.imageButton2.setOnClickListener(this);
+        screenBinding.menuButton.setOnClickListener(this);
+        screenBinding.moreButton.setOnClickListener(this);
         // zoomText gets its own focus and change handlers. Body changes go through ResultCallback
         // variant 1.
         zoomText.setOnFocusChangeListener(new FocusListener(1, this, screenBinding));
@@ -1767,5 +1780,16 @@ public final class EditorFragment extends InjectableComponentFragment implements
             window.setBackgroundDrawableResource(2131231312);
         }
         return dialog;
+    }
+
+    /**
+     * getPrefHelper() and getInputController() under the names this editor calls them by.
+     */
+    public final MyPreferences appPreferences() {
+        return getPrefHelper();
+    }
+
+    public final KeyboardHelper keyboardHelper() {
+        return getInputController();
     }
 }
