@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
+import app.R;
 import app.ui.TextChangeWatcher;
 
 import android.app.Dialog;
