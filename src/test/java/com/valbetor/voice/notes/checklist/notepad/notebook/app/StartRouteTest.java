@@ -1,0 +1,41 @@
+package com.valbetor.voice.notes.checklist.notepad.notebook.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start route on LocaleHelper's defaults (remote config never answers here): LANGUAGE_APPEAR 2
+ * opens the language screen from the splash on a fresh install and again on a returning start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRouteTest {
+    @Test
+    public void splashOpensTheLanguageScreenOnEveryStart() {
+        for (int start = 1; start <= 2; start++) {
+            Intent next = nextScreen();
+            assertEquals(AppLanguageActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(next.getBooleanExtra("isFromSplash", false));
+        }
+    }
+
+    private static Intent nextScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        for (int s = 0; s < 40 && shadowOf(app).peekNextStartedActivity() == null; s++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
