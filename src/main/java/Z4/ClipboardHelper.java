@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdRequest;
 
+import app.cache.TaggedHolder;
 import app.prefs.MyPreferences;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
@@ -12,14 +13,14 @@ import app.services.InternetController;
 /**
  * The banner manager of BannerAdActivity screens. It loads one anchored adaptive banner at a time and
  * keeps a loaded one in cachedAdView until a screen takes it. The listener is the waiting screen's
- * TaggedHolder(19).
+ * TaggedHolder(19): a failed or refused load removes its banner slot, a loaded banner is handed to it.
  */
 public final class ClipboardHelper {
     public final GoogleMobileAdsConsentManager consentManager;
     public final InternetController internetController;
     public final MyPreferences preferences;
     public U1.g_2 cachedAdView;
-    public Object listener;
+    public TaggedHolder listener;
     public boolean isLoading;
 
     public ClipboardHelper(GoogleMobileAdsConsentManager consentManager, InternetController internetController, MyPreferences preferences) {
@@ -31,16 +32,17 @@ public final class ClipboardHelper {
         this.preferences = preferences;
     }
 
-    public final void setListener(Object listener) {
+    public final void setListener(TaggedHolder listener) {
         this.listener = listener;
     }
 
-    public final void setCallback(Object listener) {
+    public final void setCallback(TaggedHolder listener) {
         setListener(listener);
     }
 
     public final void loadAd(Activity activity, boolean enabled) {
         if (!enabled || this.preferences.isAdFree() || !this.internetController.isConnected() || !this.consentManager.canRequestAds()) {
+            onFailed();
             return;
         }
         if (this.isLoading) {
@@ -56,17 +58,32 @@ public final class ClipboardHelper {
                 @Override
                 public void b(U1.j_2 error) {
                     isLoading = false;
+                    onFailed();
                 }
 
                 @Override
                 public void g() {
                     isLoading = false;
                     cachedAdView = adView;
+                    TaggedHolder waiting = listener;
+                    if (waiting != null) {
+                        BannerAdActivity screen = (BannerAdActivity) waiting.value;
+                        screen.setAdLoading(false);
+                        screen.refreshAdBanner();
+                    }
                 }
             });
             adView.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             this.isLoading = false;
+            onFailed();
+        }
+    }
+
+    public final void onFailed() {
+        TaggedHolder waiting = this.listener;
+        if (waiting != null) {
+            waiting.removeAdLayout();
         }
     }
 }

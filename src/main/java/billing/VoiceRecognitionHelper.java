@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.prefs.MyPreferences;
 import app.services.InternetController;
+import app.settings.MultiPurposeHandler;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -44,7 +45,8 @@ public final class VoiceRecognitionHelper {
     }
 
     /**
-     * Starts the connection; a successful setup marks the helper initialized and refreshes.
+     * Starts the connection; its setup result goes through MultiPurposeHandler.onStatusChanged, which
+     * marks the helper initialized and refreshes.
      */
     public final void connect() {
         if (this.billingClient == null) {
@@ -57,13 +59,11 @@ public final class VoiceRecognitionHelper {
                     .enablePendingPurchases()
                     .build();
         }
+        MultiPurposeHandler setupListener = new MultiPurposeHandler(20, this);
         this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult result) {
-                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    initialized = true;
-                    restart();
-                }
+                setupListener.onStatusChanged(result);
             }
 
             @Override

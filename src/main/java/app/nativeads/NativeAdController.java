@@ -40,7 +40,7 @@ import com.google.android.gms.internal.ads.h8;
 
 /**
  * Shared loader for small native ads. It holds at most one preloaded ad with its params. canLoad
- * is cleared when a request starts and on failure, which blocks further requests.
+ * is cleared while a request runs, so only one runs at a time.
  */
 public final class NativeAdController {
     public Cb nativeAd;

@@ -426,7 +426,7 @@ public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f
 
     public void onStatusChanged(E1.e_2 type) {
         g_2.e("p0", type);
-        // Only status 0 restarts recognition, and listening is set before the restart.
+        // Only status 0 (OK) marks the billing helper initialized, before it refreshes.
         if (type.b == 0) {
             final VoiceRecognitionHelper eVar = (VoiceRecognitionHelper) this.payload;
             eVar.initialized = true;
