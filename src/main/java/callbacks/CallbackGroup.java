@@ -2,7 +2,12 @@ package callbacks;
 
 import android.content.Context;
 
+import androidx.appcompat.widget.SearchView;
+
+import app.search.RecordAdapter;
 import app.ui.ApplicationComponent;
+
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -11,7 +16,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * is. Kind 15 (owner: AppClass) supplies the application component to AppClass's component
  * manager. Kind 14 (owner: CheckListHistoryActivity) is that screen's search listener.
  */
-public final class CallbackGroup implements ComponentSupplier {
+public final class CallbackGroup implements ComponentSupplier, SearchView.OnQueryTextListener {
     public final int kind;
     public final Object owner;
 
@@ -28,5 +33,20 @@ public final class CallbackGroup implements ComponentSupplier {
             default:
                 throw new IllegalStateException("no component for kind " + this.kind);
         }
+    }
+
+    /** Kind 14: every change of the query filters the checklist list (RecordAdapter's filter). */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        RecordAdapter adapter = ((CheckListHistoryActivity) this.owner).adapter;
+        if (adapter != null) {
+            adapter.getFilter().filter(newText);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public final class DatePickerClickListener implements DialogInterface.OnClickLis
                 datePickerDialog2.onClick(datePickerDialog2, -1);
                 return;
             default:
-                ((w3.d_2) ((SplashActivity) this.dialog).appUpdateLazy.getValue()).a();
+                ((w3.d_2) ((SplashActivity) this.dialog).getAppUpdateManager()).a();
                 // a() runs first, so it still happens even if dismissing then throws, which is
                 // ignored.
                 try {

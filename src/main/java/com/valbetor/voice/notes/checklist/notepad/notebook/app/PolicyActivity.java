@@ -28,6 +28,7 @@ import h.f_2;
  */
 public final class PolicyActivity extends f_2 {
     public final static int $stable = 0;
+    public final static int defaultCode = $stable;
 
     public final i binding$delegate;
     public WebView webView;

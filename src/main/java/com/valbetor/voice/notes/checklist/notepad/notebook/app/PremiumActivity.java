@@ -36,6 +36,7 @@ import java.util.ArrayList;
  */
 public final class PremiumActivity extends BaseHiltActivity implements View.OnClickListener {
     public final static int $stable = 0;
+    public final static int defaultCode = $stable;
 
     public final i binding$delegate;
     /**

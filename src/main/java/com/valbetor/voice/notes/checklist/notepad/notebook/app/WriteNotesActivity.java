@@ -240,10 +240,10 @@ public final class WriteNotesActivity extends BannerAdActivity implements View.O
             value.bannerContainer.setVisibility(0);
             boolean enabled = LocaleHelper.flagJ;
             LinearLayout container = value.bannerContainer;
-            bannerEnabled = enabled;
-            bannerContainer = container;
-            bannerActive = true;
-            loadBanner();
+            setAttached(enabled);
+            setAdContainer2(container);
+            setActive(true);
+            refreshAdBanner();
             AnalyticsLogger.logEvent("Text_note_screen_launch");
             String string = getString(2131952136);
             value.titleText.setText(string);
