@@ -27,4 +27,7 @@ public class P_2 {
 
     public void E() {
     }
+
+    // The collection DispatchRunnable's library-only case 16 checks for leftovers; empty here.
+    public final java.util.ArrayList<Object> n = new java.util.ArrayList<>();
 }

@@ -24,6 +24,9 @@ public class y_2 extends fragments.ScreenFragment implements androidx.lifecycle.
     // The arguments under the shrunk field name (D) and the cleaned one the app reads; setArguments keeps them.
     public Bundle D;
     public Bundle arguments;
+    // What DispatchRunnable's library-only case 15 hands on (o0.D.I(B)) and then clears; unset here.
+    public HostRef o0;
+    public Object B;
 
     @Override
     public void setArguments(Bundle args) {

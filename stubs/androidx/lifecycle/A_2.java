@@ -11,4 +11,11 @@ public final class A_2 {
     public void a(LifecycleObserver observer) {
         real.addObserver(observer);
     }
+
+    // d = handleLifecycleEvent (DispatchRunnable's library-only case 7).
+    public void d(q_2 event) {
+        if (real instanceof LifecycleRegistry) {
+            ((LifecycleRegistry) real).handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+        }
+    }
 }
