@@ -25,7 +25,7 @@ import androidx.lifecycle.J_2;
 
 import com.google.android.gms.internal.ads.rf;
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.PremiumActivity;
@@ -292,7 +292,7 @@ public final class DispatchRunnable implements Runnable {
                 ((com.google.android.material.timepicker.e_2) this.payload).m();
                 break;
             case 11:
-                ((CarouselLayoutManager) this.payload).n0();
+                ((CarouselLayoutManager) this.payload).notifyItemSizeChanged();
                 break;
             case 13:
                 VoiceNoteFragment fragment = (VoiceNoteFragment) this.payload;
@@ -387,7 +387,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default:
-                ((TextInputLayout) this.payload).B.requestLayout();
+                ((TextInputLayout) this.payload).getEditText().requestLayout();
                 break;
         }
     }
