@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logger (shrunk R2.q0_2): D = its levels, each a writer of one to three arguments; l = check it is set up. Used by TaggedHolder's library-only logEvent.
+// Stand-in for the measurement SDK's logger (shrunk R2.q0_2): D = its levels, each a writer of one to three arguments; l = check it is set up. Used by TaggedHolder's library-only logEvent; D is also read as the log settings R2.X_2 by MultiPurposeHandler's.
 package R2;
 
 import android.util.Log;
@@ -9,7 +9,7 @@ public class q0_2 {
     public static void l(Object levels) {
     }
 
-    public static final class Levels {
+    public static final class Levels extends X_2 {
         public final Writer E = new Writer(Log.ERROR);
         public final Writer F = new Writer(Log.ERROR);
         public final Writer G = new Writer(Log.ERROR);

@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: e = kotlin AutoCloseable.closeFinally(cause); f = androidx.room.coroutines.createFlow(db, false, tables, block); i = androidx.preference.PreferenceManager.getDefaultSharedPreferences.
+// Stands for an R8-merged static holder: e = kotlin AutoCloseable.closeFinally(cause); f = androidx.room.coroutines.createFlow(db, false, tables, block); i = androidx.preference.PreferenceManager.getDefaultSharedPreferences; h = a finished shrunk task V2.m_2 holding a result (Tasks.forResult).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -22,6 +22,20 @@ public final class F1_2 {
 
     public static <R> Flow<R> f(RoomDatabase db, String[] tableNames, Function1<? super SQLiteConnection, ? extends R> block) {
         return FlowUtil.createFlow(db, false, tableNames, block);
+    }
+
+    public static <T> V2.m_2<T> h(final T result) {
+        return new V2.m_2<T>() {
+            @Override
+            public Exception h() {
+                return null;
+            }
+
+            @Override
+            public T i() {
+                return result;
+            }
+        };
     }
 
     public static SharedPreferences i(Context context) {

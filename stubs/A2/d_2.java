@@ -1,0 +1,5 @@
+// Stand-in: the Play services client MultiPurposeHandler's library-only member calls, under its shrunk name.
+package A2;
+
+public class d_2 extends y2.e_2 {
+}

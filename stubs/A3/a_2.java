@@ -1,0 +1,5 @@
+// Stand-in: the consent-change event under its shrunk name, for MultiPurposeHandler's library-only member.
+package A3;
+
+public class a_2 {
+}

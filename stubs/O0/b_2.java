@@ -1,0 +1,5 @@
+// Stand-in: SupportSQLiteOpenHelper.Callback under its shrunk name, for MultiPurposeHandler's library-only member.
+package O0;
+
+public abstract class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the SupportSQLiteOpenHelper interface under its shrunk name, for MultiPurposeHandler's library-only member.
+package O0;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the callback the consent listener runs under its shrunk name (a = run it), for MultiPurposeHandler's library-only member.
+package Y4;
+
+public interface a_2 {
+    void a();
+}

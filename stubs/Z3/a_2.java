@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' app settings under their shrunk name, for MultiPurposeHandler's library-only member.
+package Z3;
+
+public class a_2 {
+}

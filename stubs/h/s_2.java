@@ -1,0 +1,7 @@
+// Stand-in: AppCompatDelegateImpl.PanelFeatureState under its shrunk name (a feature id, h menu), for MultiPurposeHandler's library-only member.
+package h;
+
+public class s_2 {
+    public int a;
+    public n.l_2 h;
+}

@@ -1,0 +1,9 @@
+// Stand-in: the parcelable Play services request MultiPurposeHandler's library-only member sends, under its shrunk name.
+package y2;
+
+import android.os.Parcel;
+
+public class m_2 {
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
