@@ -303,7 +303,11 @@ public class CheckListTest {
     // ----- the stored rows, read through a second connection to the app's database
 
     private List<CheckListEntity> checklists() {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(database().checkListDao().getAll(), continuation));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(database().checkListDao().getAll(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private List<PinEntry> subTasks(int parentId) {

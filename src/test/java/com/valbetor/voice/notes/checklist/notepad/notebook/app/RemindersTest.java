@@ -212,6 +212,9 @@ public class RemindersTest {
     /** id, reminderTitle, status of every row. */
     private List<String[]> rows() {
         List<String[]> rows = new ArrayList<>();
+        if (!app.getDatabasePath("app_database.db").exists()) {
+            return rows;
+        }
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("app_database.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = db.rawQuery("SELECT id, reminderTitle, status FROM ReminderTable ORDER BY id", null)) {
             while (cursor.moveToNext()) {

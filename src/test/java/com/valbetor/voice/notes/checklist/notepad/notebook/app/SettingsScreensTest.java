@@ -72,7 +72,9 @@ public class SettingsScreensTest {
         // The share row starts the chooser only when some app can show it.
         ComponentName chooser = new ComponentName("android", "ChooserActivity");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, new IntentFilter(Intent.ACTION_CHOOSER));
+        IntentFilter chooserFilter = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooserFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, chooserFilter);
         settings.findViewById(R.id.btn_share_app).performClick();
         Intent share = started();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());

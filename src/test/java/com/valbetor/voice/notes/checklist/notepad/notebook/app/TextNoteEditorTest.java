@@ -52,8 +52,7 @@ import richeditor.RichEditor;
  * isVoiceOrText 0, and for an existing note the list row's fragmentData. RichEditor's page script
  * does not run here, so a test marks the page loaded (onPageFinished) and types by sending the
  * editor's text callback, as the page does; the editor's commands are read back as the script it
- * evaluates. It waits in src/test/pending until WriteNotesActivity and the editor come off
- * build/pending.txt, then it moves to src/test/java.
+ * evaluates.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextNoteEditorTest {
@@ -90,7 +89,7 @@ public class TextNoteEditorTest {
     }
 
     private static void type(WebView view, String html) throws Exception {
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "re-callback://" + URLEncoder.encode(html, "UTF-8"));
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
     }
 
     private static String script(WebView view) {
@@ -188,6 +187,7 @@ public class TextNoteEditorTest {
         String[] commands = {"undo", "redo", "setBold", "setItalic", "setUnderline", "setStrikeThrough",
                 "setSubscript", "setSuperscript", "setBullets", "setNumbers",
                 "setJustifyLeft", "setJustifyCenter", "setJustifyRight", "setHeading('2')"};
+        body().requestFocus();
         for (int i = 0; i < ids.length; i++) {
             click(ids[i]);
             String expected = commands[i].endsWith(")") ? "javascript:RE." + commands[i] + ";" : "javascript:RE." + commands[i] + "();";

@@ -58,8 +58,7 @@ import speech.VoiceSettings;
  * activity answers through activity results, the in-app recognizer is ShadowSpeechRecognizer, and a
  * Google speech app is installed (its speech activity and recognition service). RichEditor's page
  * script does not run here, so a test marks the page loaded and types by sending the editor's text
- * callback, as the page does. It waits in src/test/pending until the editor comes off
- * build/pending.txt, then it moves to src/test/java.
+ * callback, as the page does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteEditorTest {
