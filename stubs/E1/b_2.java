@@ -34,10 +34,14 @@ public class b_2 extends BillingClient {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
-    /** Reached only through BillingClient.setPurchaseForTest. */
+    /** Reached only through BillingClient.setPurchaseForTest; null empties the store again. */
     public static void addPurchase(Purchase purchase) {
         List<b_2> clients;
         synchronized (b_2.class) {
+            if (purchase == null) {
+                purchases.clear();
+                return;
+            }
             purchases.add(purchase);
             clients = new ArrayList<>(connected);
         }

@@ -16,8 +16,6 @@ import app.services.InternetController;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +47,7 @@ public class VoiceRecognitionHelperTest {
         if (helper.billingClient != null) {
             helper.billingClient.endConnection();
         }
-        // The stand-in's store is process-wide: drop the test's purchase for the next test.
-        Field purchases = E1.b_2.class.getDeclaredField("purchases");
-        purchases.setAccessible(true);
-        ((List<?>) purchases.get(null)).clear();
+        BillingClient.setPurchaseForTest(null);
     }
 
     @Test

@@ -27,6 +27,7 @@ public abstract class BillingClient {
     /**
      * For tests only: the store now holds this purchase. Every connected client's purchases-updated
      * listener hears it, purchase queries return it and a billing flow succeeds.
+     * Null takes every purchase back, so the next test starts unpaid.
      */
     public static void setPurchaseForTest(Purchase purchase) {
         E1.b_2.addPurchase(purchase);

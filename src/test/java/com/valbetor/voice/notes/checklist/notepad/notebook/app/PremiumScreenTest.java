@@ -20,10 +20,9 @@ import com.android.billingclient.api.Purchase;
 
 import java.time.Duration;
 
-import org.junit.FixMethodOrder;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,13 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The premium screen (jobs.md J31) as Main opens it. The billing stand-in sells nothing, so the
  * purchase button leaves the user unpaid; only the test's own BillingClient.setPurchaseForTest makes
- * a purchase. The store keeps that purchase for the rest of the run, so the test that sets it sorts
- * last.
+ * a purchase, taken back after each test.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PremiumScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void takeThePurchaseBack() {
+        BillingClient.setPurchaseForTest(null);
+    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -56,7 +58,7 @@ public class PremiumScreenTest {
     }
 
     @Test
-    public void a_buyLeavesTheUserUnpaid() {
+    public void buyLeavesTheUserUnpaid() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class, premiumIntent(main, app)).setup().get();
         idle(500);
@@ -78,7 +80,7 @@ public class PremiumScreenTest {
     }
 
     @Test
-    public void z_aPurchaseReturnsToMainWhichHidesPremiumAndAds() throws Exception {
+    public void aPurchaseReturnsToMainWhichHidesPremiumAndAds() throws Exception {
         ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainController.get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.btn_premium).getVisibility());
