@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.ready;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.script;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +18,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import androidx.core.content.ContextCompat;
@@ -28,7 +30,6 @@ import app.ui.NoteUiUtils;
 
 import com.jaredrummler.android.colorpicker.ColorPickerView;
 
-import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.List;
 
@@ -84,18 +85,6 @@ public class TextNoteEditorTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void ready(WebView view) {
-        shadowOf(view).getWebViewClient().onPageFinished(view, "file:///android_asset/editor.html");
-    }
-
-    private static void type(WebView view, String html) throws Exception {
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
-    }
-
-    private static String script(WebView view) {
-        return shadowOf(view).getLastEvaluatedJavascript();
     }
 
     private void click(int id) {

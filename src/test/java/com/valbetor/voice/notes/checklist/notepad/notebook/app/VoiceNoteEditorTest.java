@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.ready;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.script;
+import static com.valbetor.voice.notes.checklist.notepad.notebook.app.EditorPages.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +26,6 @@ import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +34,6 @@ import app.model.NoteData;
 import app.notes.ui.VoiceNoteFragment;
 import app.ui.NoteUiUtils;
 
-import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,18 +99,6 @@ public class VoiceNoteEditorTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void ready(WebView view) {
-        shadowOf(view).getWebViewClient().onPageFinished(view, "file:///android_asset/editor.html");
-    }
-
-    private static void type(WebView view, String html) throws Exception {
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
-    }
-
-    private static String script(WebView view) {
-        return shadowOf(view).getLastEvaluatedJavascript();
     }
 
     private void click(int id) {
