@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -233,6 +234,7 @@ public class CheckListTest {
     }
 
     private void fill(CreateCheckListsActivity editor, String title, String... subTasks) {
+        assertTrue("the title field shows", editor.getBinding().inputField.getGlobalVisibleRect(new Rect()));
         editor.getBinding().inputField.setText(title);
         for (String subTask : subTasks) {
             add(editor, subTask);
@@ -240,7 +242,9 @@ public class CheckListTest {
     }
 
     private void add(CreateCheckListsActivity editor, String text) {
-        editor.findViewById(ADD_ITEM).performClick();
+        View addItem = editor.findViewById(ADD_ITEM);
+        assertTrue("the add-item button shows", addItem.getGlobalVisibleRect(new Rect()));
+        addItem.performClick();
         int position = editor.subTasks.size() - 1;
         ButtonViewHolder holder = row(editor, position);
         android.widget.EditText input = (android.widget.EditText) holder.binding.codeInput;
@@ -257,10 +261,10 @@ public class CheckListTest {
     private ButtonViewHolder row(CreateCheckListsActivity editor, int position) {
         RecyclerView list = editor.getBinding().list;
         idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        // The screen's own layout shows the rows (the list lies in the scroll view below the title field).
         ButtonViewHolder holder = (ButtonViewHolder) list.findViewHolderForAdapterPosition(position);
         assertNotNull("sub-task row " + position, holder);
+        assertTrue("sub-task row " + position + " shows", holder.itemView.getGlobalVisibleRect(new Rect()));
         return holder;
     }
 

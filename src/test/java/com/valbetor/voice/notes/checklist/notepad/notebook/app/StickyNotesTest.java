@@ -13,6 +13,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -144,6 +145,8 @@ public class StickyNotesTest {
         share.activityInfo.name = "ShareActivity";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), share);
         settle(() -> "Buy oat milk".equals(((TextView) firstCard(history).findViewById(R.id.titleView)).getText().toString()));
+        // The card's menu button shows on the card.
+        assertTrue(firstCard(history).findViewById(R.id.imageView).getGlobalVisibleRect(new Rect()));
         firstCard(history).findViewById(R.id.imageView).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_share));
@@ -261,6 +264,8 @@ public class StickyNotesTest {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(adapter.popupWindow.isShowing());
         assertEquals("Milk", adapter.noteInput.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the popup's text field shows", adapter.noteInput.getGlobalVisibleRect(new Rect()));
         adapter.noteInput.setText("Oat milk");
         adapter.anchorView.findViewById(2131362521).performClick();
         settle(() -> "Oat milk".equals(notes(adapter.viewModel).get(0).stickyNote));
