@@ -392,8 +392,8 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                 createReminderTasksActivity.description = StringsKt.trim(String.valueOf(descriptionEditText.getText())).toString();
                 String title = createReminderTasksActivity.reminderTitle;
                 Intrinsics.checkNotNull(title);
-                // Every failed check shows a message and breaks out of this block. The finish()
-                // below the block then runs on every path, including after a rejection.
+                // Every failed check shows a message and breaks out of this block with the screen
+                // left open, so the user can correct the form; only a save finishes it.
                 handleSave:
                 {
                     // Checks run in this order: title, description, then the picked date and time.
@@ -417,8 +417,9 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                 intent.putExtra("description", createReminderTasksActivity.description);
                                 Calendar calendar = Calendar.getInstance();
                                 // Calendar months are zero-based, so the field is shifted in
-                                // place. Every entity built below adds 1 back. For example, picked
-                                // 3 becomes 2 here and is stored as 3.
+                                // place. Every entity built below adds 1 back, and so does each
+                                // refusal below, so a retry starts from the picked month. For
+                                // example, picked 3 becomes 2 here and is stored as 3.
                                 createReminderTasksActivity.reminderMonth--;
                                 calendar.set(1, createReminderTasksActivity.reminderYear);
                                 calendar.set(2, createReminderTasksActivity.reminderMonth);
@@ -467,6 +468,7 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                         String pastDateText = createReminderTasksActivity.getString(2131951999);
                                         Intrinsics.checkNotNullExpressionValue("getString(...)", pastDateText);
                                         NoteUiUtils.showToast(activityPastDate, pastDateText);
+                                        createReminderTasksActivity.reminderMonth++;
                                         break handleSave;
                                     }
                                     String selectedDateText = createReminderTasksActivity.dateToShow;
@@ -519,6 +521,7 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                             String pastTimeText = createReminderTasksActivity.getString(2131952000);
                                             Intrinsics.checkNotNullExpressionValue("getString(...)", pastTimeText);
                                             NoteUiUtils.showToast(activityPastTime, pastTimeText);
+                                            createReminderTasksActivity.reminderMonth++;
                                             break handleSave;
                                         }
                                     }
@@ -549,8 +552,9 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                     }
                                     // From API 31, exact alarms need the user's permission.
                                     // Without it, the system settings page for this package opens
-                                    // and no alarm is scheduled on this attempt. The entity save,
-                                    // the counter update and the toasts below still run.
+                                    // and the save stops here with the form left open, so nothing
+                                    // is stored without its alarm and the user saves again once
+                                    // the permission is granted.
                                     if (Build.VERSION.SDK_INT >= 31) {
                                         if (createReminderTasksActivity.getAlarmManager().canScheduleExactAlarms()) {
                                             createReminderTasksActivity.getAlarmScheduler().scheduleExactAlarm(createReminderTasksActivity.getHostActivity(), time, notificationNumber, intent);
@@ -560,6 +564,8 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                             permissionIntent.putExtra("android.intent.extra.PACKAGE_NAME",
                                                     createReminderTasksActivity.getHostActivity().getPackageName());
                                             createReminderTasksActivity.getHostActivity().startActivity(permissionIntent);
+                                            createReminderTasksActivity.reminderMonth++;
+                                            break handleSave;
                                         }
                                     } else {
                                         createReminderTasksActivity.getAlarmScheduler().scheduleExactAlarm(createReminderTasksActivity.getHostActivity(), time, notificationNumber, intent);
@@ -656,6 +662,7 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                         String noDayText = createReminderTasksActivity.getString(2131952066);
                                         Intrinsics.checkNotNullExpressionValue("getString(...)", noDayText);
                                         NoteUiUtils.showToast(activityNoDay, noDayText);
+                                        createReminderTasksActivity.reminderMonth++;
                                         break handleSave;
                                     }
                                     // Each selected weekday gets its own alarm; past times move to next week.
@@ -836,6 +843,7 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                                 String reminderSetText = createReminderTasksActivity.getString(2131952036);
                                 Intrinsics.checkNotNullExpressionValue("getString(...)", reminderSetText);
                                 NoteUiUtils.showToast(activitySet, reminderSetText);
+                                createReminderTasksActivity.finish();
                                 break handleSave;
                             }
                             Activity activityNoDate = createReminderTasksActivity.getHostActivity();
@@ -850,9 +858,6 @@ public final class ReminderCallbackHandler implements OnPageChangeCallback, OnAp
                     Intrinsics.checkNotNullExpressionValue("getString(...)", missingText);
                     NoteUiUtils.showToast(activityMissing, missingText);
                 }
-                // Runs after any path out of handleSave, whether the save succeeded or a message
-                // was shown.
-                createReminderTasksActivity.finish();
                 break;
             }
             case 14:

@@ -1,6 +1,7 @@
 package com.valbetor.voice.notes.checklist.notepad.notebook.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,27 +93,49 @@ public class RemindersTest {
     }
 
     @Test
-    public void pastTimeTodayIsRefused() {
+    public void pastTimeTodayIsRefusedAndTheCorrectedFormSaves() {
         Calendar now = Calendar.getInstance();
-        org.junit.Assume.assumeTrue(now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) > 2);
+        int minuteOfDay = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        org.junit.Assume.assumeTrue(minuteOfDay > 2 && minuteOfDay < 24 * 60 - 3);
         Calendar past = (Calendar) now.clone();
         past.add(Calendar.MINUTE, -2);
         CreateReminderTasksActivity editor = newReminder("Late", "Too late", past, false);
-        save(editor);
+        refuse(editor, 2131952000);
 
-        assertEquals(editor.getString(2131952000), ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows().size());
         assertEquals(0, alarms().size());
+        Calendar later = (Calendar) now.clone();
+        later.add(Calendar.MINUTE, 2);
+        pickTime(editor, later);
+        save(editor);
+        assertEquals(String.valueOf(later.get(Calendar.MONTH) + 1), rows().get(0)[3]);
+        assertEquals(1, alarms().size());
     }
 
     @Test
     public void repeatWithNoDayIsRefused() {
         CreateReminderTasksActivity editor = newReminder("Weekly", "No day", tomorrowAt(9, 0), true);
-        save(editor);
+        refuse(editor, 2131952066);
 
-        assertEquals(editor.getString(2131952066), ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows().size());
         assertEquals(0, alarms().size());
+    }
+
+    @Test
+    public void withoutExactAlarmPermissionTheSaveWaitsForIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        CreateReminderTasksActivity editor = newReminder("Dentist", "Call first", tomorrowAt(10, 30), false);
+        click(editor, 2131362517);
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(editor).getNextStartedActivity().getAction());
+        idle(500);
+        assertFalse(editor.isFinishing());
+        assertEquals(0, rows().size());
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        save(editor);
+        assertEquals(1, rows().size());
+        assertEquals(1, alarms().size());
     }
 
     // ---- J25: the alarm fires ----
@@ -183,21 +206,33 @@ public class RemindersTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(when.get(Calendar.YEAR), when.get(Calendar.MONTH), when.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        click(editor, 2131362685);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE));
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickTime(editor, when);
         if (repeat) {
             click(editor, 2131362495);
         }
         return editor;
     }
 
-    /** Save runs behind the interstitial gate (the ads stand-in never fills) and always finishes. */
+    private static void pickTime(CreateReminderTasksActivity editor, Calendar when) {
+        click(editor, 2131362685);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE));
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Save runs behind the interstitial gate (the ads stand-in never fills) and finishes. */
     private void save(CreateReminderTasksActivity editor) {
         click(editor, 2131362517);
         waitFor(editor::isFinishing);
         idle(500);
+    }
+
+    /** A refused save shows its message and leaves the form open to be corrected. */
+    private void refuse(CreateReminderTasksActivity editor, int message) {
+        click(editor, 2131362517);
+        waitFor(() -> editor.getString(message).equals(ShadowToast.getTextOfLatestToast()));
+        idle(500);
+        assertFalse(editor.isFinishing());
     }
 
     private static void click(android.app.Activity activity, int id) {
@@ -209,16 +244,16 @@ public class RemindersTest {
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
-    /** id, reminderTitle, status of every row. */
+    /** id, reminderTitle, status, reminderMonth of every row. */
     private List<String[]> rows() {
         List<String[]> rows = new ArrayList<>();
         if (!app.getDatabasePath("app_database.db").exists()) {
             return rows;
         }
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("app_database.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery("SELECT id, reminderTitle, status FROM ReminderTable ORDER BY id", null)) {
+             Cursor cursor = db.rawQuery("SELECT id, reminderTitle, status, reminderMonth FROM ReminderTable ORDER BY id", null)) {
             while (cursor.moveToNext()) {
-                rows.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2)});
+                rows.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)});
             }
         }
         return rows;
