@@ -66,11 +66,12 @@ public final class ReminderNotificationTask extends kotlin.coroutines.jvm.intern
                 context.getPackageName());
 
         // On API 34 and up, the overload with a receiver permission and an options bundle is used,
-        // passing the package name for both.
+        // with no receiver permission (the intent's package already keeps it inside the app) and
+        // the package name in the options.
         if (android.os.Build.VERSION.SDK_INT >= 34) {
             android.os.Bundle options = new android.os.Bundle();
             options.putString("android.intent.extra.PACKAGE_NAME", context.getPackageName());
-            context.sendBroadcast(refreshInternalIntent, context.getPackageName(), options);
+            context.sendBroadcast(refreshInternalIntent, null, options);
         } else {
             context.sendBroadcast(refreshInternalIntent);
         }

@@ -14,9 +14,11 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -144,6 +146,13 @@ public class RemindersTest {
     public void firedAlarmCompletesTheReminderAndItsNotificationOpensIt() throws Exception {
         save(newReminder("Pills", "Two of them", tomorrowAt(8, 15), false));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().get(0);
+        List<Intent> refreshes = new ArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                refreshes.add(intent);
+            }
+        }, new IntentFilter("refreshList"), Context.RECEIVER_NOT_EXPORTED);
 
         alarm.operation.send();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -151,6 +160,7 @@ public class RemindersTest {
 
         List<String[]> rows = rows();
         assertEquals("1", rows.get(0)[2]);
+        assertEquals(1, refreshes.size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(app.getString(2131951675), notification.getChannelId());
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
