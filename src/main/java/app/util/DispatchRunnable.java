@@ -155,9 +155,9 @@ public final class DispatchRunnable implements Runnable {
                 int i2 = Build.VERSION.SDK_INT;
                 PendingIntent pendingIntent;
                 if (i2 >= 31) {
-                    // 167772160 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; API 31 and later require
+                    // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT; API 31 and later require
                     // a mutability flag. Older versions use FLAG_UPDATE_CURRENT alone.
-                    pendingIntent = PendingIntent.getActivity(service, 0, intent1, 167772160);
+                    pendingIntent = PendingIntent.getActivity(service, 0, intent1, 201326592);
                     R5.g_2.b(pendingIntent);
                 } else {
                     pendingIntent = PendingIntent.getActivity(service, 0, intent1, 134217728);
@@ -177,6 +177,26 @@ public final class DispatchRunnable implements Runnable {
                 // A null or empty long description hides its view instead of showing an empty
                 // line.
                 views.setViewVisibility(2131362729, isVisible ? 0 : View.GONE); // Set visibility based on the isVisible flag
+
+                // Download and set the icon bitmap
+                String iconUrl = (String) data.get("icon");
+                // A missing icon or feature image hides its view. These views are changed before
+                // notify() posts a copy of them.
+                Bitmap displayImage2 = ServiceGame.downloadBitmap(iconUrl);
+                if (displayImage2 != null) {
+                    views.setImageViewBitmap(2131362252, displayImage2); // Set the downloaded icon
+                } else {
+                    views.setViewVisibility(2131362252, 8); // Hide if null
+                }
+
+                // Download and set the feature image bitmap
+                String featureUrl = (String) data.get("feature");
+                Bitmap displayImage1 = ServiceGame.downloadBitmap(featureUrl);
+                if (displayImage1 != null) {
+                    views.setImageViewBitmap(2131362251, displayImage1); // Set the downloaded feature image
+                } else {
+                    views.setViewVisibility(2131362251, 8); // Hide if null
+                }
 
                 Map data6 = service.messageData;
 
@@ -208,26 +228,6 @@ public final class DispatchRunnable implements Runnable {
                     // Notify with a unique ID
                     int uniqueId = ++ServiceGame.serviceCount; // Generate a unique notification ID
                     service.notificationManager.notify(uniqueId, builder.build()); // Build and notify
-                }
-
-                // Download and set the icon bitmap
-                String iconUrl = (String) data.get("icon");
-                // A missing icon or feature image hides its view. These views are changed after
-                // notify() has run.
-                Bitmap displayImage2 = ServiceGame.downloadBitmap(iconUrl);
-                if (displayImage2 != null) {
-                    views.setImageViewBitmap(2131362252, displayImage2); // Set the downloaded icon
-                } else {
-                    views.setViewVisibility(2131362252, 8); // Hide if null
-                }
-
-                // Download and set the feature image bitmap
-                String featureUrl = (String) data.get("feature");
-                Bitmap displayImage1 = ServiceGame.downloadBitmap(featureUrl);
-                if (displayImage1 != null) {
-                    views.setImageViewBitmap(2131362251, displayImage1); // Set the downloaded feature image
-                } else {
-                    views.setViewVisibility(2131362251, 8); // Hide if null
                 }
                 break;
             case 6:

@@ -8,13 +8,21 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.ads.ServiceGame;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The promo push (issue 19): a data message reaches ServiceGame the way the push service starts it;
- * an app that is not installed gets a notification with the message's title and text that opens its
- * store page, while a message naming an installed package posts nothing.
+ * an app that is not installed gets a notification with the message's title, text, icon and feature
+ * image that opens its store page, while a message naming an installed package posts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -33,11 +41,15 @@ public class PushMessageTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private void deliver(String appUrl) {
+    private void deliver(String appUrl) throws IOException {
+        File png = File.createTempFile("promo", ".png");
+        ImageIO.write(new BufferedImage(5, 3, BufferedImage.TYPE_INT_RGB), "png", png);
         Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("title", "New planner")
                 .putExtra("short_desc", "Plan your week")
                 .putExtra("app_url", appUrl)
+                .putExtra("icon", png.toURI().toString())
+                .putExtra("feature", png.toURI().toString())
                 .putExtra("google.message_id", "m1");
         Robolectric.buildService(ServiceGame.class, message).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,7 +60,7 @@ public class PushMessageTest {
     }
 
     @Test
-    public void messageForAMissingAppPostsItsStoreNotification() {
+    public void messageForAMissingAppPostsItsStoreNotification() throws IOException {
         deliver(STORE + "org.example.planner");
 
         assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
@@ -57,7 +69,10 @@ public class PushMessageTest {
         assertEquals("New planner", ((TextView) shown.findViewById(2131362731)).getText().toString());
         assertEquals("Plan your week", ((TextView) shown.findViewById(2131362730)).getText().toString());
         assertEquals(View.GONE, shown.findViewById(2131362729).getVisibility());
+        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(2131362252)).getDrawable()).getBitmap().getWidth());
+        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(2131362251)).getDrawable()).getBitmap().getWidth());
         assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        assertTrue(posted.contentIntent.isImmutable());
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Uri.parse(STORE + "org.example.planner"), open.getData());
@@ -65,7 +80,7 @@ public class PushMessageTest {
     }
 
     @Test
-    public void messageForAnInstalledAppPostsNothing() {
+    public void messageForAnInstalledAppPostsNothing() throws IOException {
         deliver(STORE + app.getPackageName());
 
         assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
