@@ -471,7 +471,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
                 repeatSwitch.setChecked(true);
                 daysLayout.setVisibility(0);
             } else if (StringExtensions.areEqual(this.repeatAll, "All Days")) {
-                repeatSwitch.isChecked();
+                repeatSwitch.setChecked(true);
                 binding.allDaysCheckBox.setChecked(true);
                 daysLayout.setVisibility(0);
             }
