@@ -174,8 +174,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 					int selectedIndex = 0;
 					while (true) {
 						if (!it.hasNext()) {
-							// With no match the index becomes -1, and the selection and repository
-							// are left unchanged.
+							// With no match the index becomes -1, and no previous row is redrawn.
 							selectedIndex = -1;
 							break;
 						} else if (MultiTypeAdapter.toLocaleCode(((Language) it.next()).languageCode).equals(multiTypeAdapter.localeCode)) {
@@ -198,9 +197,9 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 						// The previous index is passed to g before localeCode moves to the tapped
 						// language.
 						multiTypeAdapter.g(selectedIndex);
-						multiTypeAdapter.localeCode = MultiTypeAdapter.toLocaleCode(language.languageCode);
-						multiTypeAdapter.repository.g(language);
 					}
+					multiTypeAdapter.localeCode = MultiTypeAdapter.toLocaleCode(language.languageCode);
+					multiTypeAdapter.repository.g(language);
 					return;
 				}
 				return;

@@ -118,6 +118,18 @@ public class LanguageOnboardingTest {
         assertEquals("ar", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
+    @Test
+    public void aPickIsStoredWhenTheStoredCodeIsNotInTheList() {
+        ((AppClass) RuntimeEnvironment.getApplication()).getPrefHelper().setLanguageCode("he");
+        AppLanguageActivity language = Robolectric.buildActivity(AppLanguageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppLanguageActivity.class).putExtra("isFromSplash", false)).setup().get();
+        pick(language, 1);
+        language.findViewById(R.id.btn_language_done).performClick();
+        idle();
+        assertEquals("es", language.getPrefHelper().getLanguageCode());
+        assertEquals("Spanish", language.getPrefHelper().prefs.getString("selectedAppLanguageName", null));
+    }
+
     /** Taps the row of the language at position in the screen's list. */
     private static void pick(AppLanguageActivity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.language_list);
