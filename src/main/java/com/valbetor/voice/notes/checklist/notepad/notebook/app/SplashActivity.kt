@@ -322,10 +322,15 @@ class SplashActivity : BaseHiltActivity() {
 
     override fun onDestroy() {
         // Stops a pending timeout so it cannot fire after this activity is gone. The timer is only
-        // ever armed after init.
+        // ever armed after init. Left before the route ran, the posted fallback and ad runnables
+        // and the callback holding this activity go too, so nothing opens a screen from it.
         if (isInitDone) {
             val m = getSplashManager()
             if (m.isTimerRunning) m.stopTimer()
+            if (!isSplashAdDone) {
+                m.handler.removeCallbacksAndMessages(null)
+                m.callback = null
+            }
         }
         super.onDestroy()
     }
