@@ -134,9 +134,10 @@ abstract class BannerAdActivity : NativeAdBaseActivity() {
 
     final override fun onPause() {
         super.onPause()
-        // The listener is detached so load callbacks do not reach a paused activity. onResume sets
-        // it again through refreshAdBanner.
+        // The listener is detached so load callbacks do not reach a paused activity. adLoading is
+        // cleared with it, so onResume sets it again through refreshAdBanner and takes the banner.
         this.bannerAdController.setListener(null)
+        this.adLoading = false
         val view = this.adView
         if (view is U1.g_2) {
             view.c()

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import adsupport.AdListenerImpl;
 import app.nativeads.NativeAdController;
 import app.util2.LocaleHelper;
 
@@ -35,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The banner slot of the text editor (WriteNotesActivity, isVoiceOrText 0) and Main's native slot.
- * The ads stand-ins never fill, so each load ends in one failure that empties and hides its slot.
+ * The ads stand-ins never fill, so each load ends in one failure that empties and hides its slot,
+ * also after a pause during the load. Main's banner, once filled, is released when Main closes.
  * A premium user (the test's own purchase, taken back after each test) gets no slot and no load.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,19 @@ public class AdSlotsTest {
     }
 
     @Test
+    public void theTextEditorsBannerSlotEndsWhenPausedDuringItsLoad() {
+        ActivityController<WriteNotesActivity> controller = textEditor();
+        WriteNotesActivity editor = controller.get();
+        controller.pause();
+        idle(100);
+        controller.resume().visible();
+        idle(100);
+        assertEquals(View.GONE, editor.getAdContainer2().getVisibility());
+        assertFalse(editor.getAdLoading());
+        assertSame(editor, editor.getBannerAdController().listener.value);
+    }
+
+    @Test
     public void mainsNativeSlotEndsOnceAfterItsFailedLoad() {
         ActivityController<MainActivity> mainController = launch(Robolectric.buildActivity(MainActivity.class));
         MainActivity main = mainController.get();
@@ -118,6 +133,28 @@ public class AdSlotsTest {
         idle(5000);
         assertEquals(View.VISIBLE, slot.getVisibility());
         assertTrue(controller.canLoad);
+    }
+
+    @Test
+    public void mainsLoadedBannerIsReleasedWhenMainCloses() {
+        ActivityController<MainActivity> controller = launch(Robolectric.buildActivity(MainActivity.class)).visible();
+        MainActivity main = controller.get();
+        boolean[] destroyed = {false};
+        U1.g_2 banner = new U1.g_2(main) {
+            @Override
+            public void destroy() {
+                destroyed[0] = true;
+            }
+        };
+        // The banner's own listener hears the fill that the stand-in never sends.
+        new AdListenerImpl(main, banner, main.adContainer3).g();
+        assertSame(banner, main.adView);
+
+        main.finish();
+        controller.pause().stop().destroy();
+        assertTrue(destroyed[0]);
+        assertNull(main.adView);
+        assertEquals(0, main.adContainer3.getChildCount());
     }
 
     @Test
