@@ -56,10 +56,13 @@ public final class VoiceLanguageAdapter extends K_2 {
         ((AppCompatImageView)voiceLanguageViewHolder.binding.icon).setImageResource(language.icon);
         ((AppCompatTextView)voiceLanguageViewHolder.binding.title).setText(language.name);
         ((AppCompatTextView)voiceLanguageViewHolder.binding.subtitle).setText(language.description);
-        // The divider is only ever hidden here, for the language whose index equals b(). Nothing
-        // here makes it visible again.
+        // The divider is hidden for the language whose index equals b() and shown on every other
+        // row, so a reused row gets it back.
         if(language.index == this.b()) {
             ((View)voiceLanguageViewHolder.binding.divider).setVisibility(8);
+        }
+        else {
+            ((View)voiceLanguageViewHolder.binding.divider).setVisibility(0);
         }
     }
 
