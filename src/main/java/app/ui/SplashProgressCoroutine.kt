@@ -10,8 +10,10 @@ suspend fun splashProgress(activity: SplashActivity) {
     delay(200L)
     activity.progressValue += 5
     activity.binding.progressBar.progress = activity.progressValue
-    // Schedules the next step of the progress animation
-    activity.lifecycleScope.launch {
-        splashProgress(activity)
+    // Schedules the next step of the progress animation until it reaches 100
+    if (activity.progressValue < 100) {
+        activity.lifecycleScope.launch {
+            splashProgress(activity)
+        }
     }
 }
