@@ -139,10 +139,13 @@ public final class AppClass extends Application implements Application.ActivityL
     @Override
     public void onActivityDestroyed(Activity activity) {
         g_2.e("activity", activity);
-        // Any destroyed activity clears currentActivity, even when another one is in front.
-        this.currentActivity = null;
-        AppGlobals.isNotSplashOrAd = true;
-        AppGlobals.isAppPaused = false;
+        // Only the activity in front clears currentActivity and the flags; one destroyed after
+        // the next has already started leaves them to that one.
+        if (activity == this.currentActivity) {
+            this.currentActivity = null;
+            AppGlobals.isNotSplashOrAd = true;
+            AppGlobals.isAppPaused = false;
+        }
     }
 
     @Override
