@@ -116,6 +116,10 @@ public class ServiceGame extends FirebaseMessagingService implements b_2 {
                 ex.printStackTrace();
             }
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            // The stream is closed once decoded, so its connection is not left open.
+            if (input != null) {
+                input.close();
+            }
             return myBitmap;
         } catch (Exception | OutOfMemoryError e) {
 
