@@ -143,6 +143,11 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
                                 // not being recreated.
                                 if (!isFinishing() && !isDestroyed() && !isChangingConfigurations()) {
                                     getNativeSmallAdController().setCallback(null);
+                                    // A forced reload replaces the held ad, which is released first.
+                                    NativeAd previousAd = this.nativeAd;
+                                    if (previousAd != null && NativeAdUtils.isValid(previousAd)) {
+                                        previousAd.a();
+                                    }
                                     this.nativeAd = loadedAd;
                                     if (adParams != null) {
                                         adParams.setEventPrefix(this.adKeyOverride);
