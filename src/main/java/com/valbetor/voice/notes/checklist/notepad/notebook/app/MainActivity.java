@@ -681,31 +681,34 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The activity already reports itself destroyed here, so the banner is released on every
-        // destroy. Each removal has its own try, so a failure in one does not stop the others or
-        // the final release.
-        try {
-            ViewGroup group = this.adView;
-            if (group != null) {
-                group.removeAllViews();
+        // The banner is released on every destroy (the activity already reports itself
+        // destroyed here).
+        {
+            // Each removal has its own try, so a failure in one does not stop the others or the
+            // final release.
+            try {
+                ViewGroup group = this.adView;
+                if (group != null) {
+                    group.removeAllViews();
+                }
+            } catch (Exception e) {
+                // ignored
             }
-        } catch (Exception e) {
-            // ignored
-        }
-        try {
-            ViewGroup group2 = this.adContainer3;
-            if (group2 != null) {
-                group2.removeAllViews();
+            try {
+                ViewGroup group2 = this.adContainer3;
+                if (group2 != null) {
+                    group2.removeAllViews();
+                }
+            } catch (Exception e2) {
+                // ignored
             }
-        } catch (Exception e2) {
-            // ignored
+            U1.i baseAdView = this.adView;
+            if (baseAdView != null) {
+                baseAdView.a();
+            }
+            // Dropping the reference lets onResume build a new banner.
+            this.adView = null;
         }
-        U1.i baseAdView = this.adView;
-        if (baseAdView != null) {
-            baseAdView.a();
-        }
-        // Dropping the reference lets onResume build a new banner.
-        this.adView = null;
     }
 
     @Override
