@@ -126,9 +126,13 @@ public final class ResultCallback implements ActivityResultCallback, TextCallbac
                 return;
             }
             case 2: {
-                // The Boolean success flag is not consulted. A non-null imageUri alone decides
-                // whether the image is inserted.
-                NullChecks.checkParameter("<unused var>", (Boolean) obj);
+                // A cancelled or failed capture (false) leaves no photo: nothing is scanned or
+                // inserted. After a capture, a non-null imageUri decides whether it is inserted.
+                Boolean isSuccess = (Boolean) obj;
+                NullChecks.checkParameter("isSuccess", isSuccess);
+                if (!isSuccess.booleanValue()) {
+                    return;
+                }
                 VoiceNoteFragment voiceNoteFragment = this.owner;
                 Uri uri = voiceNoteFragment.imageUri;
                 if (uri != null) {

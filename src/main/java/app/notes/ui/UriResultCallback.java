@@ -23,11 +23,14 @@ public final class UriResultCallback implements c_2 {
         int i = this.action;
         NoteEditorFragment noteEditorFragment = this.fragment;
         switch (i) {
-            // Action 0 inserts imageUri whenever it is set; a null imageUri only shows an error
-            // toast.
+            // Action 0 inserts imageUri after a capture; a cancelled or failed one (false) does
+            // nothing, and a null imageUri only shows an error toast.
             case 0:
                 Boolean isSuccess = (Boolean) obj;
-                g_2.e("<unused var>", isSuccess);
+                g_2.e("isSuccess", isSuccess);
+                if (!isSuccess.booleanValue()) {
+                    return;
+                }
                 Uri uri = noteEditorFragment.imageUri;
                 if (uri != null) {
                     String path = uri.getPath();

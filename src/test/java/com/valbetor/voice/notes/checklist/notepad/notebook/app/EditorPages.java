@@ -2,9 +2,16 @@ package com.valbetor.voice.notes.checklist.notepad.notebook.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.webkit.WebView;
 
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Shared steps of the note-editor tests: RichEditor's page script does not run here, so a test marks
@@ -25,5 +32,17 @@ final class EditorPages {
 
     static String script(WebView view) {
         return shadowOf(view).getLastEvaluatedJavascript();
+    }
+
+    /**
+     * A device's camera: the permission granted, and external storage laid out as a device does
+     * (Pictures inside the storage root that the app's file provider shares), in one folder for
+     * the whole run, since the provider keeps its roots.
+     */
+    static void camera() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Path storage = Files.createDirectories(Paths.get("target", "external-storage").toAbsolutePath());
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
     }
 }
