@@ -399,7 +399,9 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
                     binding.dateText.setText(dateText);
                 } catch (NumberFormatException ignored) {
                 }
-                String noteText = note.stickyNote;
+                // The note is stored as plain text, so its <, > and & are escaped before it goes
+                // into the editor as HTML.
+                String noteText = TextUtils.htmlEncode(note.stickyNote);
                 editor.setHtml(Y5.i.J(Y5.i.J(noteText, "\n", "<br>"), " ", "&nbsp;"));
 
                 editor.focusEditor();

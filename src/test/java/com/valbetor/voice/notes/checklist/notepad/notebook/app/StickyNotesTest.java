@@ -109,11 +109,11 @@ public class StickyNotesTest {
         history.findViewById(2131362046).performClick();
         WriteStickyNoteActivity writer = openEditor(shadowOf(app).getNextStartedActivity());
         assertEquals(0, writer.openMode);
-        editor(writer).setHtml("Buy milk");
+        editor(writer).setHtml("Buy &lt;milk&gt;");
         writer.findViewById(R.id.reset).performClick();
         settle(() -> notes(viewModel).size() == 1);
         StickyNote saved = notes(viewModel).get(0);
-        assertEquals("Buy milk", saved.stickyNote);
+        assertEquals("Buy <milk>", saved.stickyNote);
         int colour = writer.currentColor.color;
         assertEquals(colour, saved.textBgColor);
         settle(() -> "Sticky note saved".equals(ShadowToast.getTextOfLatestToast()));
@@ -121,7 +121,7 @@ public class StickyNotesTest {
         // It shows as a card in its colour.
         settle(() -> firstCard(history) != null);
         View card = firstCard(history);
-        assertEquals("Buy milk", ((TextView) card.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("Buy <milk>", ((TextView) card.findViewById(R.id.titleView)).getText().toString());
         assertEquals(colour, ((CardView) card.findViewById(R.id.cardView)).getCardBackgroundColor().getDefaultColor());
 
         // Tapping it opens it for edit; saving updates that row.
@@ -129,8 +129,8 @@ public class StickyNotesTest {
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(1, edit.getIntExtra("isVoiceOrText", -1));
         WriteStickyNoteActivity editor = openEditor(edit);
-        // The editor shows the stored text with its spaces as &nbsp;.
-        assertEquals("Buy&nbsp;milk", editor(editor).getHtml());
+        // The editor shows the stored text as it was typed: escaped, with its spaces as &nbsp;.
+        assertEquals("Buy&nbsp;&lt;milk&gt;", editor(editor).getHtml());
         editor(editor).setHtml("Buy oat milk");
         editor.findViewById(R.id.reset).performClick();
         settle(() -> "Buy oat milk".equals(notes(viewModel).get(0).stickyNote));
