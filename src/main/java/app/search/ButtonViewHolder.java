@@ -1,5 +1,6 @@
 package app.search;
 
+import app.ui.TextChangeWatcher;
 import holders.PinRowBinding;
 import recycler.BaseViewHolder;
 
@@ -14,6 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ButtonViewHolder extends BaseViewHolder {
     public final PinAdapter adapter;
     public final PinRowBinding binding;
+    /**
+     * The text watcher of the latest bind, taken off before the next one.
+     */
+    public TextChangeWatcher textWatcher;
 
     public ButtonViewHolder(PinAdapter pinAdapter, PinRowBinding pinRowBinding) {
         super((ConstraintLayout) pinRowBinding.root);

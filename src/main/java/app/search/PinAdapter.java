@@ -53,12 +53,16 @@ public final class PinAdapter extends BaseListAdapter {
         PinEntry code = (PinEntry) getItem(i3);
         NullChecks.checkNotNull(code);
         PinRowBinding pinRowBinding = buttonViewHolder.binding;
+        // The watcher of this holder's last bind comes off first, so a rebind neither stacks
+        // watchers nor writes this row's text into the focused row.
+        ((AppCompatEditText) pinRowBinding.codeInput).removeTextChangedListener(buttonViewHolder.textWatcher);
         ((AppCompatEditText) pinRowBinding.codeInput).setText(code.subTaskTitle);
         AppCompatEditText appCompatEditText = (AppCompatEditText) pinRowBinding.codeInput;
         PinAdapter pinAdapter = buttonViewHolder.adapter;
         appCompatEditText.setOnKeyListener(new BackspaceKeyListener(buttonViewHolder, pinAdapter, pinRowBinding));
         ((AppCompatEditText) pinRowBinding.codeInput).setOnEditorActionListener(new DoneActionListener(pinAdapter));
-        ((AppCompatEditText) pinRowBinding.codeInput).addTextChangedListener(new TextChangeWatcher(1, pinAdapter));
+        buttonViewHolder.textWatcher = new TextChangeWatcher(1, pinAdapter);
+        ((AppCompatEditText) pinRowBinding.codeInput).addTextChangedListener(buttonViewHolder.textWatcher);
         // Flag 0 shows only the flag-on button, and any other flag shows only flag-off. The hidden
         // one is INVISIBLE, so the layout does not shift.
         if (code.isChecked == 0) {

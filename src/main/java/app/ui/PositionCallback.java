@@ -29,8 +29,7 @@ public final class PositionCallback implements BiConsumer<Object, Object> {
             case 1: {
                 PinAdapter adapter = createCheckListsActivity.subTaskAdapter;
                 ((PinEntry) createCheckListsActivity.subTasks.get(position)).isChecked = ((Integer) first).intValue();
-                // The row rebinds with its own text; as the focused row, its text watchers write
-                // that text back to it rather than to another row.
+                // The row rebinds with its own text and, as the recorded row, takes focus again.
                 adapter.focusedPosition = position;
                 adapter.g(position);
                 return;

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import app.model.CheckListEntity;
 import app.model.PinEntry;
 import app.search.ButtonViewHolder;
 import app.search.TaskViewHolder;
+import app.ui.TextChangeWatcher;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase;
 
@@ -69,6 +71,10 @@ public class CheckListTest {
         CreateCheckListsActivity editor = newEditor();
         fill(editor, "Groceries", "Milk", "Bread", "Eggs");
         tick(editor, 1);
+        // Unticked and ticked again, the row is bound once more and keeps one text watcher.
+        ((View) row(editor, 1).binding.flagOffButton).performClick();
+        tick(editor, 1);
+        assertEquals(1, shadowOf((EditText) row(editor, 1).binding.codeInput).getWatchers().stream().filter(TextChangeWatcher.class::isInstance).count());
         editor.findViewById(SAVE).performClick();
         Intent next = waitForStart();
         assertEquals(CheckListHistoryActivity.class.getName(), next.getComponent().getClassName());
