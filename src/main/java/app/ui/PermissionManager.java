@@ -80,10 +80,6 @@ public final class PermissionManager {
         if (rationaleShown) return;
 
         C1.j_2 builder = new C1.j_2(context);
-        Window window = builder.g().getWindow();
-        if (window != null) {
-            window.setBackgroundDrawableResource(2131231312);
-        }
 
         DialogDismissListener2 dismissListener = new DialogDismissListener2(1, this);
         h.b_2 params = (h.b_2) builder.A;
@@ -101,7 +97,13 @@ public final class PermissionManager {
         params.i = negativeLabel;
         params.j = negativeListener;
 
-        builder.g().show();
+        // One dialog is built, given its background and shown.
+        h.e_2 dialog = builder.g();
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(2131231312);
+        }
+        dialog.show();
         // Set only after showing, so repeated denials in one flow do not stack dialogs.
         rationaleShown = true;
     }
