@@ -28,17 +28,15 @@ public final class ColorChangeListener implements ColorListener {
     public final void onColorChanged(int color) {
         ColorPickerBinding colorPickerBinding = this.owner;
         switch (this.mode) {
-            // %S upper-cases the hex string. The value converted is the picker colour multiplied
-            // by -1.
+            // The hex text is the picker colour's RGB as #RRGGBB, as the dialog first shows it.
             case 0:
                 ((ColorPanelView) colorPickerBinding.colorPanel).setColor(((ColorPickerView) colorPickerBinding.colorPicker).getColor());
-                ((TextView) colorPickerBinding.hexText).setText(String.format("%S", Arrays.copyOf(new Object[]{ColorUtils.toHex("#", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() * (-1))}, 1)));
+                ((TextView) colorPickerBinding.hexText).setText(String.format("#%06X", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() & 0xFFFFFF));
                 return;
-            // Sets the picker to its own current colour, then writes the hex with %s, which keeps
-            // the case from toHex.
+            // Sets the picker to its own current colour, then writes the same hex text.
             default:
                 ((ColorPickerView) colorPickerBinding.colorPicker).setColor(((ColorPickerView) colorPickerBinding.colorPicker).getColor());
-                ((TextView) colorPickerBinding.hexText).setText(String.format("%s", Arrays.copyOf(new Object[]{ColorUtils.toHex("#", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() * (-1))}, 1)));
+                ((TextView) colorPickerBinding.hexText).setText(String.format("#%06X", ((ColorPickerView) colorPickerBinding.colorPicker).getColor() & 0xFFFFFF));
                 return;
         }
     }

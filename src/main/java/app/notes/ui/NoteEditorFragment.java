@@ -79,6 +79,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
     public int textColor;
     public int bgColor;
     public Uri imageUri;
+    public KeyboardVisibilityListener keyboardListener;
     public AdStateHolder translateTask;
     public Language language;
     public long lastEditTime;
@@ -446,6 +447,10 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         // reads binding, so each depends on being called while the view exists.
         this.c0 = true;
         this.binding = null;
+        // The keyboard listener V put on the activity's content view goes with this view.
+        if (keyboardListener != null) {
+            a0().findViewById(android.R.id.content).getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
     }
 
     @Override
@@ -455,14 +460,15 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         R5.g_2.b(richEditorToolbarBinding);
         // The listener watches the activity's whole content view, so every layout pass is seen,
         // including those caused by the keyboard opening or closing. It is registered on every
-        // view creation and is never removed here.
+        // view creation and removed in M when the view goes.
         final ViewGroup contentView = (ViewGroup) a0().findViewById(android.R.id.content);
         ViewHolderRef heightChangeListener = new ViewHolderRef(21, richEditorToolbarBinding);
         E1_2 listener = new E1_2();
         listener.y = false;
         listener.z = contentView;
         listener.A = heightChangeListener;
-        contentView.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(listener));
+        keyboardListener = new KeyboardVisibilityListener(listener);
+        contentView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
 
         PermissionManager permissionManager = this.permissionsManager;
         // permissionsManager has to be injected before the view is created. If it is still null,
@@ -1110,7 +1116,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                                 colorPanel.setPadding(paddingLeft, 0, paddingRight, 0);
                                 colorPicker.setColor(i3, true);
                                 colorPanel.setColor(i3);
-                                String format2 = String.format("%s", Arrays.copyOf(new Object[]{l0.V_2.c("#", i3 * -1)}, 1));
+                                String format2 = String.format("#%06X", i3 & 0xFFFFFF);
                                 ((TextView) colorPickerBinding.hexText).setText(format2);
                                 colorPicker.setOnColorChangedListener(new ColorChangeListener(colorPickerBinding, 1));
 

@@ -1366,7 +1366,7 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
                     colorPanel.setPadding(paddingLeft, 0, paddingRight, 0);
                     colorPicker.setColor(savedColor, true);
                     colorPanel.setColor(savedColor);
-                    String hexText = String.format("%s", Arrays.copyOf(new Object[]{ColorUtils.concatNumber("#", savedColor * -1)}, 1));
+                    String hexText = String.format("#%06X", savedColor & 0xFFFFFF);
                     ((TextView) pickerBinding.colorHexText).setText(hexText);
                     colorPicker.setOnColorChangedListener(new ColorChangeListener(pickerBinding, 0));
                     DialogDismissClickListener cancelListener = new DialogDismissClickListener(this, 3);
@@ -1698,11 +1698,14 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
     }
 
     /**
-     * Creates a new recognizer on every call and overwrites the field. Earlier recognizers are
-     * expected to be destroyed by stopListening first.
+     * Creates a new recognizer on every call and overwrites the field; the one it replaces (the
+     * first one set up with the view, or one stopListening already destroyed) is destroyed first.
      */
     public final void startListening() {
         try {
+            if (speechRecognizer != null) {
+                speechRecognizer.destroy();
+            }
             speechRecognizer = SpeechRecognizer.createSpeechRecognizer(g0());
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
