@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -230,16 +229,7 @@ public class TextNoteEditorTest {
     public void pickedImageLandsInTheBody() throws Exception {
         open(null);
         // A cancelled photo puts nothing in the body; a taken one goes in.
-        EditorPages.camera();
-        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
-            click(R.id.btn_image);
-            click(ShadowDialog.getLatestDialog(), R.id.image_source_camera);
-            ShadowActivity.IntentForResult shot = shadowOf((Activity) activity).getNextStartedActivityForResult();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-            shadowOf((Activity) activity).receiveResult(shot.intent, result, null);
-            idle(100);
-            assertEquals(result == Activity.RESULT_OK, script(body()).contains("RE.insertImage('" + editor.imageUri + "'"));
-        }
+        EditorPages.takePhotos(activity, body(), () -> editor.imageUri);
         click(R.id.btn_image);
         click(ShadowDialog.getLatestDialog(), R.id.image_source_gallery);
         ShadowActivity.IntentForResult request = shadowOf((Activity) activity).getNextStartedActivityForResult();

@@ -23,7 +23,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
@@ -318,16 +317,7 @@ public class VoiceNoteEditorTest {
         assertEquals(" hello " + NoteUiUtils.emojis.get(0), body().getHtml());
 
         // A cancelled photo puts nothing in the body; a taken one goes in.
-        EditorPages.camera();
-        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
-            click(R.id.btn_image);
-            click(ShadowDialog.getLatestDialog(), R.id.image_source_camera);
-            ShadowActivity.IntentForResult shot = shadowOf((Activity) activity).getNextStartedActivityForResult();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-            shadowOf((Activity) activity).receiveResult(shot.intent, result, null);
-            idle(100);
-            assertEquals(result == Activity.RESULT_OK, script(body()).contains("RE.insertImage('" + editor.imageUri + "'"));
-        }
+        EditorPages.takePhotos(activity, body(), () -> editor.imageUri);
         click(R.id.btn_image);
         click(ShadowDialog.getLatestDialog(), R.id.image_source_gallery);
         ShadowActivity.IntentForResult pick = shadowOf((Activity) activity).getNextStartedActivityForResult();
