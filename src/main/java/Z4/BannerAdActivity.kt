@@ -11,7 +11,6 @@ import billing.VoiceRecognitionHelper
 import app.prefs.MyPreferences
 import app.services.GoogleMobileAdsConsentManager
 import app.services.InternetController
-import Z4.ClipboardHelper as BannerAdController
 import app.cache.TaggedHolder
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +35,7 @@ abstract class BannerAdActivity : NativeAdBaseActivity() {
             this.injected2 = true
             val component = this.generatedComponent() as ServicesComponent
             val appComponent = component.appComponent
-            this.bannerAdController = appComponent.bannerAdControllerProvider.get() as BannerAdController
+            this.bannerAdController = appComponent.bannerAdControllerProvider.get() as BannerAdManager
             this.nativeSmallAdController = appComponent.nativeAdControllerProvider.get() as NativeAdController
             this.adHelper = component.createFactory()
             this.prefHelper = appComponent.preferencesProvider.get() as MyPreferences

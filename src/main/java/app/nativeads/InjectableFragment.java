@@ -1,7 +1,7 @@
 package app.nativeads;
 
 import Z4.BannerAdFragment;
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 import ads.splash.InterstitialAdManager;
@@ -67,7 +67,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             // ClassCastException here.
             BaseHiltFragment fragment = (BaseSmallNativeAdFragment) this;
             ApplicationComponent applicationComponent = ((ScopedHolder) fragmentComponent).appComponent;
-            fragment.bannerAdController = (ClipboardHelper) applicationComponent.fileStore.get();
+            fragment.bannerAdController = (BannerAdManager) applicationComponent.fileStore.get();
             fragment.nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
             fragment.inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -1,7 +1,7 @@
 package app.nativeads;
 
 import app.adloader.AdLoaderController;
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 import app.callback.AdCallbackHolder;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
@@ -70,7 +70,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             this.isInjected = true;
             ServicesComponent servicesComponent = (ServicesComponent) (ActivityComponent) f();
             ApplicationComponent applicationComponent = servicesComponent.appComponent;
-            bannerAdController = (ClipboardHelper) applicationComponent.fileStore.get();
+            bannerAdController = (BannerAdManager) applicationComponent.fileStore.get();
             nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             adHelper = servicesComponent.activityHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();

@@ -8,7 +8,7 @@ import android.view.Window;
 import ads.splash.InterstitialAdManager;
 import ads.splash.SplashAdManager;
 import app.actions.NoteSaveAction;
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 import app.common.ViewHolderRef;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
@@ -23,7 +23,7 @@ import billing.VoiceRecognitionHelper;
  */
 public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public BaseHiltActivity activity;
-    public ClipboardHelper bannerAdController;
+    public BannerAdManager bannerAdController;
     public SplashAdManager interstitialController;
     public MyPreferences prefHelper;
     public GoogleMobileAdsConsentManager consentManager;
@@ -75,8 +75,8 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     /**
      * Like the other getters below, this never returns null; an unset field ends in an exception.
      */
-    public final ClipboardHelper getBannerAdController() {
-        ClipboardHelper bannerAdController = this.bannerAdController;
+    public final BannerAdManager getBannerAdController() {
+        BannerAdManager bannerAdController = this.bannerAdController;
         if (bannerAdController != null) {
             return bannerAdController;
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import ads.splash.InterstitialAdManager;
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 import app.services.InternetController;
 import app.nativeads.NativeAdController;
 import app.prefs.MyPreferences;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.y1_2;
  */
 public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
     public h.f_2 fragmentActivity;
-    public ClipboardHelper bannerAdController;
+    public BannerAdManager bannerAdController;
     public NativeAdController nativeSmallAdController;
     public MyPreferences prefHelper;
     public KeyboardHelper inputController;

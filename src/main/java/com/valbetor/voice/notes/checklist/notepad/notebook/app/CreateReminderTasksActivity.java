@@ -33,7 +33,7 @@ import app.ui.NoteUiUtils;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;
@@ -189,7 +189,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         this.isInjected = true;
         ServicesComponent activityComponent = (ServicesComponent) (ReminderActivityInjector) generatedComponent();
         ApplicationComponent singletonComponent = activityComponent.singletonComponent;
-        bannerAdController = (ClipboardHelper) singletonComponent.adHelperProvider.get();
+        bannerAdController = (BannerAdManager) singletonComponent.adHelperProvider.get();
         nativeSmallAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
         adHelper = activityComponent.consentManager();
         prefHelper = (MyPreferences) singletonComponent.myPreferencesProvider.get();

@@ -78,7 +78,7 @@ import viewmodel.ReminderUiState;
 
 import app.settings.MultiPurposeHandler;
 
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 import adsupport.AdListenerImpl;
 
 import ads.splash.SplashAdManager;
@@ -395,7 +395,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             this.injected3 = true;
             ServicesComponent component = (ServicesComponent) (ComponentHolder) f();
             ApplicationComponent appComponent = component.singletonComponent;
-            bannerAdController = (ClipboardHelper) appComponent.clipboardHelperProvider.get();
+            bannerAdController = (BannerAdManager) appComponent.clipboardHelperProvider.get();
             nativeSmallAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();
             addSingleNativeRequestConfig = component.noteSaveAction();
             prefHelper = (MyPreferences) appComponent.preferencesProvider.get();

@@ -18,7 +18,7 @@ import app.search.VoiceLanguageAdapter;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;
@@ -83,7 +83,7 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
             injected = true;
             ServicesComponent component = (ServicesComponent) (VoiceNoteLanguageInjector) generatedComponent();
             ApplicationComponent singleton = component.singletonComponent;
-            bannerAdController = (ClipboardHelper) singleton.clipboardHelperProvider.get();
+            bannerAdController = (BannerAdManager) singleton.clipboardHelperProvider.get();
             nativeSmallAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
             adHelper = component.activityHelper();
             prefHelper = (MyPreferences) singleton.preferencesProvider.get();

@@ -18,7 +18,7 @@ import adsupport.AdListenerImpl;
 import app.nativeads.NativeAdController;
 import app.util2.LocaleHelper;
 
-import Z4.ClipboardHelper;
+import Z4.BannerAdManager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -74,7 +74,7 @@ public class AdSlotsTest {
         ActivityController<WriteNotesActivity> controller = textEditor();
         WriteNotesActivity editor = controller.get();
         LinearLayout slot = editor.getAdContainer2();
-        ClipboardHelper banner = editor.getBannerAdController();
+        BannerAdManager banner = editor.getBannerAdController();
         assertEquals(View.VISIBLE, slot.getVisibility());
         assertTrue(editor.getAdLoading());
         assertTrue(banner.isLoading);

@@ -15,7 +15,7 @@ import app.services.InternetController;
  * keeps a loaded one in cachedAdView until a screen takes it. The listener is the waiting screen's
  * TaggedHolder(19): a failed or refused load removes its banner slot, a loaded banner is handed to it.
  */
-public final class ClipboardHelper {
+public final class BannerAdManager {
     public final GoogleMobileAdsConsentManager consentManager;
     public final InternetController internetController;
     public final MyPreferences preferences;
@@ -23,7 +23,7 @@ public final class ClipboardHelper {
     public TaggedHolder listener;
     public boolean isLoading;
 
-    public ClipboardHelper(GoogleMobileAdsConsentManager consentManager, InternetController internetController, MyPreferences preferences) {
+    public BannerAdManager(GoogleMobileAdsConsentManager consentManager, InternetController internetController, MyPreferences preferences) {
         R5.g_2.e("googleMobileAdsConsentManager", consentManager);
         R5.g_2.e("internetController", internetController);
         R5.g_2.e("myPref", preferences);
