@@ -76,7 +76,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 import s4.o_2
 
-import Z4.BannerAdActivity
+import ads.banner.BannerAdActivity
 
 import ads.splash.OnStateListener
 

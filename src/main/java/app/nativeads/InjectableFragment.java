@@ -1,7 +1,7 @@
 package app.nativeads;
 
-import Z4.BannerAdFragment;
-import Z4.BannerAdManager;
+import ads.banner.BannerAdFragment;
+import ads.banner.BannerAdManager;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 import ads.splash.InterstitialAdManager;

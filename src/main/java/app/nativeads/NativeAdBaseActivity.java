@@ -1,7 +1,7 @@
 package app.nativeads;
 
 import app.adloader.AdLoaderController;
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 import app.callback.AdCallbackHolder;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;

@@ -64,7 +64,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 googleConsentManagerProvider;
     public final z5.c_2 reminderDao;
     public final z5.c_2 httpClient;
-    public final z5.c_2<Z4.BannerAdManager> fileStore;
+    public final z5.c_2<ads.banner.BannerAdManager> fileStore;
     public final z5.c_2 bannerAdControllerProvider;
     public final z5.c_2 clipboardHelperProvider;
     public final z5.c_2 adHelperProvider;

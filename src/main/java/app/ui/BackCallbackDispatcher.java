@@ -3,7 +3,7 @@ package app.ui;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateReminderTasksActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.VoiceNoteLanguageActivity;
 
-import Z4.BannerAdActivity;
+import ads.banner.BannerAdActivity;
 
 /**
  * Context-available callback. Modes 0 to 3 run injection on the concrete activity, and the

@@ -8,7 +8,7 @@ import android.view.Window;
 import ads.splash.InterstitialAdManager;
 import ads.splash.SplashAdManager;
 import app.actions.NoteSaveAction;
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 import app.common.ViewHolderRef;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;

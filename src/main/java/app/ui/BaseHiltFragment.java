@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import ads.splash.InterstitialAdManager;
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 import app.services.InternetController;
 import app.nativeads.NativeAdController;
 import app.prefs.MyPreferences;

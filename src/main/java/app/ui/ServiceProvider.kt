@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.view.inputmethod.InputMethodManager
 import androidx.room.Room
-import Z4.BannerAdManager
+import ads.banner.BannerAdManager
 import com.google.android.gms.internal.measurement.y1_2
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase

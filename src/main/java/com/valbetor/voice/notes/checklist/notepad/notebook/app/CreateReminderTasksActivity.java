@@ -33,7 +33,7 @@ import app.ui.NoteUiUtils;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;

@@ -78,7 +78,7 @@ import viewmodel.ReminderUiState;
 
 import app.settings.MultiPurposeHandler;
 
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 import adsupport.AdListenerImpl;
 
 import ads.splash.SplashAdManager;

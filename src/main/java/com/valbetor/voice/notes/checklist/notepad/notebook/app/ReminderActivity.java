@@ -1,6 +1,6 @@
 package com.valbetor.voice.notes.checklist.notepad.notebook.app;
 
-import Z4.BannerAdActivity;
+import ads.banner.BannerAdActivity;
 
 import android.os.Bundle;
 

@@ -18,7 +18,7 @@ import app.search.VoiceLanguageAdapter;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 
 import ads.splash.SplashAdManager;
 import ads.splash.InterstitialAdManager;

@@ -8,7 +8,7 @@ import app.ui.AnalyticsLogger;
 import app.ui.BaseHiltFragment;
 import app.ui.NoteUiUtils;
 
-import Z4.BannerAdActivity;
+import ads.banner.BannerAdActivity;
 
 import ads.splash.InterstitialAdManager;
 

@@ -18,7 +18,7 @@ import adsupport.AdListenerImpl;
 import app.nativeads.NativeAdController;
 import app.util2.LocaleHelper;
 
-import Z4.BannerAdManager;
+import ads.banner.BannerAdManager;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;

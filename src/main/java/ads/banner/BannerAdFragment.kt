@@ -1,4 +1,4 @@
-package Z4
+package ads.banner
 
 import app.ui.BaseHiltFragment as BaseAdFragment
 

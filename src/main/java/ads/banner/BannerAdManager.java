@@ -1,4 +1,4 @@
-package Z4;
+package ads.banner;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;

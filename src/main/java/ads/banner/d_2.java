@@ -1,4 +1,4 @@
-package Z4;
+package ads.banner;
 
 /**
  * Shrunk name of the activity injector interface Hilt generates for the app's banner-ad activities (implemented by ServicesComponent).
