@@ -3,7 +3,7 @@ package app.ui;
 import app.fragments.HtmlRenderer;
 import app.fragments.LinkHolder;
 
-public final class ScopedHolder implements JobHolder, ads.banner.f_2, b5.f_2, HtmlRenderer, LinkHolder, v5.b_2, y5.a_2 {
+public final class ScopedHolder implements JobHolder, ads.banner.BannerAdFragmentInjector, b5.f_2, HtmlRenderer, LinkHolder, v5.b_2, y5.a_2 {
     public final ApplicationComponent appComponent;
     public final ServicesComponent servicesComponent;
     public final ServicesComponent activityComponent;

@@ -8,7 +8,7 @@ import app.services.InternetController;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
-public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, ads.banner.d_2, b5.d_2, v5.a_2, w5.g_2, y5.a_2 {
+public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, ads.banner.BannerAdActivityInjector, b5.d_2, v5.a_2, w5.g_2, y5.a_2 {
     public final ServicesComponent self = this;
     public final ApplicationComponent appComponent;
     public final ServicesModule servicesModule;
