@@ -4,8 +4,6 @@ import android.graphics.Rect;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import com.google.android.gms.internal.measurement.E1_2;
-
 import app.binding.RichEditorToolbarBinding;
 import app.common.ViewHolderRef;
 
@@ -15,15 +13,15 @@ import app.common.ViewHolderRef;
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    public final E1_2 keyboardState;
+    public final KeyboardVisibilityState keyboardState;
 
-    public KeyboardVisibilityListener(E1_2 keyboardState) {
+    public KeyboardVisibilityListener(KeyboardVisibilityState keyboardState) {
         this.keyboardState = keyboardState;
     }
 
     @Override
     public final void onGlobalLayout() {
-        E1_2 state = this.keyboardState;
+        KeyboardVisibilityState state = this.keyboardState;
         boolean keyboardShown = false;
         Rect rect = new Rect();
         ((ViewGroup) state.z).getWindowVisibleDisplayFrame(rect);

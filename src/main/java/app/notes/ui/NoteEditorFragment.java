@@ -48,7 +48,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ed;
-import com.google.android.gms.internal.measurement.E1_2;
+import app.util2.KeyboardVisibilityState;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.jaredrummler.android.colorpicker.ColorPickerView;
@@ -463,7 +463,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         // view creation and removed in M when the view goes.
         final ViewGroup contentView = (ViewGroup) a0().findViewById(android.R.id.content);
         ViewHolderRef heightChangeListener = new ViewHolderRef(21, richEditorToolbarBinding);
-        E1_2 listener = new E1_2();
+        KeyboardVisibilityState listener = new KeyboardVisibilityState();
         listener.y = false;
         listener.z = contentView;
         listener.A = heightChangeListener;
