@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.model.CheckListEntity;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 
@@ -47,7 +47,7 @@ public final class CheckListHistoryClickHandler implements Q5.l_2 {
                 int intValue = ((Integer) obj).intValue();
 
                 int initialState = CheckListHistoryActivity.INITIAL_STATE;
-                ed deleteDialogBinding = ed.f(checkListHistoryActivity.getLayoutInflater());
+                DeleteDialogBinding deleteDialogBinding = DeleteDialogBinding.inflate(checkListHistoryActivity.getLayoutInflater());
                 C1.j_2 builder2 = new C1.j_2(checkListHistoryActivity.getActivity());
                 h.b_2 alertParams2 = (h.b_2) builder2.A;
                 alertParams2.q = (LinearLayout) deleteDialogBinding.z;

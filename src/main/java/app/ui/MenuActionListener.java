@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity;
 
 import app.model.ReminderEntity;
@@ -50,7 +50,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                     }
                 } else {
                     AnalyticsLogger.logEvent("Sticky_note_three_dot_delete_btn");
-                    ed inflate = ed.f(stickyNotesHistoryActivity.getLayoutInflater());
+                    DeleteDialogBinding inflate = DeleteDialogBinding.inflate(stickyNotesHistoryActivity.getLayoutInflater());
                     C1.j_2 materialAlertDialogBuilder = new C1.j_2(stickyNotesHistoryActivity.getActivity());
                     h.b_2 alertParams = (h.b_2) materialAlertDialogBuilder.A;
                     alertParams.q = (LinearLayout) inflate.z;
@@ -88,7 +88,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                         }
                     }
                 } else {
-                    ed inflate2 = ed.f(reminderFragment.w());
+                    DeleteDialogBinding inflate2 = DeleteDialogBinding.inflate(reminderFragment.w());
                     C1.j_2 builder = new C1.j_2(reminderFragment.g0());
                     h.b_2 alertParams2 = (h.b_2) builder.A;
                     alertParams2.q = (LinearLayout) inflate2.z;
@@ -126,7 +126,7 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                         }
                     }
                 } else {
-                    ed inflate3 = ed.f(createdReminder.w());
+                    DeleteDialogBinding inflate3 = DeleteDialogBinding.inflate(createdReminder.w());
                     C1.j_2 builder2 = new C1.j_2(createdReminder.g0());
                     h.b_2 alertParams3 = (h.b_2) builder2.A;
                     alertParams3.q = (LinearLayout) inflate3.z;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.measurement.y1_2;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
@@ -8,7 +7,7 @@ import com.google.firebase.perf.session.SessionManager;
 public final class SingletonProvider implements z5.c_2 {
     public final int kind;
 
-    public SingletonProvider(ed module, int kind) {
+    public SingletonProvider(Object module, int kind) {
         this.kind = kind;
     }
 

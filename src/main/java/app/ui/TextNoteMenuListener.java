@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.NoteData;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
@@ -110,7 +110,7 @@ public final class TextNoteMenuListener implements PopupMenu.OnMenuItemClickList
         }
         // Delete goes through a confirmation dialog. The second button receives the note and the
         // dialog.
-        ed deleteDialogBinding = ed.f(activity.getLayoutInflater());
+        DeleteDialogBinding deleteDialogBinding = DeleteDialogBinding.inflate(activity.getLayoutInflater());
         C1.j_2 builder2 = new C1.j_2(activity.getActivity());
         h.b_2 alertParams2 = (h.b_2) builder2.A;
         alertParams2.q = (LinearLayout) deleteDialogBinding.z;

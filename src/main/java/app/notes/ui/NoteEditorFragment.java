@@ -47,7 +47,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 import app.util2.KeyboardVisibilityState;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
@@ -1275,7 +1275,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                 String html2 = noteDescWebView.getHtml();
                 R5.g_2.d("getHtml(...)", html2);
                 if (html2.length() != 0) {
-                    ed inflate = ed.f(w());
+                    DeleteDialogBinding inflate = DeleteDialogBinding.inflate(w());
                     h.f_2 context = g0();
                     C1.j_2 builder = new C1.j_2(context);
                     h.b_2 params = (h.b_2) builder.A;

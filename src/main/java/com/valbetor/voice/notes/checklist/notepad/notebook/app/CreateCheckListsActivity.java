@@ -56,7 +56,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -157,7 +157,7 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                         // delete button
                         if (numValueOf != null && numValueOf.intValue() == 2131362078) {
                             AnalyticsLogger.logEvent("CL_note_delete_btn");
-                            ed linearLayout = ed.f(getLayoutInflater());
+                            DeleteDialogBinding linearLayout = DeleteDialogBinding.inflate(getLayoutInflater());
                             j_2 alertDialogBuilder = new j_2(getActivity());
                             h.b_2 alertParams = (h.b_2) alertDialogBuilder.A;
                             alertParams.q = (LinearLayout) linearLayout.z;

@@ -53,7 +53,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.nativeads.NativeAdController;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 
 import activityresult.PermissionLauncher;
 
@@ -338,7 +338,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
             NullChecks.checkNotNullExpressionValue("getString(...)", text);
             NoteUiUtils.showToast(getActivityContext(), text);
         } else if (viewId != null && viewId == 2131362078) {
-            ed dialogBinding = ed.f(this.getLayoutInflater());
+            DeleteDialogBinding dialogBinding = DeleteDialogBinding.inflate(this.getLayoutInflater());
             AlertDialogBuilder builder = new AlertDialogBuilder(this.getActivityContext());
             AlertParams params = (AlertParams) builder.params;
             params.view = (LinearLayout) dialogBinding.z;

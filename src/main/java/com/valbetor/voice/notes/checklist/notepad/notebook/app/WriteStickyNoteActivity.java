@@ -57,7 +57,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.ed;
+import app.dialog.DeleteDialogBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
      * note is null when the screen was opened in mode 0, because a new note has no stored entity.
      */
     public final void showDeleteDialog(StickyNote note) {
-        ed binding = ed.f(getLayoutInflater());
+        DeleteDialogBinding binding = DeleteDialogBinding.inflate(getLayoutInflater());
         j_2 builder = new j_2(getActivity());
         h.b_2 params = (h.b_2) builder.A;
         params.q = (LinearLayout) binding.z;

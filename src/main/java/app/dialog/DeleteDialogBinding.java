@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.dialog;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,23 +9,23 @@ import android.widget.TextView;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 /**
- * The app's delete-confirm dialog binding (layout dialog_delete), under the name R8 gave it when it
- * merged the class into this package. f = inflate; z = root, A = cancel, B = confirm, C = title.
+ * The view binding of the delete-confirm dialog (R.layout.dialog_delete): z = root, A = cancel,
+ * B = confirm, C = title.
  */
-public final class ed {
+public final class DeleteDialogBinding {
     public final LinearLayout z;
     public final Button A;
     public final Button B;
     public final TextView C;
 
-    public ed(LinearLayout root, Button cancelButton, Button confirmButton, TextView title) {
+    public DeleteDialogBinding(LinearLayout root, Button cancelButton, Button confirmButton, TextView title) {
         this.z = root;
         this.A = cancelButton;
         this.B = confirmButton;
         this.C = title;
     }
 
-    public static ed f(LayoutInflater inflater) {
+    public static DeleteDialogBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_delete, null, false);
         int id = R.id.delete_cancel;
         Button cancelButton = (Button) p6.b_2.i(root, id);
@@ -36,7 +36,7 @@ public final class ed {
                 id = R.id.delete_title;
                 TextView title = (TextView) p6.b_2.i(root, id);
                 if (title != null) {
-                    return new ed((LinearLayout) root, cancelButton, confirmButton, title);
+                    return new DeleteDialogBinding((LinearLayout) root, cancelButton, confirmButton, title);
                 }
             }
         }
