@@ -1,11 +1,9 @@
 package app.util2;
 
 import android.graphics.Rect;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import app.binding.RichEditorToolbarBinding;
-import app.common.ViewHolderRef;
 
 /**
  * Shows or hides the links panel as the soft keyboard appears or disappears, judged from the
@@ -24,19 +22,19 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         KeyboardVisibilityState state = this.keyboardState;
         boolean keyboardShown = false;
         Rect rect = new Rect();
-        ((ViewGroup) state.z).getWindowVisibleDisplayFrame(rect);
+        state.contentView.getWindowVisibleDisplayFrame(rect);
         // For example, with root height 2000 and visible bottom 1500, 500 is covered, which
         // exceeds 300, so the keyboard counts as shown.
-        int height = ((ViewGroup) state.z).getRootView().getHeight();
+        int height = state.contentView.getRootView().getHeight();
         // The keyboard counts as shown when it covers more than 15% of the root view
         if (height - rect.bottom > height * 0.15d) {
             keyboardShown = true;
         }
         // Act only on a change, since global layout fires often.
-        if (keyboardShown != state.y) {
-            state.y = keyboardShown;
-            RichEditorToolbarBinding binding = (RichEditorToolbarBinding) ((ViewHolderRef) state.A).z;
-            if (state.y) {
+        if (keyboardShown != state.keyboardShown) {
+            state.keyboardShown = keyboardShown;
+            RichEditorToolbarBinding binding = (RichEditorToolbarBinding) state.toolbarBindingRef.z;
+            if (state.keyboardShown) {
                // 8 is View.GONE and 0 is View.VISIBLE, so the panel is hidden while the keyboard
                // shows.
                binding.linksPanel.setVisibility(8);

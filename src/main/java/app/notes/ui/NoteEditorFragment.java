@@ -462,12 +462,12 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         // including those caused by the keyboard opening or closing. It is registered on every
         // view creation and removed in M when the view goes.
         final ViewGroup contentView = (ViewGroup) a0().findViewById(android.R.id.content);
-        ViewHolderRef heightChangeListener = new ViewHolderRef(21, richEditorToolbarBinding);
-        KeyboardVisibilityState listener = new KeyboardVisibilityState();
-        listener.y = false;
-        listener.z = contentView;
-        listener.A = heightChangeListener;
-        keyboardListener = new KeyboardVisibilityListener(listener);
+        ViewHolderRef toolbarBindingRef = new ViewHolderRef(21, richEditorToolbarBinding);
+        KeyboardVisibilityState keyboardState = new KeyboardVisibilityState();
+        keyboardState.keyboardShown = false;
+        keyboardState.contentView = contentView;
+        keyboardState.toolbarBindingRef = toolbarBindingRef;
+        keyboardListener = new KeyboardVisibilityListener(keyboardState);
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
 
         PermissionManager permissionManager = this.permissionsManager;
