@@ -9,20 +9,19 @@ import android.widget.TextView;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 /**
- * The view binding of the delete-confirm dialog (R.layout.dialog_delete): z = root, A = cancel,
- * B = confirm, C = title.
+ * The view binding of the delete-confirm dialog (R.layout.dialog_delete); z is its root view.
  */
 public final class DeleteDialogBinding {
     public final LinearLayout z;
-    public final Button A;
-    public final Button B;
-    public final TextView C;
+    public final Button cancelButton;
+    public final Button confirmButton;
+    public final TextView title;
 
     public DeleteDialogBinding(LinearLayout root, Button cancelButton, Button confirmButton, TextView title) {
         this.z = root;
-        this.A = cancelButton;
-        this.B = confirmButton;
-        this.C = title;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.title = title;
     }
 
     public static DeleteDialogBinding inflate(LayoutInflater inflater) {

@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.model.CheckListEntity;
 
@@ -73,9 +71,9 @@ public final class CheckListHistoryClickHandler implements Q5.l_2 {
                 // The integer from obj goes to the delete listener together with the dialog, so
                 // confirming acts on that value.
                 String string = checkListHistoryActivity.getString(2131951771);
-                ((TextView) deleteDialogBinding.C).setText(string);
-                ((Button) deleteDialogBinding.A).setOnClickListener(new ActionClickListener(0, checkListHistoryActivity, create2));
-                ((Button) deleteDialogBinding.B).setOnClickListener(new DeleteNoteClickListener(intValue, checkListHistoryActivity, create2));
+                deleteDialogBinding.title.setText(string);
+                deleteDialogBinding.cancelButton.setOnClickListener(new ActionClickListener(0, checkListHistoryActivity, create2));
+                deleteDialogBinding.confirmButton.setOnClickListener(new DeleteNoteClickListener(intValue, checkListHistoryActivity, create2));
                 return unit;
         }
     }

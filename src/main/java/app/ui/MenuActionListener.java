@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
@@ -68,9 +67,9 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                         materialAlertDialog.show();
                     }
                     ActionClickListener actionClickListener = new ActionClickListener(3, stickyNotesHistoryActivity, materialAlertDialog);
-                    ((Button) inflate.A).setOnClickListener(actionClickListener);
+                    inflate.cancelButton.setOnClickListener(actionClickListener);
                     ClickActionDispatcher clickActionDispatcher = new ClickActionDispatcher(stickyNotesHistoryActivity, stickyNote, materialAlertDialog, 2);
-                    ((Button) inflate.B).setOnClickListener(clickActionDispatcher);
+                    inflate.confirmButton.setOnClickListener(clickActionDispatcher);
                 }
                 return true;
             case 1:
@@ -106,9 +105,9 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                         materialAlertDialog2.show();
                     }
                     ActionClickListener actionClickListener2 = new ActionClickListener(12, reminderFragment, materialAlertDialog2);
-                    ((Button) inflate2.A).setOnClickListener(actionClickListener2);
+                    inflate2.cancelButton.setOnClickListener(actionClickListener2);
                     ClickActionDispatcher dispatcher = new ClickActionDispatcher(reminderFragment, reminder, materialAlertDialog2, 7);
-                    ((Button) inflate2.B).setOnClickListener(dispatcher);
+                    inflate2.confirmButton.setOnClickListener(dispatcher);
                 }
                 return true;
             default:
@@ -144,9 +143,9 @@ public final class MenuActionListener implements PopupMenu.OnMenuItemClickListen
                         materialAlertDialog3.show();
                     }
                     ActionClickListener actionClickListener3 = new ActionClickListener(13, createdReminder, materialAlertDialog3);
-                    ((Button) inflate3.A).setOnClickListener(actionClickListener3);
+                    inflate3.cancelButton.setOnClickListener(actionClickListener3);
                     ClickActionDispatcher dispatcher2 = new ClickActionDispatcher(createdReminder, createdReminderItem, materialAlertDialog3, 8);
-                    ((Button) inflate3.B).setOnClickListener(dispatcher2);
+                    inflate3.confirmButton.setOnClickListener(dispatcher2);
                 }
                 return true;
         }

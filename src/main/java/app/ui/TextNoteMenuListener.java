@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.MenuItem;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
@@ -132,8 +131,8 @@ public final class TextNoteMenuListener implements PopupMenu.OnMenuItemClickList
             create2.show();
         }
 
-        ((Button) deleteDialogBinding.A).setOnClickListener(new DialogDismissListener(activity, create2, 1));
-        ((Button) deleteDialogBinding.B).setOnClickListener(new ClickActionDispatcher(activity, note, create2, 3));
+        deleteDialogBinding.cancelButton.setOnClickListener(new DialogDismissListener(activity, create2, 1));
+        deleteDialogBinding.confirmButton.setOnClickListener(new ClickActionDispatcher(activity, note, create2, 3));
         return true;
     }
 }

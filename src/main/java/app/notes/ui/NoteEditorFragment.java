@@ -1298,10 +1298,10 @@ public final class NoteEditorFragment extends InjectableFragment implements View
                     // Index 0 is attached to the first button and index 1 to the second; each
                     // listener also holds deleteDialog.
                     NoteDialogClickListener clickListener1 = new NoteDialogClickListener(this, deleteDialog, 0);
-                    Button button = (Button) inflate.A;
+                    Button button = inflate.cancelButton;
                     button.setOnClickListener(clickListener1);
                     NoteDialogClickListener clickListener2 = new NoteDialogClickListener(this, deleteDialog, 1);
-                    Button button2 = (Button) inflate.B;
+                    Button button2 = inflate.confirmButton;
                     button2.setOnClickListener(clickListener2);
                     return;
                 }

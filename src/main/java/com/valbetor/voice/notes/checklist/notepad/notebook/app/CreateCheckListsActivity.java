@@ -46,7 +46,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -180,11 +179,11 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                             // The text and button listeners are set after show(), through the view
                             // references kept in linearLayout.
                             String title = getString(2131951771);
-                            ((TextView) linearLayout.C).setText(title);
+                            linearLayout.title.setText(title);
                             CreateCheckListsClickListener confirmListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 0);
-                            ((Button) linearLayout.A).setOnClickListener(confirmListener);
+                            linearLayout.cancelButton.setOnClickListener(confirmListener);
                             CreateCheckListsClickListener cancelListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 1);
-                            ((Button) linearLayout.B).setOnClickListener(cancelListener);
+                            linearLayout.confirmButton.setOnClickListener(cancelListener);
                         }
                     } else {
                         AnalyticsLogger.logEvent("CL_note_save_btn");

@@ -45,7 +45,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
@@ -363,9 +362,9 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
             // The listeners are attached after show(). Clicks arrive later, so they still take
             // effect.
             DialogClickListener confirmListener = new DialogClickListener(this, dialog, 0);
-            ((Button)dialogBinding.A).setOnClickListener(confirmListener);
+            dialogBinding.cancelButton.setOnClickListener(confirmListener);
             DialogClickListener cancelListener = new DialogClickListener(this, dialog, 1);
-            ((Button)dialogBinding.B).setOnClickListener(cancelListener);
+            dialogBinding.confirmButton.setOnClickListener(cancelListener);
         } else if (viewId != null && viewId == 2131362070) {
             // Calendar field 5 is DAY_OF_MONTH, 1 is YEAR and 2 is MONTH (zero-based).
             // actualCalendarTime is read before the one-day shift, so the minimum date is the

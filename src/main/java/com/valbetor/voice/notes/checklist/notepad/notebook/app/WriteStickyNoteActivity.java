@@ -137,11 +137,11 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
             dialog.show();
         }
         String string = getString(2131951773);
-        TextView title = (TextView) binding.C;
+        TextView title = binding.title;
         title.setText(string);
-        Button cancelButton = (Button) binding.A;
+        Button cancelButton = binding.cancelButton;
         cancelButton.setOnClickListener(new DialogClickListener(5, this, dialog));
-        Button deleteButton = (Button) binding.B;
+        Button deleteButton = binding.confirmButton;
         deleteButton.setOnClickListener(new DialogActionListener(this, dialog, note, 5));
     }
 
