@@ -180,10 +180,10 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                             // references kept in linearLayout.
                             String title = getString(2131951771);
                             linearLayout.title.setText(title);
-                            CreateCheckListsClickListener confirmListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 0);
-                            linearLayout.cancelButton.setOnClickListener(confirmListener);
-                            CreateCheckListsClickListener cancelListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 1);
-                            linearLayout.confirmButton.setOnClickListener(cancelListener);
+                            CreateCheckListsClickListener dismissListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 0);
+                            linearLayout.cancelButton.setOnClickListener(dismissListener);
+                            CreateCheckListsClickListener deleteListener = new CreateCheckListsClickListener(this, alertDialogHolderCreate, 1);
+                            linearLayout.confirmButton.setOnClickListener(deleteListener);
                         }
                     } else {
                         AnalyticsLogger.logEvent("CL_note_save_btn");

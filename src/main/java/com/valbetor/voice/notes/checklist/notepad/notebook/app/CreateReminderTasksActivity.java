@@ -361,10 +361,10 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
 
             // The listeners are attached after show(). Clicks arrive later, so they still take
             // effect.
-            DialogClickListener confirmListener = new DialogClickListener(this, dialog, 0);
-            dialogBinding.cancelButton.setOnClickListener(confirmListener);
-            DialogClickListener cancelListener = new DialogClickListener(this, dialog, 1);
-            dialogBinding.confirmButton.setOnClickListener(cancelListener);
+            DialogClickListener dismissListener = new DialogClickListener(this, dialog, 0);
+            dialogBinding.cancelButton.setOnClickListener(dismissListener);
+            DialogClickListener deleteListener = new DialogClickListener(this, dialog, 1);
+            dialogBinding.confirmButton.setOnClickListener(deleteListener);
         } else if (viewId != null && viewId == 2131362070) {
             // Calendar field 5 is DAY_OF_MONTH, 1 is YEAR and 2 is MONTH (zero-based).
             // actualCalendarTime is read before the one-day shift, so the minimum date is the
