@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdRequest;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 import app.cache.TaggedHolder;
 import app.prefs.MyPreferences;
@@ -51,7 +52,7 @@ public final class BannerAdManager {
         this.isLoading = true;
         try {
             U1.g_2 adView = new U1.g_2(activity);
-            adView.setAdUnitId(activity.getString(2131951863));
+            adView.setAdUnitId(activity.getString(R.string.ad_unit_banner));
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
             adView.setAdSize(U1.f_2.a(activity, (int) (metrics.widthPixels / metrics.density)));
             adView.setAdListener(new U1.b_2() {

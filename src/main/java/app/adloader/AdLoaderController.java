@@ -16,6 +16,7 @@ import app.services.InternetController;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Cb;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 /**
  * A native ad loader of its own (a screen's "single" slot, the exit dialog's ad), kept in
@@ -58,19 +59,19 @@ public final class AdLoaderController {
         int adUnitRes;
         switch (key == null ? "" : key) {
             case "LANGUAGE_AFTER_SPLASH_NATIVE_KEY":
-                adUnitRes = 2131951959;
+                adUnitRes = R.string.ad_unit_native_language;
                 break;
             case "MAIN_ACTIVITY_NATIVE_KEY":
-                adUnitRes = 2131951864;
+                adUnitRes = R.string.ad_unit_native_main;
                 break;
             case "LANGUAGE_FROM_SETTINGS_NATIVE_KEY":
-                adUnitRes = 2131951957;
+                adUnitRes = R.string.ad_unit_native_language_settings;
                 break;
             case "ON_BOARDING_ACTIVITY_NATIVE_KEY":
-                adUnitRes = 2131951961;
+                adUnitRes = R.string.ad_unit_native_onboarding;
                 break;
             case "EXIT_NATIVE_KEY":
-                adUnitRes = 2131951796;
+                adUnitRes = R.string.ad_unit_native_exit;
                 break;
             default:
                 adUnitRes = -1;
