@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (shrunk): b() gives the factory parts, handed on as the real InternalFactoryFactory.
+// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (shrunk): internalFactoryFactory() gives the factory parts, handed on as the real InternalFactoryFactory.
 package v5;
 
 import java.util.Map;
@@ -9,11 +9,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends DefaultViewModelFactories.ActivityEntryPoint {
-    l0.B_2 b();
+    l0.B_2 internalFactoryFactory();
 
     @Override
     default DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        l0.B_2 parts = b();
+        l0.B_2 parts = internalFactoryFactory();
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance((Map) parts.z, (ViewModelComponentBuilder) parts.A);
     }
 }

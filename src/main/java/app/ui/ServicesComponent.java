@@ -28,7 +28,11 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
         return new NoteSaveAction(googleMobileAdsConsentManager, internetController, myPreferences);
     }
 
-    public final l0.B_2 b() {
+    /**
+     * The view-model factory parts, as BaseHiltActivity and BaseHiltFragment ask for them.
+     */
+    @Override // v5.a_2
+    public final l0.B_2 internalFactoryFactory() {
         Boolean bool = Boolean.TRUE;
         C3.n_2 viewModelKeys = C3.n_2.b("viewmodels.CheckListViewModel", bool, "viewmodel.NoteViewModel", bool, "viewmodel.ReminderUiState", bool, "viewmodel.NoteViewModel2", bool, "viewmodels.SubTaskViewModel", bool);
         z5.b_2 keyMap = new z5.b_2(viewModelKeys);
@@ -36,13 +40,6 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
         ApplicationComponent applicationComponent = this.appComponent;
         TaggedHolder lazyClassMap = new TaggedHolder(applicationComponent, servicesModule);
         return new l0.B_2(7, keyMap, lazyClassMap);
-    }
-
-    /**
-     * The view-model factory parts, as BaseHiltActivity and BaseHiltFragment ask for them.
-     */
-    public final l0.B_2 internalFactoryFactory() {
-        return b();
     }
 
     // The activity-scoped NoteSaveAction under the names MainActivity, NativeAdBaseActivity,
