@@ -37,7 +37,7 @@ abstract class BannerAdActivity : NativeAdBaseActivity() {
             val appComponent = component.appComponent
             this.bannerAdController = appComponent.bannerAdControllerProvider.get() as BannerAdManager
             this.nativeSmallAdController = appComponent.nativeAdControllerProvider.get() as NativeAdController
-            this.adHelper = component.createFactory()
+            this.adHelper = component.adHelper()
             this.prefHelper = appComponent.preferencesProvider.get() as MyPreferences
             this.interstitialController = appComponent.splashAdManagerProvider.get() as SplashAdManager
             this.internetController = appComponent.internetControllerProvider.get() as InternetController

@@ -72,7 +72,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             ApplicationComponent applicationComponent = servicesComponent.appComponent;
             bannerAdController = (BannerAdManager) applicationComponent.fileStore.get();
             nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
-            adHelper = servicesComponent.activityHelper();
+            adHelper = servicesComponent.adHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();
             interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();
             internetController = (InternetController) applicationComponent.eventRepository.get();

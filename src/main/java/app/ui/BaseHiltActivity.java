@@ -160,7 +160,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         ApplicationComponent appComponent = servicesComponent.appComponent;
         bannerAdController = appComponent.fileStore.get();
         nativeSmallAdController = appComponent.analyticsTracker.get();
-        adHelper = servicesComponent.createFactory();
+        adHelper = servicesComponent.adHelper();
         prefHelper = appComponent.preferences.get();
         interstitialController = appComponent.imageLoader.get();
         internetController = appComponent.eventRepository.get();

@@ -20,7 +20,11 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
         this.singletonComponent = applicationComponent;
     }
 
-    public final NoteSaveAction createFactory() {
+    /**
+     * A fresh per-activity ad helper (a NoteSaveAction of kind 0) on the shared consent, internet
+     * and preferences services.
+     */
+    public final NoteSaveAction adHelper() {
         ApplicationComponent appComponent = this.appComponent;
         MyPreferences myPreferences = (MyPreferences) appComponent.preferencesProvider.get();
         InternetController internetController = (InternetController) appComponent.internetControllerProvider.get();
@@ -40,20 +44,6 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
         ApplicationComponent applicationComponent = this.appComponent;
         TaggedHolder lazyClassMap = new TaggedHolder(applicationComponent, servicesModule);
         return new l0.B_2(7, keyMap, lazyClassMap);
-    }
-
-    // The activity-scoped NoteSaveAction under the names MainActivity, NativeAdBaseActivity,
-    // VoiceNoteLanguageActivity and CreateReminderTasksActivity ask for it by.
-    public final NoteSaveAction noteSaveAction() {
-        return createFactory();
-    }
-
-    public final NoteSaveAction activityHelper() {
-        return createFactory();
-    }
-
-    public final NoteSaveAction consentManager() {
-        return createFactory();
     }
 
     /**

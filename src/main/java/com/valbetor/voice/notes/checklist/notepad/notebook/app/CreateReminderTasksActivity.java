@@ -190,7 +190,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         ApplicationComponent singletonComponent = activityComponent.singletonComponent;
         bannerAdController = (BannerAdManager) singletonComponent.adHelperProvider.get();
         nativeSmallAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
-        adHelper = activityComponent.consentManager();
+        adHelper = activityComponent.adHelper();
         prefHelper = (MyPreferences) singletonComponent.myPreferencesProvider.get();
         interstitialController = (SplashAdManager) singletonComponent.splashAdManagerProvider.get();
         internetController = (InternetController) singletonComponent.internetControllerProvider.get();

@@ -397,7 +397,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             ApplicationComponent appComponent = component.singletonComponent;
             bannerAdController = (BannerAdManager) appComponent.clipboardHelperProvider.get();
             nativeSmallAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();
-            addSingleNativeRequestConfig = component.noteSaveAction();
+            addSingleNativeRequestConfig = component.adHelper();
             prefHelper = (MyPreferences) appComponent.preferencesProvider.get();
             splashAdManager = (SplashAdManager) appComponent.splashAdManagerProvider.get();
             internetController = (InternetController) appComponent.internetControllerProvider.get();

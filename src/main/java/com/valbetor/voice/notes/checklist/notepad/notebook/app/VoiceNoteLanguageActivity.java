@@ -85,7 +85,7 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
             ApplicationComponent singleton = component.singletonComponent;
             bannerAdController = (BannerAdManager) singleton.clipboardHelperProvider.get();
             nativeSmallAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
-            adHelper = component.activityHelper();
+            adHelper = component.adHelper();
             prefHelper = (MyPreferences) singleton.preferencesProvider.get();
             interstitialController = (SplashAdManager) singleton.splashAdManagerProvider.get();
             internetController = (InternetController) singleton.internetControllerProvider.get();
