@@ -67,7 +67,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             // ClassCastException here.
             BaseHiltFragment fragment = (BaseSmallNativeAdFragment) this;
             ApplicationComponent applicationComponent = ((ScopedHolder) fragmentComponent).appComponent;
-            fragment.bannerAdController = (BannerAdManager) applicationComponent.fileStore.get();
+            fragment.bannerAdController = (BannerAdManager) applicationComponent.bannerAdControllerProvider.get();
             fragment.nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
             fragment.inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -70,7 +70,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             this.isInjected = true;
             ServicesComponent servicesComponent = (ServicesComponent) (ActivityComponent) f();
             ApplicationComponent applicationComponent = servicesComponent.appComponent;
-            bannerAdController = (BannerAdManager) applicationComponent.fileStore.get();
+            bannerAdController = (BannerAdManager) applicationComponent.bannerAdControllerProvider.get();
             nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             adHelper = servicesComponent.adHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();

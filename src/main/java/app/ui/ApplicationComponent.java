@@ -37,7 +37,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 alarmSchedulerProvider;
     public final z5.c_2 switchingProvider11;
     public final z5.c_2 notesDaoProvider;
-    public final z5.c_2 switchingProvider12;
+    public final z5.c_2<ads.banner.BannerAdManager> bannerAdControllerProvider;
     public final z5.c_2 switchingProvider13;
     public final z5.c_2 switchingProvider14;
     public final z5.c_2 switchingProvider15;
@@ -64,10 +64,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 googleConsentManagerProvider;
     public final z5.c_2 reminderDao;
     public final z5.c_2 httpClient;
-    public final z5.c_2<ads.banner.BannerAdManager> fileStore;
-    public final z5.c_2 bannerAdControllerProvider;
-    public final z5.c_2 clipboardHelperProvider;
-    public final z5.c_2 adHelperProvider;
     public final z5.c_2<NativeAdController> analyticsTracker;
     public final z5.c_2 nativeAdControllerProvider;
     public final z5.c_2<SplashAdManager> imageLoader;
@@ -101,7 +97,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.alarmSchedulerProvider = w0.a_2.p(this, 9);
         this.switchingProvider11 = w0.a_2.p(this, 11);
         this.notesDaoProvider = w0.a_2.p(this, 10);
-        this.switchingProvider12 = w0.a_2.p(this, 12);
+        this.bannerAdControllerProvider = w0.a_2.p(this, 12);
         this.switchingProvider13 = w0.a_2.p(this, 13);
         this.switchingProvider14 = w0.a_2.p(this, 14);
         this.switchingProvider15 = w0.a_2.p(this, 15);
@@ -122,7 +118,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.syncManager = this.googleConsentManagerProvider = this.consentManagerProvider;
         this.reminderDao = this.notesDaoProvider;
         this.httpClient = this.switchingProvider11;
-        this.fileStore = this.bannerAdControllerProvider = this.clipboardHelperProvider = this.adHelperProvider = this.switchingProvider12;
         this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;

@@ -158,7 +158,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         ServicesComponent servicesComponent = (ServicesComponent) ((ActivityInjector) f());
 
         ApplicationComponent appComponent = servicesComponent.appComponent;
-        bannerAdController = appComponent.fileStore.get();
+        bannerAdController = appComponent.bannerAdControllerProvider.get();
         nativeSmallAdController = appComponent.analyticsTracker.get();
         adHelper = servicesComponent.adHelper();
         prefHelper = appComponent.preferences.get();

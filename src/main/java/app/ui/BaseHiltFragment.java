@@ -140,7 +140,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         ScopedHolder fragmentComponent = (ScopedHolder) f();
 
         ApplicationComponent appComponent = fragmentComponent.appComponent;
-        this.bannerAdController = appComponent.fileStore.get();
+        this.bannerAdController = appComponent.bannerAdControllerProvider.get();
         this.nativeSmallAdController = appComponent.analyticsTracker.get();
         this.prefHelper = appComponent.preferences.get();
         this.inputController = appComponent.clipboardHelper.get();

@@ -74,7 +74,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         // Each provider result is cast to the type of the field it fills. The casts, not the
         // provider names, decide what each field gets.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((GeneratedComponent) generatedComponent())).appComponent;
-        voiceNoteFragment.bannerAdController = applicationComponent.fileStore.get();
+        voiceNoteFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
         voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -73,7 +73,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         // Field types come from the casts. Provider names on the component do not match what they
         // supply.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((HiltComponent) generatedComponent())).appComponent;
-        noteEditorFragment.bannerAdController = applicationComponent.fileStore.get();
+        noteEditorFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
         noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();

@@ -188,7 +188,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         this.isInjected = true;
         ServicesComponent activityComponent = (ServicesComponent) (ReminderActivityInjector) generatedComponent();
         ApplicationComponent singletonComponent = activityComponent.singletonComponent;
-        bannerAdController = (BannerAdManager) singletonComponent.adHelperProvider.get();
+        bannerAdController = (BannerAdManager) singletonComponent.bannerAdControllerProvider.get();
         nativeSmallAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
         adHelper = activityComponent.adHelper();
         prefHelper = (MyPreferences) singletonComponent.myPreferencesProvider.get();

@@ -395,7 +395,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
             this.injected3 = true;
             ServicesComponent component = (ServicesComponent) (ComponentHolder) f();
             ApplicationComponent appComponent = component.singletonComponent;
-            bannerAdController = (BannerAdManager) appComponent.clipboardHelperProvider.get();
+            bannerAdController = (BannerAdManager) appComponent.bannerAdControllerProvider.get();
             nativeSmallAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();
             addSingleNativeRequestConfig = component.adHelper();
             prefHelper = (MyPreferences) appComponent.preferencesProvider.get();

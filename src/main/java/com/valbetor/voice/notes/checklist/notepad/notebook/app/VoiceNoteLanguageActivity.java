@@ -83,7 +83,7 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
             injected = true;
             ServicesComponent component = (ServicesComponent) (VoiceNoteLanguageInjector) generatedComponent();
             ApplicationComponent singleton = component.singletonComponent;
-            bannerAdController = (BannerAdManager) singleton.clipboardHelperProvider.get();
+            bannerAdController = (BannerAdManager) singleton.bannerAdControllerProvider.get();
             nativeSmallAdController = (NativeAdController) singleton.nativeAdControllerProvider.get();
             adHelper = component.adHelper();
             prefHelper = (MyPreferences) singleton.preferencesProvider.get();
