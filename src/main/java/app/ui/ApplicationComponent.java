@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 
 import app.cache.TaggedHolder;
 import app.dao.ReminderDao;
@@ -44,8 +45,8 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 switchingProvider17;
     public final z5.c_2 switchingProvider16;
     public final z5.c_2 switchingProvider18;
-    public final z5.c_2 switchingProvider20;
-    public final z5.c_2 switchingProvider19;
+    public final z5.c_2<ClipboardManager> clipboardManagerProvider;
+    public final z5.c_2<ClipboardHelper> clipboardHelperProvider;
     public final z5.c_2 switchingProvider21;
     public final z5.c_2 switchingProvider22;
     public final z5.c_2 switchingProvider23;
@@ -77,7 +78,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 appManagerProvider;
     public final z5.c_2<InterstitialAdManager> permissionChecker;
     public final z5.c_2 interstitialAdManagerProvider;
-    public final z5.c_2<ClipboardHelper> themeProvider;
     public final z5.c_2 checkListDao;
     public final z5.c_2 textNotesDao;
     public final z5.c_2 stickyNotesDao;
@@ -104,8 +104,8 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider17 = w0.a_2.p(this, 17);
         this.switchingProvider16 = w0.a_2.p(this, 16);
         this.switchingProvider18 = w0.a_2.p(this, 18);
-        this.switchingProvider20 = w0.a_2.p(this, 20);
-        this.switchingProvider19 = w0.a_2.p(this, 19);
+        this.clipboardManagerProvider = w0.a_2.p(this, 20);
+        this.clipboardHelperProvider = w0.a_2.p(this, 19);
         this.switchingProvider21 = w0.a_2.p(this, 21);
         this.switchingProvider22 = w0.a_2.p(this, 22);
         this.switchingProvider23 = w0.a_2.p(this, 23);
@@ -123,7 +123,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
         this.clipboardHelper = this.keyboardHelperProvider = this.componentStoreProvider = this.appManagerProvider = this.switchingProvider16;
         this.permissionChecker = this.interstitialAdManagerProvider = this.switchingProvider18;
-        this.themeProvider = this.switchingProvider19;
         this.checkListDao = this.switchingProvider21;
         this.textNotesDao = this.switchingProvider22;
         this.stickyNotesDao = this.switchingProvider23;

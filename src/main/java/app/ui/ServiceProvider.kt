@@ -147,7 +147,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val splashAdManager = owner.switchingProvider14.get() as SplashAdManager
               InterstitialAdManager(internetController, myPreferences, consentManager, splashAdManager)
           }
-          19 -> ClipboardHelper(owner.switchingProvider20.get() as ClipboardManager)
+          19 -> ClipboardHelper(owner.clipboardManagerProvider.get())
           20 -> {
               val context = owner.module.context
               y1_2.c(context)

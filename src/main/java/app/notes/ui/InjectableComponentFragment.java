@@ -83,7 +83,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         voiceNoteFragment.internetController = (InternetController) applicationComponent.eventRepository.get();
         voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         voiceNoteFragment.permissionsManager = new PermissionManager();
-        voiceNoteFragment.clipboard = (ClipboardHelper) applicationComponent.themeProvider.get();
+        voiceNoteFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
     }
 
     @Override

@@ -82,7 +82,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         noteEditorFragment.internetController = (InternetController) applicationComponent.eventRepository.get();
         noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         noteEditorFragment.permissionsManager = new PermissionManager();
-        noteEditorFragment.clipboard = (ClipboardHelper) applicationComponent.themeProvider.get();
+        noteEditorFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
     }
 
     @Override
