@@ -3,8 +3,11 @@ package app.ui;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 
 import app.cache.TaggedHolder;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase;
 import app.dao.ReminderDao;
 import app.notifications.NotificationHelper;
 import app.prefs.MyPreferences;
@@ -26,9 +29,9 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBr
 public final class ApplicationComponent implements ApplicationInjector, m5.d_2, t5.a_2, w5.c_2, w5.h_2, y5.a_2 {
     public final ApplicationComponent selfRef = this;
     public final E2.b_2 module;
-    public final z5.c_2 switchingProvider1;
+    public final z5.c_2<SharedPreferences> sharedPreferencesProvider;
     public final z5.c_2 preferencesProvider;
-    public final z5.c_2 switchingProvider4;
+    public final z5.c_2<ConnectivityManager> connectivityManagerProvider;
     public final z5.c_2 internetControllerProvider;
     public final z5.c_2 consentManagerProvider;
     public final z5.c_2 switchingProvider2;
@@ -36,7 +39,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 alarmManagerProvider;
     public final z5.c_2 coroutineScopeProvider;
     public final z5.c_2 alarmSchedulerProvider;
-    public final z5.c_2 switchingProvider11;
+    public final z5.c_2<AppDataBase> databaseProvider;
     public final z5.c_2 notesDaoProvider;
     public final z5.c_2<ads.banner.BannerAdManager> bannerAdControllerProvider;
     public final z5.c_2 switchingProvider13;
@@ -57,14 +60,11 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2<MyPreferences> preferences;
     public final z5.c_2 prefHelperProvider;
     public final z5.c_2 myPreferencesProvider;
-    public final z5.c_2 notesRepository;
     public final z5.c_2 appSettingsProvider;
     public final z5.c_2<InternetController> eventRepository;
-    public final z5.c_2 dataStore;
     public final z5.c_2<GoogleMobileAdsConsentManager> syncManager;
     public final z5.c_2 googleConsentManagerProvider;
     public final z5.c_2 reminderDao;
-    public final z5.c_2 httpClient;
     public final z5.c_2<NativeAdController> analyticsTracker;
     public final z5.c_2 nativeAdControllerProvider;
     public final z5.c_2<SplashAdManager> imageLoader;
@@ -85,9 +85,9 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
 
     public ApplicationComponent(E2.b_2 b_2Var) {
         this.module = b_2Var;
-        this.switchingProvider1 = w0.a_2.p(this, 1);
+        this.sharedPreferencesProvider = w0.a_2.p(this, 1);
         this.preferencesProvider = w0.a_2.p(this, 0);
-        this.switchingProvider4 = w0.a_2.p(this, 4);
+        this.connectivityManagerProvider = w0.a_2.p(this, 4);
         this.internetControllerProvider = w0.a_2.p(this, 3);
         this.consentManagerProvider = w0.a_2.p(this, 5);
         this.switchingProvider2 = w0.a_2.p(this, 2);
@@ -95,7 +95,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.alarmManagerProvider = w0.a_2.p(this, 7);
         this.coroutineScopeProvider = w0.a_2.p(this, 8);
         this.alarmSchedulerProvider = w0.a_2.p(this, 9);
-        this.switchingProvider11 = w0.a_2.p(this, 11);
+        this.databaseProvider = w0.a_2.p(this, 11);
         this.notesDaoProvider = w0.a_2.p(this, 10);
         this.bannerAdControllerProvider = w0.a_2.p(this, 12);
         this.switchingProvider13 = w0.a_2.p(this, 13);
@@ -111,13 +111,10 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider23 = w0.a_2.p(this, 23);
         this.dispatcherProvider = w0.a_2.p(this, 24);
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
-        this.notesRepository = this.switchingProvider1;
         this.appSettingsProvider = this.switchingProvider2;
         this.eventRepository = this.internetControllerProvider;
-        this.dataStore = this.switchingProvider4;
         this.syncManager = this.googleConsentManagerProvider = this.consentManagerProvider;
         this.reminderDao = this.notesDaoProvider;
-        this.httpClient = this.switchingProvider11;
         this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;

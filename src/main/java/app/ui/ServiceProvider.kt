@@ -3,7 +3,6 @@ package app.ui
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.ClipboardManager
-import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.view.inputmethod.InputMethodManager
 import androidx.room.Room
@@ -44,7 +43,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
   override fun `get`(): Any = when (kind) {
       // Singleton-scoped dependencies
       0 -> when (index) {
-          0 -> MyPreferences(owner.notesRepository.get() as SharedPreferences)
+          0 -> MyPreferences(owner.sharedPreferencesProvider.get())
           1 -> {
               val context = owner.module.context
               y1_2.c(context)
@@ -60,7 +59,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               OpenAdManager(consentManager, internetController, myPreferences)
           }
-          3 -> InternetController(owner.dataStore.get() as ConnectivityManager)
+          3 -> InternetController(owner.connectivityManagerProvider.get())
           4 -> {
               val context = owner.module.context
               y1_2.c(context)
@@ -92,9 +91,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               dispatcher
           }
           10 -> {
-              // The httpClient provider must yield the AppDataBase, otherwise this cast and the
-              // DAO entries below throw ClassCastException.
-              val dao = (owner.httpClient.get() as AppDataBase).reminderDao()
+              val dao = owner.databaseProvider.get().reminderDao()
               y1_2.c(dao)
               dao
           }
@@ -154,22 +151,22 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               context.getSystemService("clipboard") as ClipboardManager
           }
           21 -> {
-              val dao = (owner.httpClient.get() as AppDataBase).checkListDao()
+              val dao = owner.databaseProvider.get().checkListDao()
               y1_2.c(dao)
               dao
           }
           22 -> {
-              val dao = (owner.httpClient.get() as AppDataBase).textNotesDao()
+              val dao = owner.databaseProvider.get().textNotesDao()
               y1_2.c(dao)
               dao
           }
           23 -> {
-              val dao = (owner.httpClient.get() as AppDataBase).stickyNotesDao()
+              val dao = owner.databaseProvider.get().stickyNotesDao()
               y1_2.c(dao)
               dao
           }
           24 -> {
-              val dao = (owner.httpClient.get() as AppDataBase).subTaskDao()
+              val dao = owner.databaseProvider.get().subTaskDao()
               y1_2.c(dao)
               dao
           }
