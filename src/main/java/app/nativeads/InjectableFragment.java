@@ -70,7 +70,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             fragment.bannerAdController = (BannerAdManager) applicationComponent.bannerAdControllerProvider.get();
             fragment.nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
-            fragment.inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();
+            fragment.inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
             GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
             fragment.internetController = (InternetController) applicationComponent.eventRepository.get();

@@ -78,7 +78,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             internetController = (InternetController) applicationComponent.eventRepository.get();
             rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
-            inputController = (KeyboardHelper) applicationComponent.clipboardHelper.get();
+            inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         }
     }

@@ -46,7 +46,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 switchingProvider14;
     public final z5.c_2 switchingProvider15;
     public final z5.c_2 switchingProvider17;
-    public final z5.c_2 switchingProvider16;
+    public final z5.c_2<KeyboardHelper> keyboardHelperProvider;
     public final z5.c_2 switchingProvider18;
     public final z5.c_2<ClipboardManager> clipboardManagerProvider;
     public final z5.c_2<ClipboardHelper> clipboardHelperProvider;
@@ -72,10 +72,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
     public final z5.c_2 voiceRecognitionHelperProvider;
     public final z5.c_2 appServicesProvider;
-    public final z5.c_2<KeyboardHelper> clipboardHelper;
-    public final z5.c_2 keyboardHelperProvider;
     public final z5.c_2 componentStoreProvider;
-    public final z5.c_2 appManagerProvider;
     public final z5.c_2<InterstitialAdManager> permissionChecker;
     public final z5.c_2 interstitialAdManagerProvider;
     public final z5.c_2 checkListDao;
@@ -102,7 +99,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider14 = w0.a_2.p(this, 14);
         this.switchingProvider15 = w0.a_2.p(this, 15);
         this.switchingProvider17 = w0.a_2.p(this, 17);
-        this.switchingProvider16 = w0.a_2.p(this, 16);
+        this.keyboardHelperProvider = w0.a_2.p(this, 16);
         this.switchingProvider18 = w0.a_2.p(this, 18);
         this.clipboardManagerProvider = w0.a_2.p(this, 20);
         this.clipboardHelperProvider = w0.a_2.p(this, 19);
@@ -118,7 +115,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
-        this.clipboardHelper = this.keyboardHelperProvider = this.componentStoreProvider = this.appManagerProvider = this.switchingProvider16;
+        this.componentStoreProvider = this.keyboardHelperProvider;
         this.permissionChecker = this.interstitialAdManagerProvider = this.switchingProvider18;
         this.checkListDao = this.switchingProvider21;
         this.textNotesDao = this.switchingProvider22;

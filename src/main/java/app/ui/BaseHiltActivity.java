@@ -166,7 +166,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         internetController = appComponent.eventRepository.get();
         rewardAdController = appComponent.sharedPrefs.get();
         consentManager = appComponent.syncManager.get();
-        inputController = appComponent.clipboardHelper.get();
+        inputController = appComponent.keyboardHelperProvider.get();
         interstitialSingleIdController = appComponent.permissionChecker.get();
     }
 

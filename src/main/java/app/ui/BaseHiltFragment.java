@@ -143,7 +143,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         this.bannerAdController = appComponent.bannerAdControllerProvider.get();
         this.nativeSmallAdController = appComponent.analyticsTracker.get();
         this.prefHelper = appComponent.preferences.get();
-        this.inputController = appComponent.clipboardHelper.get();
+        this.inputController = appComponent.keyboardHelperProvider.get();
         appComponent.imageLoader.get();
         appComponent.syncManager.get();
         this.internetController = appComponent.eventRepository.get();

@@ -77,7 +77,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         voiceNoteFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
         voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
-        voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();
+        voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
         applicationComponent.syncManager.get();
         voiceNoteFragment.internetController = (InternetController) applicationComponent.eventRepository.get();

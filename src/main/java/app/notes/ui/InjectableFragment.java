@@ -76,7 +76,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         noteEditorFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
         noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
-        noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.clipboardHelper.get();
+        noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
         applicationComponent.syncManager.get();
         noteEditorFragment.internetController = (InternetController) applicationComponent.eventRepository.get();

@@ -91,7 +91,7 @@ public final class VoiceNoteLanguageActivity extends BaseHiltActivity implements
             internetController = (InternetController) singleton.internetControllerProvider.get();
             rewardAdController = (VoiceRecognitionHelper) singleton.appServicesProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) singleton.consentManagerProvider.get();
-            inputController = (KeyboardHelper) singleton.appManagerProvider.get();
+            inputController = (KeyboardHelper) singleton.keyboardHelperProvider.get();
             interstitialSingleIdController = (InterstitialAdManager) singleton.interstitialAdManagerProvider.get();
         }
     }
