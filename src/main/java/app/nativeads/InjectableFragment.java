@@ -73,7 +73,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             fragment.inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
             GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
-            fragment.internetController = (InternetController) applicationComponent.eventRepository.get();
+            fragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             fragment.interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         }
     }

@@ -75,7 +75,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             adHelper = servicesComponent.adHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();
             interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();
-            internetController = (InternetController) applicationComponent.eventRepository.get();
+            internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
             inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();

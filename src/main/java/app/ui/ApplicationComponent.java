@@ -32,7 +32,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2<SharedPreferences> sharedPreferencesProvider;
     public final z5.c_2 preferencesProvider;
     public final z5.c_2<ConnectivityManager> connectivityManagerProvider;
-    public final z5.c_2 internetControllerProvider;
+    public final z5.c_2<InternetController> internetControllerProvider;
     public final z5.c_2 consentManagerProvider;
     public final z5.c_2 switchingProvider2;
     public final z5.c_2 notificationManagerProvider;
@@ -61,7 +61,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 prefHelperProvider;
     public final z5.c_2 myPreferencesProvider;
     public final z5.c_2 appSettingsProvider;
-    public final z5.c_2<InternetController> eventRepository;
     public final z5.c_2<GoogleMobileAdsConsentManager> syncManager;
     public final z5.c_2 googleConsentManagerProvider;
     public final z5.c_2 reminderDao;
@@ -109,7 +108,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.dispatcherProvider = w0.a_2.p(this, 24);
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
-        this.eventRepository = this.internetControllerProvider;
         this.syncManager = this.googleConsentManagerProvider = this.consentManagerProvider;
         this.reminderDao = this.notesDaoProvider;
         this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;

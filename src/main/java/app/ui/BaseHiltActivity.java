@@ -163,7 +163,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         adHelper = servicesComponent.adHelper();
         prefHelper = appComponent.preferences.get();
         interstitialController = appComponent.imageLoader.get();
-        internetController = appComponent.eventRepository.get();
+        internetController = appComponent.internetControllerProvider.get();
         rewardAdController = appComponent.sharedPrefs.get();
         consentManager = appComponent.syncManager.get();
         inputController = appComponent.keyboardHelperProvider.get();

@@ -146,7 +146,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         this.inputController = appComponent.keyboardHelperProvider.get();
         appComponent.imageLoader.get();
         appComponent.syncManager.get();
-        this.internetController = appComponent.eventRepository.get();
+        this.internetController = appComponent.internetControllerProvider.get();
         this.interstitialSingleIdController = appComponent.permissionChecker.get();
     }
 

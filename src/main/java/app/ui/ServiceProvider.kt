@@ -55,7 +55,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           // provider yielding the wrong type fails the cast with ClassCastException.
           2 -> {
               val myPreferences = owner.preferences.get() as MyPreferences
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               OpenAdManager(consentManager, internetController, myPreferences)
           }
@@ -105,19 +105,19 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
                   .build()
           }
           12 -> {
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               BannerAdManager(consentManager, internetController, myPreferences)
           }
           13 -> {
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               NativeAdController(consentManager, internetController, myPreferences)
           }
           14 -> {
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               SplashAdManager(consentManager, internetController, myPreferences)
@@ -125,7 +125,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           15 -> {
               val context = owner.module.context
               y1_2.c(context)
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
               VoiceRecognitionHelper(context, internetController, myPreferences)
           }
@@ -136,7 +136,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               context.getSystemService("input_method") as InputMethodManager
           }
           18 -> {
-              val internetController = owner.eventRepository.get() as InternetController
+              val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
               val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
               // The argument order differs from the other ad managers. Provider 14 must

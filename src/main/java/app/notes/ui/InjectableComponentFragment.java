@@ -80,7 +80,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
         applicationComponent.syncManager.get();
-        voiceNoteFragment.internetController = (InternetController) applicationComponent.eventRepository.get();
+        voiceNoteFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         voiceNoteFragment.permissionsManager = new PermissionManager();
         voiceNoteFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();

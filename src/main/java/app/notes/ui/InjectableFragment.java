@@ -79,7 +79,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
         applicationComponent.syncManager.get();
-        noteEditorFragment.internetController = (InternetController) applicationComponent.eventRepository.get();
+        noteEditorFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         noteEditorFragment.permissionsManager = new PermissionManager();
         noteEditorFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
