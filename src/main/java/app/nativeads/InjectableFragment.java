@@ -72,7 +72,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
             fragment.inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
-            GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
+            GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();
             fragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             fragment.interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         }

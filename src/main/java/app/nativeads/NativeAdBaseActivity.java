@@ -77,7 +77,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();
             internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
-            consentManager = (GoogleMobileAdsConsentManager) applicationComponent.syncManager.get();
+            consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();
             inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         }

@@ -33,7 +33,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 preferencesProvider;
     public final z5.c_2<ConnectivityManager> connectivityManagerProvider;
     public final z5.c_2<InternetController> internetControllerProvider;
-    public final z5.c_2 consentManagerProvider;
+    public final z5.c_2<GoogleMobileAdsConsentManager> consentManagerProvider;
     public final z5.c_2 switchingProvider2;
     public final z5.c_2 notificationManagerProvider;
     public final z5.c_2 alarmManagerProvider;
@@ -61,8 +61,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 prefHelperProvider;
     public final z5.c_2 myPreferencesProvider;
     public final z5.c_2 appSettingsProvider;
-    public final z5.c_2<GoogleMobileAdsConsentManager> syncManager;
-    public final z5.c_2 googleConsentManagerProvider;
     public final z5.c_2 reminderDao;
     public final z5.c_2<NativeAdController> analyticsTracker;
     public final z5.c_2 nativeAdControllerProvider;
@@ -108,7 +106,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.dispatcherProvider = w0.a_2.p(this, 24);
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
-        this.syncManager = this.googleConsentManagerProvider = this.consentManagerProvider;
         this.reminderDao = this.notesDaoProvider;
         this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;

@@ -165,7 +165,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         interstitialController = appComponent.imageLoader.get();
         internetController = appComponent.internetControllerProvider.get();
         rewardAdController = appComponent.sharedPrefs.get();
-        consentManager = appComponent.syncManager.get();
+        consentManager = appComponent.consentManagerProvider.get();
         inputController = appComponent.keyboardHelperProvider.get();
         interstitialSingleIdController = appComponent.permissionChecker.get();
     }

@@ -145,7 +145,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         this.prefHelper = appComponent.preferences.get();
         this.inputController = appComponent.keyboardHelperProvider.get();
         appComponent.imageLoader.get();
-        appComponent.syncManager.get();
+        appComponent.consentManagerProvider.get();
         this.internetController = appComponent.internetControllerProvider.get();
         this.interstitialSingleIdController = appComponent.permissionChecker.get();
     }

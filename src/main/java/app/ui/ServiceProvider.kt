@@ -56,7 +56,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           2 -> {
               val myPreferences = owner.preferences.get() as MyPreferences
               val internetController = owner.internetControllerProvider.get()
-              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              val consentManager = owner.consentManagerProvider.get()
               OpenAdManager(consentManager, internetController, myPreferences)
           }
           3 -> InternetController(owner.connectivityManagerProvider.get())
@@ -107,19 +107,19 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           12 -> {
               val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
-              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              val consentManager = owner.consentManagerProvider.get()
               BannerAdManager(consentManager, internetController, myPreferences)
           }
           13 -> {
               val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
-              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              val consentManager = owner.consentManagerProvider.get()
               NativeAdController(consentManager, internetController, myPreferences)
           }
           14 -> {
               val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
-              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              val consentManager = owner.consentManagerProvider.get()
               SplashAdManager(consentManager, internetController, myPreferences)
           }
           15 -> {
@@ -138,7 +138,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           18 -> {
               val internetController = owner.internetControllerProvider.get()
               val myPreferences = owner.preferences.get() as MyPreferences
-              val consentManager = owner.syncManager.get() as GoogleMobileAdsConsentManager
+              val consentManager = owner.consentManagerProvider.get()
               // The argument order differs from the other ad managers. Provider 14 must
               // yield a SplashAdManager.
               val splashAdManager = owner.switchingProvider14.get() as SplashAdManager

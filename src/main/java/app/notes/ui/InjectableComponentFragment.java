@@ -79,7 +79,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
-        applicationComponent.syncManager.get();
+        applicationComponent.consentManagerProvider.get();
         voiceNoteFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         voiceNoteFragment.permissionsManager = new PermissionManager();

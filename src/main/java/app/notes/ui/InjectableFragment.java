@@ -78,7 +78,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
-        applicationComponent.syncManager.get();
+        applicationComponent.consentManagerProvider.get();
         noteEditorFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
         noteEditorFragment.permissionsManager = new PermissionManager();

@@ -195,7 +195,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         interstitialController = (SplashAdManager) singletonComponent.splashAdManagerProvider.get();
         internetController = (InternetController) singletonComponent.internetControllerProvider.get();
         rewardAdController = (VoiceRecognitionHelper) singletonComponent.voiceRecognitionHelperProvider.get();
-        consentManager = (GoogleMobileAdsConsentManager) singletonComponent.googleConsentManagerProvider.get();
+        consentManager = (GoogleMobileAdsConsentManager) singletonComponent.consentManagerProvider.get();
         inputController = (KeyboardHelper) singletonComponent.keyboardHelperProvider.get();
         interstitialSingleIdController = (InterstitialAdManager) singletonComponent.interstitialAdManagerProvider.get();
         this.alarmReceiver = new TaggedHolder((AlarmManager) singletonComponent.alarmManagerProvider.get());
