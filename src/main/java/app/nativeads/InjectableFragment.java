@@ -68,7 +68,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             BaseHiltFragment fragment = (BaseSmallNativeAdFragment) this;
             ApplicationComponent applicationComponent = ((ScopedHolder) fragmentComponent).appComponent;
             fragment.bannerAdController = (BannerAdManager) applicationComponent.bannerAdControllerProvider.get();
-            fragment.nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
+            fragment.nativeSmallAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
             fragment.inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();

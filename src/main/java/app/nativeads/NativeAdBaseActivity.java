@@ -71,7 +71,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             ServicesComponent servicesComponent = (ServicesComponent) (ActivityComponent) f();
             ApplicationComponent applicationComponent = servicesComponent.appComponent;
             bannerAdController = (BannerAdManager) applicationComponent.bannerAdControllerProvider.get();
-            nativeSmallAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
+            nativeSmallAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
             adHelper = servicesComponent.adHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();
             interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();

@@ -42,7 +42,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2<AppDataBase> databaseProvider;
     public final z5.c_2 notesDaoProvider;
     public final z5.c_2<ads.banner.BannerAdManager> bannerAdControllerProvider;
-    public final z5.c_2 switchingProvider13;
+    public final z5.c_2<NativeAdController> nativeAdControllerProvider;
     public final z5.c_2 switchingProvider14;
     public final z5.c_2 switchingProvider15;
     public final z5.c_2 switchingProvider17;
@@ -62,8 +62,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 myPreferencesProvider;
     public final z5.c_2 appSettingsProvider;
     public final z5.c_2 reminderDao;
-    public final z5.c_2<NativeAdController> analyticsTracker;
-    public final z5.c_2 nativeAdControllerProvider;
     public final z5.c_2<SplashAdManager> imageLoader;
     public final z5.c_2 splashAdManagerProvider;
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
@@ -92,7 +90,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.databaseProvider = w0.a_2.p(this, 11);
         this.notesDaoProvider = w0.a_2.p(this, 10);
         this.bannerAdControllerProvider = w0.a_2.p(this, 12);
-        this.switchingProvider13 = w0.a_2.p(this, 13);
+        this.nativeAdControllerProvider = w0.a_2.p(this, 13);
         this.switchingProvider14 = w0.a_2.p(this, 14);
         this.switchingProvider15 = w0.a_2.p(this, 15);
         this.switchingProvider17 = w0.a_2.p(this, 17);
@@ -107,7 +105,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
         this.reminderDao = this.notesDaoProvider;
-        this.analyticsTracker = this.nativeAdControllerProvider = this.switchingProvider13;
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
         this.componentStoreProvider = this.keyboardHelperProvider;

@@ -159,7 +159,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
 
         ApplicationComponent appComponent = servicesComponent.appComponent;
         bannerAdController = appComponent.bannerAdControllerProvider.get();
-        nativeSmallAdController = appComponent.analyticsTracker.get();
+        nativeSmallAdController = appComponent.nativeAdControllerProvider.get();
         adHelper = servicesComponent.adHelper();
         prefHelper = appComponent.preferences.get();
         interstitialController = appComponent.imageLoader.get();

@@ -141,7 +141,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
 
         ApplicationComponent appComponent = fragmentComponent.appComponent;
         this.bannerAdController = appComponent.bannerAdControllerProvider.get();
-        this.nativeSmallAdController = appComponent.analyticsTracker.get();
+        this.nativeSmallAdController = appComponent.nativeAdControllerProvider.get();
         this.prefHelper = appComponent.preferences.get();
         this.inputController = appComponent.keyboardHelperProvider.get();
         appComponent.imageLoader.get();

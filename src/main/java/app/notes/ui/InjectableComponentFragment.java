@@ -75,7 +75,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         // provider names, decide what each field gets.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((GeneratedComponent) generatedComponent())).appComponent;
         voiceNoteFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
-        voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
+        voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();

@@ -74,7 +74,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         // supply.
         ApplicationComponent applicationComponent = ((ScopedHolder) ((HiltComponent) generatedComponent())).appComponent;
         noteEditorFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
-        noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.analyticsTracker.get();
+        noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.imageLoader.get();
