@@ -74,7 +74,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
             GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();
             fragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
-            fragment.interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
+            fragment.interstitialSingleIdController = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();
             inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
-            interstitialSingleIdController = (InterstitialAdManager) applicationComponent.permissionChecker.get();
+            interstitialSingleIdController = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
         }
     }
 

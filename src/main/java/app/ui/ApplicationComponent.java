@@ -47,7 +47,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 switchingProvider15;
     public final z5.c_2 switchingProvider17;
     public final z5.c_2<KeyboardHelper> keyboardHelperProvider;
-    public final z5.c_2 switchingProvider18;
+    public final z5.c_2<InterstitialAdManager> interstitialAdManagerProvider;
     public final z5.c_2<ClipboardManager> clipboardManagerProvider;
     public final z5.c_2<ClipboardHelper> clipboardHelperProvider;
     public final z5.c_2 switchingProvider21;
@@ -68,8 +68,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 voiceRecognitionHelperProvider;
     public final z5.c_2 appServicesProvider;
     public final z5.c_2 componentStoreProvider;
-    public final z5.c_2<InterstitialAdManager> permissionChecker;
-    public final z5.c_2 interstitialAdManagerProvider;
     public final z5.c_2 checkListDao;
     public final z5.c_2 textNotesDao;
     public final z5.c_2 stickyNotesDao;
@@ -95,7 +93,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider15 = w0.a_2.p(this, 15);
         this.switchingProvider17 = w0.a_2.p(this, 17);
         this.keyboardHelperProvider = w0.a_2.p(this, 16);
-        this.switchingProvider18 = w0.a_2.p(this, 18);
+        this.interstitialAdManagerProvider = w0.a_2.p(this, 18);
         this.clipboardManagerProvider = w0.a_2.p(this, 20);
         this.clipboardHelperProvider = w0.a_2.p(this, 19);
         this.switchingProvider21 = w0.a_2.p(this, 21);
@@ -108,7 +106,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
         this.componentStoreProvider = this.keyboardHelperProvider;
-        this.permissionChecker = this.interstitialAdManagerProvider = this.switchingProvider18;
         this.checkListDao = this.switchingProvider21;
         this.textNotesDao = this.switchingProvider22;
         this.stickyNotesDao = this.switchingProvider23;

@@ -167,7 +167,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         rewardAdController = appComponent.sharedPrefs.get();
         consentManager = appComponent.consentManagerProvider.get();
         inputController = appComponent.keyboardHelperProvider.get();
-        interstitialSingleIdController = appComponent.permissionChecker.get();
+        interstitialSingleIdController = appComponent.interstitialAdManagerProvider.get();
     }
 
     /**

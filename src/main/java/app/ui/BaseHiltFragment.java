@@ -147,7 +147,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         appComponent.imageLoader.get();
         appComponent.consentManagerProvider.get();
         this.internetController = appComponent.internetControllerProvider.get();
-        this.interstitialSingleIdController = appComponent.permissionChecker.get();
+        this.interstitialSingleIdController = appComponent.interstitialAdManagerProvider.get();
     }
 
     @Override

@@ -81,7 +81,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         applicationComponent.imageLoader.get();
         applicationComponent.consentManagerProvider.get();
         voiceNoteFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
-        voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
+        voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
         voiceNoteFragment.permissionsManager = new PermissionManager();
         voiceNoteFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
     }

@@ -80,7 +80,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         applicationComponent.imageLoader.get();
         applicationComponent.consentManagerProvider.get();
         noteEditorFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
-        noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.permissionChecker.get();
+        noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
         noteEditorFragment.permissionsManager = new PermissionManager();
         noteEditorFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
     }
