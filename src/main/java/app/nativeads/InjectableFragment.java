@@ -71,7 +71,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
             fragment.nativeSmallAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
             fragment.prefHelper = (MyPreferences) applicationComponent.preferences.get();
             fragment.inputController = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
-            SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.imageLoader.get();
+            SplashAdManager splashAdManager = (SplashAdManager) applicationComponent.splashAdManagerProvider.get();
             GoogleMobileAdsConsentManager consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();
             fragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             fragment.interstitialSingleIdController = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();

@@ -74,7 +74,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
             nativeSmallAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
             adHelper = servicesComponent.adHelper();
             prefHelper = (MyPreferences) applicationComponent.preferences.get();
-            interstitialController = (SplashAdManager) applicationComponent.imageLoader.get();
+            interstitialController = (SplashAdManager) applicationComponent.splashAdManagerProvider.get();
             internetController = (InternetController) applicationComponent.internetControllerProvider.get();
             rewardAdController = (VoiceRecognitionHelper) applicationComponent.voiceRecognitionHelperProvider.get();
             consentManager = (GoogleMobileAdsConsentManager) applicationComponent.consentManagerProvider.get();

@@ -43,7 +43,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 notesDaoProvider;
     public final z5.c_2<ads.banner.BannerAdManager> bannerAdControllerProvider;
     public final z5.c_2<NativeAdController> nativeAdControllerProvider;
-    public final z5.c_2 switchingProvider14;
+    public final z5.c_2<SplashAdManager> splashAdManagerProvider;
     public final z5.c_2 switchingProvider15;
     public final z5.c_2 switchingProvider17;
     public final z5.c_2<KeyboardHelper> keyboardHelperProvider;
@@ -62,8 +62,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 myPreferencesProvider;
     public final z5.c_2 appSettingsProvider;
     public final z5.c_2 reminderDao;
-    public final z5.c_2<SplashAdManager> imageLoader;
-    public final z5.c_2 splashAdManagerProvider;
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
     public final z5.c_2 voiceRecognitionHelperProvider;
     public final z5.c_2 appServicesProvider;
@@ -89,7 +87,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.notesDaoProvider = w0.a_2.p(this, 10);
         this.bannerAdControllerProvider = w0.a_2.p(this, 12);
         this.nativeAdControllerProvider = w0.a_2.p(this, 13);
-        this.switchingProvider14 = w0.a_2.p(this, 14);
+        this.splashAdManagerProvider = w0.a_2.p(this, 14);
         this.switchingProvider15 = w0.a_2.p(this, 15);
         this.switchingProvider17 = w0.a_2.p(this, 17);
         this.keyboardHelperProvider = w0.a_2.p(this, 16);
@@ -103,7 +101,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
         this.reminderDao = this.notesDaoProvider;
-        this.imageLoader = this.splashAdManagerProvider = this.switchingProvider14;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
         this.componentStoreProvider = this.keyboardHelperProvider;
         this.checkListDao = this.switchingProvider21;

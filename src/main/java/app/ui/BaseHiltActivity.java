@@ -162,7 +162,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
         nativeSmallAdController = appComponent.nativeAdControllerProvider.get();
         adHelper = servicesComponent.adHelper();
         prefHelper = appComponent.preferences.get();
-        interstitialController = appComponent.imageLoader.get();
+        interstitialController = appComponent.splashAdManagerProvider.get();
         internetController = appComponent.internetControllerProvider.get();
         rewardAdController = appComponent.sharedPrefs.get();
         consentManager = appComponent.consentManagerProvider.get();

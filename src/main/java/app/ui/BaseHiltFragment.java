@@ -144,7 +144,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         this.nativeSmallAdController = appComponent.nativeAdControllerProvider.get();
         this.prefHelper = appComponent.preferences.get();
         this.inputController = appComponent.keyboardHelperProvider.get();
-        appComponent.imageLoader.get();
+        appComponent.splashAdManagerProvider.get();
         appComponent.consentManagerProvider.get();
         this.internetController = appComponent.internetControllerProvider.get();
         this.interstitialSingleIdController = appComponent.interstitialAdManagerProvider.get();

@@ -141,7 +141,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val consentManager = owner.consentManagerProvider.get()
               // The argument order differs from the other ad managers. Provider 14 must
               // yield a SplashAdManager.
-              val splashAdManager = owner.switchingProvider14.get() as SplashAdManager
+              val splashAdManager = owner.splashAdManagerProvider.get()
               InterstitialAdManager(internetController, myPreferences, consentManager, splashAdManager)
           }
           19 -> ClipboardHelper(owner.clipboardManagerProvider.get())

@@ -78,7 +78,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
         voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
-        applicationComponent.imageLoader.get();
+        applicationComponent.splashAdManagerProvider.get();
         applicationComponent.consentManagerProvider.get();
         voiceNoteFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();

@@ -77,7 +77,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
         noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
         noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
-        applicationComponent.imageLoader.get();
+        applicationComponent.splashAdManagerProvider.get();
         applicationComponent.consentManagerProvider.get();
         noteEditorFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
         noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
