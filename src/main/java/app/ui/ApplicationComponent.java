@@ -53,7 +53,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 switchingProvider21;
     public final z5.c_2 switchingProvider22;
     public final z5.c_2 switchingProvider23;
-    public final z5.c_2 dispatcherProvider;
+    public final z5.c_2 subTaskDao;
 
     // The same providers under the names the injecting classes, ServiceProvider and the activities
     // read them by.
@@ -69,7 +69,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2 checkListDao;
     public final z5.c_2 textNotesDao;
     public final z5.c_2 stickyNotesDao;
-    public final z5.c_2 subTaskDao;
 
     public ApplicationComponent(E2.b_2 b_2Var) {
         this.module = b_2Var;
@@ -97,7 +96,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider21 = w0.a_2.p(this, 21);
         this.switchingProvider22 = w0.a_2.p(this, 22);
         this.switchingProvider23 = w0.a_2.p(this, 23);
-        this.dispatcherProvider = w0.a_2.p(this, 24);
+        this.subTaskDao = w0.a_2.p(this, 24);
         this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
         this.reminderDao = this.notesDaoProvider;
@@ -106,7 +105,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.checkListDao = this.switchingProvider21;
         this.textNotesDao = this.switchingProvider22;
         this.stickyNotesDao = this.switchingProvider23;
-        this.subTaskDao = this.dispatcherProvider;
     }
 
     /**
