@@ -43,7 +43,7 @@ abstract class BannerAdActivity : NativeAdBaseActivity() {
             this.internetController = appComponent.internetControllerProvider.get() as InternetController
             this.rewardAdController = appComponent.voiceRecognitionHelperProvider.get() as VoiceRecognitionHelper
             this.consentManager = appComponent.consentManagerProvider.get() as GoogleMobileAdsConsentManager
-            this.inputController = appComponent.componentStoreProvider.get() as ComponentStore
+            this.inputController = appComponent.keyboardHelperProvider.get() as ComponentStore
             this.interstitialSingleIdController = appComponent.interstitialAdManagerProvider.get() as InterstitialAdManager
         }
     }

@@ -65,7 +65,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
     public final z5.c_2 voiceRecognitionHelperProvider;
     public final z5.c_2 appServicesProvider;
-    public final z5.c_2 componentStoreProvider;
     public final z5.c_2 checkListDao;
     public final z5.c_2 textNotesDao;
     public final z5.c_2 stickyNotesDao;
@@ -101,7 +100,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.appSettingsProvider = this.switchingProvider2;
         this.reminderDao = this.notesDaoProvider;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
-        this.componentStoreProvider = this.keyboardHelperProvider;
         this.checkListDao = this.switchingProvider21;
         this.textNotesDao = this.switchingProvider22;
         this.stickyNotesDao = this.switchingProvider23;
