@@ -58,8 +58,6 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     // The same providers under the names the injecting classes, ServiceProvider and the activities
     // read them by.
     public final z5.c_2<MyPreferences> preferences;
-    public final z5.c_2 prefHelperProvider;
-    public final z5.c_2 myPreferencesProvider;
     public final z5.c_2 appSettingsProvider;
     public final z5.c_2 reminderDao;
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
@@ -96,7 +94,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
         this.switchingProvider22 = w0.a_2.p(this, 22);
         this.switchingProvider23 = w0.a_2.p(this, 23);
         this.subTaskDao = w0.a_2.p(this, 24);
-        this.preferences = this.prefHelperProvider = this.myPreferencesProvider = this.preferencesProvider;
+        this.preferences = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
         this.reminderDao = this.notesDaoProvider;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;

@@ -118,7 +118,7 @@ public final class AppClass extends Application implements Application.ActivityL
         if (!isInitialized) {
             isInitialized = true;
             ApplicationComponent component = (ApplicationComponent) (AppClassInjector) this.component.f();
-            prefHelper = (MyPreferences) component.prefHelperProvider.get();
+            prefHelper = (MyPreferences) component.preferencesProvider.get();
             mAppOpenManager = (OpenAdManager) component.appSettingsProvider.get();
             notificationManager = (NotificationManager) component.notificationManagerProvider.get();
         }

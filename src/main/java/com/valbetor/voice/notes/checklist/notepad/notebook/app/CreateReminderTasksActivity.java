@@ -191,7 +191,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
         bannerAdController = (BannerAdManager) singletonComponent.bannerAdControllerProvider.get();
         nativeSmallAdController = (NativeAdController) singletonComponent.nativeAdControllerProvider.get();
         adHelper = activityComponent.adHelper();
-        prefHelper = (MyPreferences) singletonComponent.myPreferencesProvider.get();
+        prefHelper = (MyPreferences) singletonComponent.preferencesProvider.get();
         interstitialController = (SplashAdManager) singletonComponent.splashAdManagerProvider.get();
         internetController = (InternetController) singletonComponent.internetControllerProvider.get();
         rewardAdController = (VoiceRecognitionHelper) singletonComponent.voiceRecognitionHelperProvider.get();
