@@ -7,6 +7,7 @@ import android.widget.PopupMenu;
 import app.model.StickyNote;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 /**
  * The sticky-note cards' three-dot menu on StickyNotesHistoryActivity (kind 0): share and delete,
@@ -23,8 +24,8 @@ public final class NoteItemCallback implements SelectionListener {
 
     @Override
     public final void onMenuClick(StickyNote note, View anchor) {
-        PopupMenu popupMenu = new PopupMenu(activity.getActivity(), anchor, 17, 0, 2132018321);
-        popupMenu.inflate(2131689472);
+        PopupMenu popupMenu = new PopupMenu(activity.getActivity(), anchor, 17, 0, R.style.NotePopupMenu);
+        popupMenu.inflate(R.menu.menu_note_actions);
         if (Build.VERSION.SDK_INT >= 29) {
             T0.A_2.r(popupMenu);
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateReminderTasksActivity;
+import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 
 import app.model.ReminderEntity;
 
@@ -48,10 +49,10 @@ public final class ReminderClickListener implements Q5.p_2 {
         ReminderEntity reminder = (ReminderEntity) first;
         View view = (View) second;
         Activity activity = this.fragment.g0();
-        if (view.getId() == 2131362337) {
+        if (view.getId() == R.id.btn_row_menu) {
             try {
-                PopupMenu popupMenu = new PopupMenu(activity, view, 17, 0, 2132018321);
-                popupMenu.inflate(2131689472);
+                PopupMenu popupMenu = new PopupMenu(activity, view, 17, 0, R.style.NotePopupMenu);
+                popupMenu.inflate(R.menu.menu_note_actions);
                 if (Build.VERSION.SDK_INT >= 29) {
                     T0.A_2.r(popupMenu);
                 }
