@@ -27,7 +27,7 @@ public final class NoteItemCallback implements SelectionListener {
         PopupMenu popupMenu = new PopupMenu(activity.getActivity(), anchor, 17, 0, R.style.NotePopupMenu);
         popupMenu.inflate(R.menu.menu_note_actions);
         if (Build.VERSION.SDK_INT >= 29) {
-            T0.A_2.r(popupMenu);
+            popupMenu.setForceShowIcon(true);
         }
         popupMenu.setOnMenuItemClickListener(new MenuActionListener(0, activity, note));
         popupMenu.show();

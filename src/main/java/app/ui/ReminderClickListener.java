@@ -54,7 +54,7 @@ public final class ReminderClickListener implements Q5.p_2 {
                 PopupMenu popupMenu = new PopupMenu(activity, view, 17, 0, R.style.NotePopupMenu);
                 popupMenu.inflate(R.menu.menu_note_actions);
                 if (Build.VERSION.SDK_INT >= 29) {
-                    T0.A_2.r(popupMenu);
+                    popupMenu.setForceShowIcon(true);
                 }
                 popupMenu.setOnMenuItemClickListener(new MenuActionListener(this.kind, this.fragment, reminder));
                 popupMenu.show();
