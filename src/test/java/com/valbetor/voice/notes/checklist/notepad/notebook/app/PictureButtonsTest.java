@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The placeholder art (issue 24): a picture button the code gives a click listener shows its word,
+ * The placeholder art: a picture button the code gives a click listener shows its word,
  * buttons side by side show different pictures, and the flags the language list shows side by side differ.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The promo push (issue 19): a data message reaches ServiceGame the way the push service starts it;
+ * The promo push: a data message reaches ServiceGame the way the push service starts it;
  * an app that is not installed gets a notification with the message's title, text, icon and feature
  * image that opens its store page, while a message naming an installed package posts nothing.
  */

@@ -53,9 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 import viewmodel.NoteViewModel2;
 
 /**
- * Sticky notes (issue 12) through the app's own screens: the history's make-note button, the editor's
+ * Sticky notes through the app's own screens: the history's make-note button, the editor's
  * save, the card in the history, the card tap into the editor, share, delete; the editor's rules. The
- * home-screen widget and the sticky-notes board (issue 15): the widget's update gives it its views and
+ * home-screen widget and the sticky-notes board: the widget's update gives it its views and
  * click, the click opens ReminderActivity with the stored notes on the board, also once a reminder has
  * fired (pref setIsFromNotification left set).
  */
