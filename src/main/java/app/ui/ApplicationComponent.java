@@ -25,8 +25,12 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Collections;
 import java.util.Set;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.receivers.AlarmBroadcastReceiver;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ApplicationComponent implements ApplicationInjector, m5.d_2, t5.a_2, w5.c_2, w5.h_2, y5.a_2 {
+public final class ApplicationComponent implements ApplicationInjector, m5.d_2, FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final ApplicationComponent selfRef = this;
     public final E2.b_2 module;
     public final z5.c_2<SharedPreferences> sharedPreferencesProvider;
@@ -106,7 +110,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     /**
      * The retained (activity-lifetime) component an activity's component manager asks for.
      */
-    @Override // w5.c_2
+    @Override // ActivityRetainedComponentBuilderEntryPoint
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder() {
             @Override
@@ -124,7 +128,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     /**
      * The push service's component.
      */
-    @Override // w5.h_2
+    @Override // ServiceComponentBuilderEntryPoint
     public final ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder() {
             @Override
@@ -142,7 +146,7 @@ public final class ApplicationComponent implements ApplicationInjector, m5.d_2, 
     /**
      * No module contributes to this set, so fragments keep Hilt's default getContext behaviour.
      */
-    @Override // t5.a_2
+    @Override // FragmentGetContextFixEntryPoint
     public final Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }

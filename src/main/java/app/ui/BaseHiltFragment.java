@@ -12,6 +12,7 @@ import app.nativeads.NativeAdController;
 import app.prefs.MyPreferences;
 
 import com.google.android.gms.internal.measurement.y1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 
 /**
  * Base fragment that injects shared services on attach. It also wraps its context so lookups go
@@ -105,7 +106,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
     @Override
     public final androidx.lifecycle.e0_2 i() {
         androidx.lifecycle.e0_2 factory = super.i();
-        l0.B_2 factoryParts = ((ScopedHolder) (v5.b_2) F1.a_2.k(this, v5.b_2.class)).activityComponent.internalFactoryFactory();
+        l0.B_2 factoryParts = ((ScopedHolder) (FragmentEntryPoint) F1.a_2.k(this, FragmentEntryPoint.class)).activityComponent.internalFactoryFactory();
         z1.c_2 keys = (z1.c_2) factoryParts.A;
         z5.b_2 builder = (z5.b_2) factoryParts.z;
         return new v5.f_2(builder, factory, keys);

@@ -9,8 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class CachedProviders implements ViewModelComponent, v5.e_2, y5.a_2 {
+public final class CachedProviders implements ViewModelComponent, ViewModelFactoriesEntryPoint, GeneratedComponent {
     public IndexedProvider firstProvider;
     public IndexedProvider secondProvider;
     public IndexedProvider thirdProvider;
@@ -31,7 +33,7 @@ public final class CachedProviders implements ViewModelComponent, v5.e_2, y5.a_2
     /**
      * The app's view models by class, in the order of ServicesComponent's key set.
      */
-    @Override // v5.e_2
+    @Override // ViewModelFactoriesEntryPoint
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
@@ -43,7 +45,7 @@ public final class CachedProviders implements ViewModelComponent, v5.e_2, y5.a_2
         return map;
     }
 
-    @Override // v5.e_2
+    @Override // ViewModelFactoriesEntryPoint
     public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
         return Collections.emptyMap();
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.services.ServiceInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ComponentHolder implements ServiceInjector, y5.a_2 {
+public final class ComponentHolder implements ServiceInjector, GeneratedComponent {
     public final ApplicationComponent appComponent;
     public final ApplicationComponent applicationComponent;
 

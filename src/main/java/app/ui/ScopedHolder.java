@@ -2,8 +2,10 @@ package app.ui;
 
 import app.fragments.HtmlRenderer;
 import app.fragments.LinkHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ScopedHolder implements JobHolder, ads.banner.BannerAdFragmentInjector, b5.f_2, HtmlRenderer, LinkHolder, v5.b_2, y5.a_2 {
+public final class ScopedHolder implements JobHolder, ads.banner.BannerAdFragmentInjector, b5.f_2, HtmlRenderer, LinkHolder, FragmentEntryPoint, GeneratedComponent {
     public final ApplicationComponent appComponent;
     public final ServicesComponent servicesComponent;
     public final ServicesComponent activityComponent;
@@ -17,7 +19,7 @@ public final class ScopedHolder implements JobHolder, ads.banner.BannerAdFragmen
     /**
      * A fragment's view models come from its activity's factory parts.
      */
-    @Override // v5.b_2
+    @Override // FragmentEntryPoint
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return this.servicesComponent.getHiltInternalFactoryFactory();
     }

@@ -7,8 +7,10 @@ import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, ads.banner.BannerAdActivityInjector, b5.d_2, v5.a_2, w5.g_2, y5.a_2 {
+public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, ads.banner.BannerAdActivityInjector, b5.d_2, v5.a_2, FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ServicesComponent self = this;
     public final ApplicationComponent appComponent;
     public final ServicesModule servicesModule;
@@ -49,7 +51,7 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
     /**
      * Each fragment's own component, on this activity's one.
      */
-    @Override // w5.g_2
+    @Override // FragmentComponentBuilderEntryPoint
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder() {
             @Override

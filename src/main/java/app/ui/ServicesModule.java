@@ -4,8 +4,11 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ServicesModule implements ActivityRetainedComponent, w5.a_2, w5.e_2, y5.a_2 {
+public final class ServicesModule implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ServicesModule self = this;
     public final ApplicationComponent appComponent;
     public final z5.c_2 managerProvider;
@@ -18,7 +21,7 @@ public final class ServicesModule implements ActivityRetainedComponent, w5.a_2, 
     /**
      * Each activity's own component, on this retained one.
      */
-    @Override // w5.a_2
+    @Override // ActivityComponentBuilderEntryPoint
     public final ActivityComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilder() {
             @Override
@@ -33,7 +36,7 @@ public final class ServicesModule implements ActivityRetainedComponent, w5.a_2, 
         };
     }
 
-    @Override // w5.e_2
+    @Override // ActivityRetainedLifecycleEntryPoint
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return (ActivityRetainedLifecycle) this.managerProvider.get();
     }
