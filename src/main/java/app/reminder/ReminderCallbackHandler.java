@@ -56,7 +56,7 @@ import result.ActivityResult;
 import result.ActivityResultCallback;
 import settings.SettingsJsonTransform;
 import settings.SettingsResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import textview.TextViewHelper;
 import app.util2.LocaleHelper;
 import viewmodel.ReminderUiState;

@@ -11,7 +11,7 @@ import viewmodel.NoteViewModel;
 import notes.ProcessCoroutine;
 import a6.CoroutineLauncher;
 import a6.CoroutineScope;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking a scope and a continuation (arity 2) that asks the fragment's view model

@@ -26,7 +26,7 @@ import app.util2.LocaleHelper;
 import app.emoji.EmojiSelectListener;
 
 import compat.ColorResources;
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import app.colorpicker.ColorPickerBinding;
 
@@ -44,7 +44,7 @@ import a6.CoroutineLauncher;
 
 import window.WindowUtils;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import contract.ActivityContract;
 

@@ -2,7 +2,7 @@ package com.valbetor.voice.notes.checklist.notepad.notebook.app;
 
 import lazy.AdLogTag;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import collections.ListFactory;
 
