@@ -6,7 +6,6 @@ import app.ui.CheckListHistoryClickHandler;
 import app.ui.NoteActionHandler;
 import checks.NullChecks;
 import functions.Callback;
-import html.HtmlApi24;
 import lists.EmptyItemList;
 import app.model.CheckListEntity;
 import app.model.NoteData;
@@ -154,10 +153,10 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                 try {
                     AppCompatTextView appCompatTextView = (AppCompatTextView) recordRowBinding.title;
                     String str3 = noteData.title;
-                    appCompatTextView.setText(Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(str3, 0) : Html.fromHtml(str3));
+                    appCompatTextView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(str3, 0) : Html.fromHtml(str3));
                     AppCompatTextView appCompatTextView2 = (AppCompatTextView) recordRowBinding.body;
                     String str4 = noteData.text;
-                    appCompatTextView2.setText(Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(str4, 0) : Html.fromHtml(str4));
+                    appCompatTextView2.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(str4, 0) : Html.fromHtml(str4));
                 } catch (Exception unused) {
                 }
                 String str6 = noteData.date;

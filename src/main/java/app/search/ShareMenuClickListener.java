@@ -11,7 +11,7 @@ import app.model.CheckListEntity;
 
 import w0.a_2;
 
-import Y5.c_2;
+import kotlin.text.StringsKt;
 
 public final class ShareMenuClickListener implements PopupMenu.OnMenuItemClickListener {
     public final RecordAdapter adapter;
@@ -34,7 +34,7 @@ public final class ShareMenuClickListener implements PopupMenu.OnMenuItemClickLi
         // returns true and so counts as handled.
         if(itemId != 0x7F0A0121) {
             if(itemId == 0x7F0A0308) {
-                ((Activity)recordAdapter.host).startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", c_2.x(a_2.m("\n        Task Title: ", checkListEntity.taskTitle, "\n        Date: ", checkListEntity.date, "\n        Background Color: ").append(checkListEntity.bgColor).append(" (Color code)\n    ").toString())).setType("text/plain"), "Share Task via"));
+                ((Activity)recordAdapter.host).startActivity(Intent.createChooser(new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(a_2.m("\n        Task Title: ", checkListEntity.taskTitle, "\n        Date: ", checkListEntity.date, "\n        Background Color: ").append(checkListEntity.bgColor).append(" (Color code)\n    ").toString())).setType("text/plain"), "Share Task via"));
                 popup.dismiss();
             }
         }

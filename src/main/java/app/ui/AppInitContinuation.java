@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.ads.MobileAds;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.AppClass;
 
 /**
@@ -15,7 +16,7 @@ public final class AppInitContinuation extends I5.h_2 implements Q5.p_2 {
             try {
                 // Every listed error, including OutOfMemoryError, and any Exception is swallowed.
                 // A failed initialisation is dropped silently.
-                b2.L0_2.e().f(appClass, null);
+                MobileAds.initialize(appClass, null);
             } catch (NoClassDefFoundError ignored) {
             } catch (NoSuchMethodError ignored2) {
             } catch (VerifyError ignored3) {

@@ -221,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                         String notificationChannelId = (String) data7.get("title");
 
                         // Manage notification channel
-                        NotificationChannel channel = helpers.ChannelFactory.createChannel(notificationChannelId);
+                        NotificationChannel channel = new NotificationChannel(notificationChannelId, notificationChannelId, NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(channel); // Create the channel
                     }
 

@@ -12,7 +12,7 @@ import app.binding.RichEditorScreenBinding;
 import checks.NullChecks;
 import appcompat.AlertDialogHolder;
 import text.HtmlStripper;
-import text.HtmlTemplate;
+import kotlin.text.StringsKt;
 import app.ui.NoteUiUtils;
 import richeditor.RichEditor;
 
@@ -296,7 +296,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                         }
                         // The new text goes after the existing HTML. For example, "<p>a</p>" plus
                         // "hello" wraps "\n …<p>a</p>\n …hello\n …".
-                        richEditor.setHtml(HtmlTemplate.wrapHtml("\n                        " + d + "\n                        " + strSb + "\n                        "));
+                        richEditor.setHtml(StringsKt.trimIndent("\n                        " + d + "\n                        " + strSb + "\n                        "));
                         richEditor.requestFocus();
                     }
                     this$0.stopListening();

@@ -210,7 +210,7 @@ public final class AppClass extends Application implements Application.ActivityL
             String string = getString(2131951675);
             g_2.d("getString(...)", string);
             rf.p();
-            NotificationChannel channel = C1.a_2.c(getString(2131951675), string);
+            NotificationChannel channel = new NotificationChannel(getString(2131951675), string, NotificationManager.IMPORTANCE_HIGH);
             // notificationManager comes from initDependencies. If it is still null, startup fails
             // with a NullPointerException after g_2.g.
             NotificationManager manager = this.notificationManager;

@@ -235,7 +235,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
             // Emptiness is judged on the text rendered from the HTML, not the raw markup, so tags
             // with no text count as empty. Whitespace is not trimmed, so a note of only spaces
             // still saves.
-            String string = (Build.VERSION.SDK_INT >= 24 ? Q.c_2.a(html, 0) : Html.fromHtml(html)).toString();
+            String string = (Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(html, 0) : Html.fromHtml(html)).toString();
             if (string.length() > 0) {
                 // Saving runs as the interstitial's completion action, with the plain text
                 // captured here.
