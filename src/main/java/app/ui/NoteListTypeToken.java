@@ -4,9 +4,11 @@ import java.util.ArrayList;
 
 import app.model.PinEntry;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * The empty subclass records ArrayList<PinEntry> as a generic superclass argument, readable
  * through reflection.
  */
-public final class NoteListTypeToken extends U4.a_2<ArrayList<PinEntry>> {
+public final class NoteListTypeToken extends TypeToken<ArrayList<PinEntry>> {
 }

@@ -5,13 +5,15 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Mode 0 wraps an activity and starts enabled. Mode 1 wraps a fragment manager and starts
  * disabled.
  */
 public final class OnBackPressedHandler extends androidx.activity.OnBackPressedCallback {
     public int mode;
-    public R5.f_2 callback;
+    public FunctionReferenceImpl callback;
     public Object owner;
     public boolean enabled;
     /**

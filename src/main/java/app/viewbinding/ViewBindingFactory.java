@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomDatabase;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.AppLanguageActivity;
@@ -121,7 +122,7 @@ public final class ViewBindingFactory implements Factory {
                 // The query string is getKey() exactly as stored; nothing here adds bindings or
                 // changes it.
                 String uRL = userParams.getKey();
-                Database database = userParams.database;
+                RoomDatabase database = userParams.database;
                 // Both checks run before getOpenHelper() is reached, so a call that fails them
                 // never opens the database or runs the query.
                 database.assertNotMainThread();
