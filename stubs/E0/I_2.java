@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 
 public abstract class I_2 extends RoomDatabase {
-    public abstract l_2 e();
+    public abstract InvalidationTracker e();
 
     public abstract D0.M_2 f();
 

@@ -3,9 +3,11 @@ package s4;
 
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+
 public class n_2 {
     public final Bundle y;
-    public u.e_2 z;
+    public ArrayMap<String, String> z;
 
     public n_2(Bundle bundle) {
         this.y = bundle;

@@ -6,10 +6,11 @@ import R5.h_2;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Producer used by the view model delegate. Kinds 0 and 2 return the store from o(); kinds 1, 3
- * and any other return j(), or q0.a_2.b when the owner is not m_2.
+ * and any other return j(), or CreationExtras.Empty when the owner is not m_2.
  */
 public final class ViewModelStoreSupplier extends h_2 implements a_2 {
 	public final int kind;
@@ -33,7 +34,7 @@ public final class ViewModelStoreSupplier extends h_2 implements a_2 {
 				if (storeOwner instanceof m_2) {
 					return ((m_2) storeOwner).j();
 				}
-				return q0.a_2.b;
+				return CreationExtras.Empty.INSTANCE;
 			case 2:
 				return ((h0_2) ((c_2) owner).getValue()).o();
 			default:
@@ -41,7 +42,7 @@ public final class ViewModelStoreSupplier extends h_2 implements a_2 {
 				if (storeOwner2 instanceof m_2) {
 					return ((m_2) storeOwner2).j();
 				}
-				return q0.a_2.b;
+				return CreationExtras.Empty.INSTANCE;
 		}
 	}
 }

@@ -24,7 +24,7 @@ import java.net.URLConnection;
 
 import s4.n_2;
 
-import u.e_2;
+import androidx.collection.ArrayMap;
 
 import w5.i;
 
@@ -35,7 +35,7 @@ import y5.b_2;
  * posts work to the main thread. Also holds its own lazily built component.
  */
 public class ServiceGame extends FirebaseMessagingService implements b_2 {
-    public e_2 messageData;
+    public ArrayMap<String, String> messageData;
     public NotificationManager notificationManager;
 
     // Lazily created component manager
@@ -55,7 +55,7 @@ public class ServiceGame extends FirebaseMessagingService implements b_2 {
         // Build the message data map from the bundle on first access
         if (remoteMessage.z == null) {
             // Built only once per message; later calls reuse the map cached on the message.
-            e_2 data = new e_2(0);
+            ArrayMap<String, String> data = new ArrayMap<>(0);
             BaseBundle bundle = remoteMessage.y;
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);

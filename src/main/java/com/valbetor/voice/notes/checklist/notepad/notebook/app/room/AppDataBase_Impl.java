@@ -6,7 +6,7 @@ import D0.M_2;
 
 import D5.t_2;
 
-import E0.l_2;
+import androidx.room.InvalidationTracker;
 
 import R5.n_2;
 
@@ -36,12 +36,12 @@ public final class AppDataBase_Impl extends AppDataBase {
     public final i stickyNoteDaoHolder = new i(new DaoInitializer(this, 4));
 
     @Override
-    public final l_2 e() {
+    public final InvalidationTracker e() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // These table names are passed as the database's observed tables. Renaming a table means
         // editing this list too.
-        return new l_2(this, linkedHashMap, linkedHashMap2, new String[]{"NotesTable", "CheckList", "SubTask", "ReminderTable", "StickyNoteTable"});
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, new String[]{"NotesTable", "CheckList", "SubTask", "ReminderTable", "StickyNoteTable"});
     }
 
     @Override
