@@ -20,6 +20,7 @@ import android.view.LayoutInflater;
 import com.google.android.gms.internal.measurement.y1_2;
 
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its Context in w5.j_2 and injects dependencies once, from either attach
@@ -35,7 +36,7 @@ public abstract class InjectableFragment extends BannerAdFragment {
         super.H(activity);
         w5.j_2 contextWrapper = this.componentContext;
         // Passes only when no wrapper exists yet or the existing one wraps this same activity.
-        G2.g_2.f(contextWrapper == null || w5.f_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || w5.f_2.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context wrapper must exist before inject() runs. Both attach overloads do both
         // steps, and isInjected keeps injection to one run.

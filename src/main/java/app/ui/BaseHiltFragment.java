@@ -13,6 +13,7 @@ import app.prefs.MyPreferences;
 
 import com.google.android.gms.internal.measurement.y1_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that injects shared services on attach. It also wraps its context so lookups go
@@ -39,7 +40,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
         w5.j_2 contextWrapper = this.componentContext;
         // A fragment attached again must see the same activity. A different one fails this check,
         // so these fragments cannot be retained across activities.
-        G2.g_2.f(contextWrapper == null || w5.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || w5.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

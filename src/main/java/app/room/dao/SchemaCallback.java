@@ -14,6 +14,8 @@ import F1.a_2;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.room.AppDataBase_Impl;
 
+import androidx.room.util.DBUtil;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -68,7 +70,7 @@ public final class SchemaCallback extends M_2 {
   @Override
   public void u(N0.a_2 connection) {
     g_2.e("connection", connection);
-    G2.g_2.i(connection);
+    DBUtil.dropFtsSyncTriggers(connection);
   }
 
   @Override
