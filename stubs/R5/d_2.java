@@ -14,7 +14,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements KClass<Object>, ClassBasedDeclarationContainer, runtime.TypeReference {
+public final class d_2 implements KClass<Object>, ClassBasedDeclarationContainer {
     private final KClass real;
 
     public d_2(KClass real) {

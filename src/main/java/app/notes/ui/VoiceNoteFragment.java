@@ -74,8 +74,8 @@ import viewmodel.NoteViewModel;
 import viewmodel.UpdateNoteBlock;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
-import runtime.TypeReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
@@ -631,7 +631,7 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
         e0_2 factory = i();
         CreationExtras extras = j();
         PhotoDialogBinding provider = new PhotoDialogBinding(store, factory, extras);
-        TypeReference reference = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
+        KClass reference = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         String qualifiedName = reference.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

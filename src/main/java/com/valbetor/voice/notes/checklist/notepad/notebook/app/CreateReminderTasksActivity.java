@@ -10,7 +10,7 @@ import lists.SingletonLists;
 
 import app.viewbinding.ViewBindingFactory;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import runtime.NullChecks;
 
 import app.ui.AnalyticsLogger;
@@ -133,7 +133,7 @@ public final class CreateReminderTasksActivity extends BaseHiltActivity implemen
     public TaggedHolder alarmReceiver;
     public String reminderStatus;
     public final ViewModelLazyDelegate viewModel = new ViewModelLazyDelegate(
-            ClassReferences.forClass(ReminderUiState.class),
+            Reflection.getOrCreateKotlinClass(ReminderUiState.class),
             new ViewModelProviderLambda(this,1),
             new ViewModelProviderLambda(this,0),
             new ViewModelProviderLambda(this,2)
