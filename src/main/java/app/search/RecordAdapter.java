@@ -6,7 +6,7 @@ import app.ui.CheckListHistoryClickHandler;
 import app.ui.NoteActionHandler;
 import checks.NullChecks;
 import functions.Callback;
-import lists.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.model.CheckListEntity;
 import app.model.NoteData;
 import app.prefs.MyPreferences;
@@ -64,7 +64,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
         this.host = activity;
         this.onItemClick = checkListHistoryClickHandler;
         this.onItemLongClick = checkListHistoryClickHandler2;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.source = emptyList;
         this.items = emptyList;
     }
@@ -79,7 +79,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
         this.host = myPreferences;
         this.onItemClick = noteActionHandler;
         this.onItemLongClick = noteActionHandler2;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.source = emptyList;
         this.items = emptyList;
     }
