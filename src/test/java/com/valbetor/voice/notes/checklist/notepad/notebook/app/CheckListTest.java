@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Checklists (J21, J22) through the app's own screens: the editor as Main opens it for a first
+ * Checklists through the app's own screens: the editor as Main opens it for a first
  * checklist, and the history it opens after saving.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class CheckListTest {
         }
     }
 
-    /** J22: a new checklist with three sub-tasks, the second ticked; save opens the history. */
+    /** A new checklist with three sub-tasks, the second ticked; save opens the history. */
     @Test
     public void newChecklistIsSavedWithItsSubTasks() {
         CreateCheckListsActivity editor = newEditor();
@@ -92,7 +92,7 @@ public class CheckListTest {
         assertEquals(0, subTasks.get(2).isChecked);
     }
 
-    /** J21: the history lists it, finds it by title, shares it and opens it with its sub-tasks and ticks. */
+    /** The history lists it, finds it by title, shares it and opens it with its sub-tasks and ticks. */
     @Test
     public void historyListsSearchesSharesAndOpens() {
         saveGroceries();

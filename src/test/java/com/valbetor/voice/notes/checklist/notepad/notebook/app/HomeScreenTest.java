@@ -36,7 +36,7 @@ import viewmodel.ReminderUiState;
 import viewmodels.CheckListViewModel;
 
 /**
- * The home screen (jobs.md J6, J7) as the app opens it: each feature button opens the create screen
+ * The home screen as the app opens it: each feature button opens the create screen
  * while its list is empty and the history screen once it has an entry; back shows the exit sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs J4 (app language) and J5 (onboarding) through the app's own activities: from the launcher
+ * The app language screen and onboarding through the app's own activities: from the launcher
  * on a fresh install to the language screen, a pick and Continue to onboarding, and its pages to Main.
  */
 @RunWith(RobolectricTestRunner.class)

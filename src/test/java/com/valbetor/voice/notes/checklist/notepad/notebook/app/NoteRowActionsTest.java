@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: a note row opens, opens only through its password when locked, shares, deletes and takes a password. */
+/** A note row opens, opens only through its password when locked, shares, deletes and takes a password. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteRowActionsTest {
     private TextNotesActivity activity;

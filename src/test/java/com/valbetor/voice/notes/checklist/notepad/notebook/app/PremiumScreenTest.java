@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The premium screen (jobs.md J31) as Main opens it. The billing stand-in sells nothing, so the
+ * The premium screen as Main opens it. The billing stand-in sells nothing, so the
  * purchase button leaves the user unpaid; only the test's own BillingClient.setPurchaseForTest makes
  * a purchase, taken back after each test.
  */

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Reminders (J23-J25) through the app's own screens and its alarm receiver: history list, create
+ * Reminders through the app's own screens and its alarm receiver: history list, create
  * and edit, the exact and weekly alarms, the alarm firing, delete, and the save refusals.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class RemindersTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
-    // ---- J24: create, and its alarm ----
+    // ---- Create, and its alarm ----
 
     @Test
     public void oneTimeReminderIsSavedAndSetsAnExactAlarm() {
@@ -140,7 +140,7 @@ public class RemindersTest {
         assertEquals(1, alarms().size());
     }
 
-    // ---- J25: the alarm fires ----
+    // ---- The alarm fires ----
 
     @Test
     public void firedAlarmCompletesTheReminderAndItsNotificationOpensIt() throws Exception {
@@ -172,7 +172,7 @@ public class RemindersTest {
         assertEquals(Integer.parseInt(rows.get(0)[0]), editor.reminderId);
     }
 
-    // ---- J23: history; J24: edit and delete ----
+    // ---- History; edit and delete ----
 
     @Test
     public void historyListsTheReminderAndItsRowOpensItForEditing() {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Settings, feedback, rate and privacy policy (jobs.md J27-J30) as the app opens them.
+ * Settings, feedback, rate and privacy policy as the app opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import richeditor.RichEditor;
 
 /**
- * The text-note editor (jobs.md J10, J13-J18) as the app opens it: WriteNotesActivity with
+ * The text-note editor as the app opens it: WriteNotesActivity with
  * isVoiceOrText 0, and for an existing note the list row's fragmentData. RichEditor's page script
  * does not run here, so a test marks the page loaded (onPageFinished) and types by sending the
  * editor's text callback, as the page does; the editor's commands are read back as the script it

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the text-note and voice-note lists, each of its own type, narrowed by the search view. */
+/** The text-note and voice-note lists, each of its own type, narrowed by the search view. */
 @RunWith(RobolectricTestRunner.class)
 public class TextNotesListTest {
     @Before

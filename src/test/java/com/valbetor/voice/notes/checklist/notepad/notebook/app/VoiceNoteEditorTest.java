@@ -54,7 +54,7 @@ import richeditor.RichEditor;
 import speech.VoiceSettings;
 
 /**
- * The voice-note editor (jobs.md J11, J12, and J13-J17 on this editor) as the app opens it:
+ * The voice-note editor as the app opens it:
  * WriteNotesActivity with isVoiceOrText 1. The device's speech is Robolectric's: the system speech
  * activity answers through activity results, the in-app recognizer is ShadowSpeechRecognizer, and a
  * Google speech app is installed (its speech activity and recognition service). RichEditor's page
