@@ -49,11 +49,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckListTest {
-    private static final int BACK = 2131361918;
-    private static final int ADD_ITEM = 2131361876;
-    private static final int THEME = 2131362007;
-    private static final int SAVE = 2131362517;
-    private static final int DELETE = 2131362078;
+    private static final int BACK = R.id.btn_back;
+    private static final int ADD_ITEM = R.id.btn_add_item;
+    private static final int THEME = R.id.btn_theme;
+    private static final int SAVE = R.id.btn_save;
+    private static final int DELETE = R.id.btn_delete;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private AppDataBase db;
@@ -152,7 +152,7 @@ public class CheckListTest {
         fill(editor, "   ", "Milk");
         editor.findViewById(SAVE).performClick();
         idle();
-        assertEquals(app.getString(2131952011), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.enter_checklist_title), ShadowToast.getTextOfLatestToast());
         assertTrue(!editor.isFinishing());
         assertTrue(checklists().isEmpty());
     }

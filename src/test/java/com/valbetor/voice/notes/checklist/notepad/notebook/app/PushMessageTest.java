@@ -66,11 +66,11 @@ public class PushMessageTest {
         assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
         Notification posted = shadowOf(notifications()).getAllNotifications().get(0);
         View shown = posted.contentView.apply(app, null);
-        assertEquals("New planner", ((TextView) shown.findViewById(2131362731)).getText().toString());
-        assertEquals("Plan your week", ((TextView) shown.findViewById(2131362730)).getText().toString());
-        assertEquals(View.GONE, shown.findViewById(2131362729).getVisibility());
-        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(2131362252)).getDrawable()).getBitmap().getWidth());
-        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(2131362251)).getDrawable()).getBitmap().getWidth());
+        assertEquals("New planner", ((TextView) shown.findViewById(R.id.txt_promo_title)).getText().toString());
+        assertEquals("Plan your week", ((TextView) shown.findViewById(R.id.txt_promo_short)).getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.txt_promo_long).getVisibility());
+        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.img_promo_icon)).getDrawable()).getBitmap().getWidth());
+        assertEquals(5, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.img_promo_feature)).getDrawable()).getBitmap().getWidth());
         assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertTrue(posted.contentIntent.isImmutable());
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();

@@ -82,8 +82,8 @@ public class RemindersTest {
     @Test
     public void weeklyReminderSetsOneAlarmPerChosenDay() {
         CreateReminderTasksActivity editor = newReminder("Gym", "Legs", tomorrowAt(7, 0), true);
-        click(editor, 2131362494); // Monday
-        click(editor, 2131362784); // Wednesday
+        click(editor, R.id.cb_monday);
+        click(editor, R.id.cb_wednesday);
         save(editor);
 
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarms();
@@ -102,7 +102,7 @@ public class RemindersTest {
         Calendar past = (Calendar) now.clone();
         past.add(Calendar.MINUTE, -2);
         CreateReminderTasksActivity editor = newReminder("Late", "Too late", past, false);
-        refuse(editor, 2131952000);
+        refuse(editor, R.string.time_in_past);
 
         assertEquals(0, rows().size());
         assertEquals(0, alarms().size());
@@ -117,7 +117,7 @@ public class RemindersTest {
     @Test
     public void repeatWithNoDayIsRefused() {
         CreateReminderTasksActivity editor = newReminder("Weekly", "No day", tomorrowAt(9, 0), true);
-        refuse(editor, 2131952066);
+        refuse(editor, R.string.select_a_day);
 
         assertEquals(0, rows().size());
         assertEquals(0, alarms().size());
@@ -127,7 +127,7 @@ public class RemindersTest {
     public void withoutExactAlarmPermissionTheSaveWaitsForIt() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
         CreateReminderTasksActivity editor = newReminder("Dentist", "Call first", tomorrowAt(10, 30), false);
-        click(editor, 2131362517);
+        click(editor, R.id.btn_save);
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
 
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(editor).getNextStartedActivity().getAction());
@@ -162,13 +162,13 @@ public class RemindersTest {
         assertEquals("1", rows.get(0)[2]);
         assertEquals(1, refreshes.size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(app.getString(2131951675), notification.getChannelId());
+        assertEquals(app.getString(R.string.app_name), notification.getChannelId());
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(Integer.parseInt(rows.get(0)[0]), open.getIntExtra("id", -1));
 
         CreateReminderTasksActivity editor = Robolectric.buildActivity(CreateReminderTasksActivity.class, open).setup().get();
-        assertEquals("Pills", ((EditText) editor.findViewById(2131362486)).getText().toString());
-        assertEquals("Two of them", ((EditText) editor.findViewById(2131362492)).getText().toString());
+        assertEquals("Pills", ((EditText) editor.findViewById(R.id.edit_reminder_title)).getText().toString());
+        assertEquals("Two of them", ((EditText) editor.findViewById(R.id.edit_reminder_description)).getText().toString());
         assertEquals(Integer.parseInt(rows.get(0)[0]), editor.reminderId);
     }
 
@@ -185,7 +185,7 @@ public class RemindersTest {
         assertEquals(1, open.getIntExtra("isVoiceOrText", -1));
 
         CreateReminderTasksActivity editor = Robolectric.buildActivity(CreateReminderTasksActivity.class, open).setup().get();
-        ((EditText) editor.findViewById(2131362486)).setText("Call dad");
+        ((EditText) editor.findViewById(R.id.edit_reminder_title)).setText("Call dad");
         save(editor);
         assertEquals("Call dad", rows().get(0)[1]);
     }
@@ -198,7 +198,7 @@ public class RemindersTest {
         ((View) findText(history.getWindow().getDecorView(), "Bins").getParent()).performClick();
         CreateReminderTasksActivity editor = Robolectric.buildActivity(CreateReminderTasksActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
-        click(editor, 2131362078);
+        click(editor, R.id.btn_delete);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.delete_confirm).performClick();
         waitFor(editor::isFinishing);
@@ -210,21 +210,21 @@ public class RemindersTest {
     private CreateReminderTasksActivity newReminder(String title, String description, Calendar when, boolean repeat) {
         CreateReminderTasksActivity editor = Robolectric.buildActivity(CreateReminderTasksActivity.class,
                 new Intent(app, CreateReminderTasksActivity.class).putExtra("isVoiceOrText", 0)).setup().get();
-        ((EditText) editor.findViewById(2131362486)).setText(title);
-        ((EditText) editor.findViewById(2131362492)).setText(description);
-        click(editor, 2131362070);
+        ((EditText) editor.findViewById(R.id.edit_reminder_title)).setText(title);
+        ((EditText) editor.findViewById(R.id.edit_reminder_description)).setText(description);
+        click(editor, R.id.row_date);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(when.get(Calendar.YEAR), when.get(Calendar.MONTH), when.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pickTime(editor, when);
         if (repeat) {
-            click(editor, 2131362495);
+            click(editor, R.id.cb_repeat);
         }
         return editor;
     }
 
     private static void pickTime(CreateReminderTasksActivity editor, Calendar when) {
-        click(editor, 2131362685);
+        click(editor, R.id.row_time);
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE));
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -232,14 +232,14 @@ public class RemindersTest {
 
     /** Save runs behind the interstitial gate (the ads stand-in never fills) and finishes. */
     private void save(CreateReminderTasksActivity editor) {
-        click(editor, 2131362517);
+        click(editor, R.id.btn_save);
         waitFor(editor::isFinishing);
         idle(500);
     }
 
     /** A refused save shows its message and leaves the form open to be corrected. */
     private void refuse(CreateReminderTasksActivity editor, int message) {
-        click(editor, 2131362517);
+        click(editor, R.id.btn_save);
         waitFor(() -> editor.getString(message).equals(ShadowToast.getTextOfLatestToast()));
         idle(500);
         assertFalse(editor.isFinishing());

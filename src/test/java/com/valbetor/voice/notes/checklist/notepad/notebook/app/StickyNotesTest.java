@@ -106,7 +106,7 @@ public class StickyNotesTest {
         NoteViewModel2 viewModel = viewModel(history);
 
         // Make a note: the history's create button opens the editor in mode 0.
-        history.findViewById(2131362046).performClick();
+        history.findViewById(R.id.btn_create).performClick();
         WriteStickyNoteActivity writer = openEditor(shadowOf(app).getNextStartedActivity());
         assertEquals(0, writer.openMode);
         editor(writer).setHtml("Buy &lt;milk&gt;");
@@ -175,7 +175,7 @@ public class StickyNotesTest {
         // A note that still has text is not offered for deletion.
         ShadowDialog.reset();
         editor.findViewById(R.id.italic).performClick();
-        assertEquals(app.getString(2131951972), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.clear_text_first), ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(1, notes(viewModel).size());
 
@@ -183,7 +183,7 @@ public class StickyNotesTest {
         editor(editor).setHtml("");
         editor.findViewById(R.id.italic).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(2131951773), ((TextView) confirm.findViewById(R.id.delete_title)).getText().toString());
+        assertEquals(app.getString(R.string.delete_sticky_note_question), ((TextView) confirm.findViewById(R.id.delete_title)).getText().toString());
         confirm.findViewById(R.id.delete_confirm).performClick();
         assertTrue(editor.isFinishing());
         settle(() -> notes(viewModel).isEmpty());
@@ -220,9 +220,9 @@ public class StickyNotesTest {
 
     private Intent clickWidget() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        int[] ids = shadowOf(manager).createWidgets(ExampleAppWidgetProvider.class, 2131558487, 1);
+        int[] ids = shadowOf(manager).createWidgets(ExampleAppWidgetProvider.class, R.layout.widget_sticky_notes, 1);
         View widget = shadowOf(manager).getViewFor(ids[0]);
-        View target = widget.getId() == 2131362140 ? widget : widget.findViewById(2131362140);
+        View target = widget.getId() == R.id.widget_root ? widget : widget.findViewById(R.id.widget_root);
         assertNotNull(target);
         assertTrue(target.performClick());
         return shadowOf(app).getNextStartedActivity();
@@ -267,7 +267,7 @@ public class StickyNotesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the popup's text field shows", adapter.noteInput.getGlobalVisibleRect(new Rect()));
         adapter.noteInput.setText("Oat milk");
-        adapter.anchorView.findViewById(2131362521).performClick();
+        adapter.anchorView.findViewById(R.id.btn_popup_save).performClick();
         settle(() -> "Oat milk".equals(notes(adapter.viewModel).get(0).stickyNote));
         assertEquals(1, notes(adapter.viewModel).size());
 
@@ -283,7 +283,7 @@ public class StickyNotesTest {
         settle(() -> grid.findViewHolderForAdapterPosition(0) != null);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         String shown = adapter.noteInput.getText().toString();
-        adapter.anchorView.findViewById(2131362083).performClick();
+        adapter.anchorView.findViewById(R.id.btn_done_popup).performClick();
         settle(() -> notes(adapter.viewModel).size() == 1);
         assertFalse(shown.equals(notes(adapter.viewModel).get(0).stickyNote));
     }

@@ -284,7 +284,7 @@ public class TextNoteEditorTest {
         dialog.findViewById(R.id.translate_ok).performClick();
         assertEquals(View.VISIBLE, editor.binding.progressBar.getVisibility());
         assertEquals(View.GONE, body().getVisibility());
-        String noResult = activity.getString(2131952105);
+        String noResult = activity.getString(R.string.speak_now);
         for (int i = 0; i < 100 && !noResult.equals(toast()); i++) {
             Thread.sleep(10);
             idle(10);
