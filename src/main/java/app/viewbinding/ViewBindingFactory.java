@@ -1480,7 +1480,7 @@ public final class ViewBindingFactory implements Factory {
                 object.show();
                 return lifecycleHolder;
             }
-            // Builds a file URI for a new photo and hands it to the fragment's galleryLauncher.
+            // Builds a file URI for a new photo and hands it to the fragment's takePhotoLauncher.
             // The result is kept in imageUri so the fragment can read it after the launch.
             case 19: {
                 // Logged first, so the click is counted even if a later step throws.
@@ -1508,7 +1508,7 @@ public final class ViewBindingFactory implements Factory {
                 // Read back from the field, so the same URI is passed to the launcher and kept on
                 // the fragment.
                 if (uri != null) {
-                    vFrag.galleryLauncher.launch(uri);
+                    vFrag.takePhotoLauncher.launch(uri);
                 } else {
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(vFrag.requireContext(), "Some thing wrong", 0).show();
@@ -1535,9 +1535,8 @@ public final class ViewBindingFactory implements Factory {
                 nFrag.imageUri = FileProvider.getUriForFile(nFrag.requireContext(), nFrag.requireContext().getPackageName() + ".provider", exFile);
                 Uri uri = nFrag.imageUri;
                 if (uri != null) {
-                    // Same flow as case 19, except the URI goes to imagePickLauncher instead of
-                    // galleryLauncher.
-                    nFrag.imagePickLauncher.launch(uri);
+                    // Same flow as case 19, except the URI goes to the NoteEditorFragment's launcher.
+                    nFrag.takePhotoLauncher.launch(uri);
                 } else {
                     Toast.makeText(nFrag.requireContext(), "Some thing wrong", 0).show();
                 }

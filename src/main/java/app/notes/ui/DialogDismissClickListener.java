@@ -59,9 +59,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                     imageDialog.dismiss();
                 }
                 // Logged as a gallery click before the media request goes out through
-                // cameraLauncher.
+                // photoPickLauncher.
                 AnalyticsLogger.logEvent("gallery_btn_click");
-                voiceNoteFragment.cameraLauncher.launch(SharedHelpers.newMediaRequest());
+                voiceNoteFragment.photoPickLauncher.launch(SharedHelpers.newMediaRequest());
                 return;
             }
             case 3: {

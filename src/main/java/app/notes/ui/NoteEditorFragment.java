@@ -71,7 +71,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
     public ColorPickerBinding colorPickerBinding;
     public NoteViewModel viewModel;
     public h.e_2 imageDialog;
-    public final l0.r_2 imagePickLauncher;
+    public final l0.r_2 takePhotoLauncher;
     public h.e_2 colorDialog;
     public ClipboardHelper clipboard;
     public PermissionManager permissionsManager;
@@ -118,7 +118,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
         descLang = 92;
         titleLang = 92;
         rowId = -1L;
-        imagePickLauncher = (l0.r_2) Z(new f.a_2(5), new UriResultCallback(this, 0));
+        takePhotoLauncher = (l0.r_2) Z(new f.a_2(5), new UriResultCallback(this, 0));
         photoPickLauncher = (l0.r_2) Z(new f.a_2(0), new UriResultCallback(this, 1));
     }
 

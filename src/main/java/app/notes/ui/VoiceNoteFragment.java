@@ -191,8 +191,8 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
     public final int descLang;
     public final int titleLang;
     public String speechLanguage;
-    public final ActivityResultLauncher galleryLauncher;
-    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher takePhotoLauncher;
+    public final ActivityResultLauncher photoPickLauncher;
     public final ActivityResultLauncher documentLauncher;
     public final ActivityResultLauncher voiceLauncher;
     public final ActivityResultLauncher voiceFallbackLauncher;
@@ -207,8 +207,8 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
         descLang = 92;
         titleLang = 92;
         speechLanguage = "en-US";
-        galleryLauncher = (ActivityResultLauncher) Z(new ActivityContract(5), new ResultCallback(this, 2));
-        cameraLauncher = (ActivityResultLauncher) Z(new ActivityContract(0), new ResultCallback(this, 3));
+        takePhotoLauncher = (ActivityResultLauncher) Z(new ActivityContract(5), new ResultCallback(this, 2));
+        photoPickLauncher = (ActivityResultLauncher) Z(new ActivityContract(0), new ResultCallback(this, 3));
         documentLauncher = (ActivityResultLauncher) Z(new ActivityContract(2), new ResultCallback(this, 4));
         voiceLauncher = (ActivityResultLauncher) Z(new ActivityContract(3), new ResultCallback(this, 5));
         voiceFallbackLauncher = (ActivityResultLauncher) Z(new ActivityContract(3), new ResultCallback(this, 6));
