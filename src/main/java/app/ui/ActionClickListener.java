@@ -175,10 +175,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 h.v_2 dialogHolder = voiceNoteFragment.colorDialog;
                 R5.g_2.b(dialogHolder);
                 dialogHolder.dismiss();
-                // listening picks what gets recoloured. True sets the text colour in both editors.
+                // recolorText picks what gets recoloured. True sets the text colour in both editors.
                 // False sets the editor background and the bottom row together, so the two stay
                 // matched.
-                if (voiceNoteFragment.listening) {
+                if (voiceNoteFragment.recolorText) {
                     voiceNoteFragment.fontColor = ((ColorPickerView) colorPickerBinding.colorPicker).getColor();
                     RichEditorScreenBinding richEditorScreenBinding = voiceNoteFragment.binding;
                     R5.g_2.b(richEditorScreenBinding);
@@ -248,9 +248,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (dialogHolder3 != null) {
                     dialogHolder3.dismiss();
                 }
-                // isSaving picks what gets recoloured. True sets the text colour in both editors.
+                // recolorText picks what gets recoloured. True sets the text colour in both editors.
                 // False sets the editor and bottom-row background.
-                if (noteEditorFragment.isSaving) {
+                if (noteEditorFragment.recolorText) {
                     noteEditorFragment.currentTextColor = ((ColorPickerView) colorPickerBinding2.colorPicker).getColor();
                     RichEditorToolbarBinding richEditorToolbarBinding = noteEditorFragment.binding;
                     R5.g_2.b(richEditorToolbarBinding);

@@ -102,7 +102,7 @@ public final class NoteEditorFragment extends InjectableFragment implements View
      * select neither.
      */
     public int editorMode;
-    public boolean isSaving;
+    public boolean recolorText;
     /**
      * The colours written by saveNote. They start as opaque white background and opaque black
      * text, are replaced by the loaded note's colours, and text colour changes with the swatches.

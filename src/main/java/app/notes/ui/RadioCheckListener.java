@@ -7,7 +7,7 @@ import app.ui.BaseHiltFragment;
 import checks.NullChecks;
 
 /**
- * Mode 0 drives VoiceNoteFragment.listening. Any other mode drives NoteEditorFragment.isSaving.
+ * Mode 0 drives VoiceNoteFragment.recolorText. Any other mode drives NoteEditorFragment.recolorText.
  * The owner must be of that type.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -30,10 +30,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // after the group is cleared, leaves it unchanged.
                 if (checkedRadioButtonId != R.id.rbEn) {
                     if (checkedRadioButtonId == R.id.rbOffline) {
-                        voiceNoteFragment.listening = true;
+                        voiceNoteFragment.recolorText = true;
                     }
                 } else {
-                    voiceNoteFragment.listening = false;
+                    voiceNoteFragment.recolorText = false;
                 }
                 return;
             }
@@ -43,10 +43,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 NoteEditorFragment noteEditorFragment = (NoteEditorFragment) this.owner;
                 if (checkedRadioButtonId != R.id.rbEn) {
                     if (checkedRadioButtonId == R.id.rbOffline) {
-                        noteEditorFragment.isSaving = true;
+                        noteEditorFragment.recolorText = true;
                     }
                 } else {
-                    noteEditorFragment.isSaving = false;
+                    noteEditorFragment.recolorText = false;
                 }
                 return;
             }

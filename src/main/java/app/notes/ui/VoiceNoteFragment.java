@@ -149,7 +149,7 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
     public NoteViewModel viewModel;
     public SpeechRecognizer speechRecognizer;
     public ComponentName recognitionComponent;
-    public boolean listening;
+    public boolean recolorText;
     public String title;
     public String text;
     public String password;
