@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.RichEditorScreenBinding;
-import app.notes.ui.ActionClickListener;
+import app.notes.ui.VoiceNoteDialogClickListener;
 import app.notes.ui.VoiceNoteFragment;
 import appcompat.AlertDialogHolder;
 import appcompat.AlertParams;
@@ -19,7 +19,7 @@ import window.WindowUtils;
 /**
  * The voice editor's back step (kind 27; not a database opener, whatever the name says). An editor
  * with nothing in it closes at once; otherwise a dialog asks whether to save the note
- * (ActionClickListener 3) or leave without saving (2).
+ * (VoiceNoteDialogClickListener 3) or leave without saving (2).
  */
 public final class DatabaseOpener implements DiscardNoteListener {
     public final int kind;
@@ -51,8 +51,8 @@ public final class DatabaseOpener implements DiscardNoteListener {
         if (window != null) {
             window.setBackgroundDrawableResource(R.drawable.dialog_background);
         }
-        ((Button) view.findViewById(R.id.btn_discard_note)).setOnClickListener(new ActionClickListener(fragment, dialog, 2));
-        ((Button) view.findViewById(R.id.btn_save_note)).setOnClickListener(new ActionClickListener(fragment, dialog, 3));
+        ((Button) view.findViewById(R.id.btn_discard_note)).setOnClickListener(new VoiceNoteDialogClickListener(fragment, dialog, 2));
+        ((Button) view.findViewById(R.id.btn_save_note)).setOnClickListener(new VoiceNoteDialogClickListener(fragment, dialog, 3));
         if (!fragment.g0().isFinishing() && !fragment.g0().isDestroyed()) {
             if (window != null) {
                 WindowUtils.configureWindow(0, window);

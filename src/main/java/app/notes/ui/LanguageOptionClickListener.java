@@ -36,7 +36,7 @@ public final class LanguageOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (option) {
             case 0: {
-                // ActionClickListener reads mode 1 as "translate richEditor" and mode 2 as
+                // VoiceNoteDialogClickListener reads mode 1 as "translate richEditor" and mode 2 as
                 // "translate editor".
                 this.fragment.translateMode = 1;
                 TranslateDialogBinding translateDialogBinding = this.binding;

@@ -1034,9 +1034,9 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
                 ((TextView) translateBinding.languageText).setText(languageName);
                 // The two action buttons and three option rows differ only by the int passed to
                 // their listener.
-                TranslateActionClickListener firstListener = new TranslateActionClickListener(this, dialog, 0);
+                VoiceNoteDialogClickListener firstListener = new VoiceNoteDialogClickListener(this, dialog, 0);
                 ((Button) translateBinding.firstButton).setOnClickListener(firstListener);
-                TranslateActionClickListener secondListener = new TranslateActionClickListener(this, dialog, 1);
+                VoiceNoteDialogClickListener secondListener = new VoiceNoteDialogClickListener(this, dialog, 1);
                 ((Button) translateBinding.secondButton).setOnClickListener(secondListener);
                 LanguageOptionClickListener firstOptionListener = new LanguageOptionClickListener(this, translateBinding, 0);
                 ((ConstraintLayout) translateBinding.firstOption).setOnClickListener(firstOptionListener);

@@ -20,7 +20,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity
  * dismisses, 1 translates, 2 dismisses and closes the note, and any other value saves, then
  * closes.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class VoiceNoteDialogClickListener implements View.OnClickListener {
     public final int action;
     public final VoiceNoteFragment fragment;
     public final AlertDialogHolder dialog;
@@ -29,13 +29,13 @@ public final class ActionClickListener implements View.OnClickListener {
      * The ModeBinding argument is not kept. This constructor always selects action 3, which lands
      * in the save-and-close default branch.
      */
-    public ActionClickListener(VoiceNoteFragment voiceNoteFragment, ModeBinding modeBinding, AlertDialogHolder alertDialogHolder) {
+    public VoiceNoteDialogClickListener(VoiceNoteFragment voiceNoteFragment, ModeBinding modeBinding, AlertDialogHolder alertDialogHolder) {
         this.action = 3;
         this.fragment = voiceNoteFragment;
         this.dialog = alertDialogHolder;
     }
 
-    public ActionClickListener(VoiceNoteFragment voiceNoteFragment, AlertDialogHolder alertDialogHolder, int i10) {
+    public VoiceNoteDialogClickListener(VoiceNoteFragment voiceNoteFragment, AlertDialogHolder alertDialogHolder, int i10) {
         this.action = i10;
         this.fragment = voiceNoteFragment;
         this.dialog = alertDialogHolder;
