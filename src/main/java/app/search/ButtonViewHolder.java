@@ -24,8 +24,8 @@ public final class ButtonViewHolder extends BaseViewHolder {
         super((ConstraintLayout) pinRowBinding.root);
         this.adapter = pinAdapter;
         this.binding = pinRowBinding;
-        ((AppCompatImageView) pinRowBinding.flagOffButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 0));
-        ((AppCompatImageView) pinRowBinding.flagOnButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 1));
-        ((AppCompatImageView) pinRowBinding.deleteButton).setOnClickListener(new ActionClickListener(this, pinAdapter, 2));
+        ((AppCompatImageView) pinRowBinding.flagOffButton).setOnClickListener(new PinRowClickListener(this, pinAdapter, 0));
+        ((AppCompatImageView) pinRowBinding.flagOnButton).setOnClickListener(new PinRowClickListener(this, pinAdapter, 1));
+        ((AppCompatImageView) pinRowBinding.deleteButton).setOnClickListener(new PinRowClickListener(this, pinAdapter, 2));
     }
 }

@@ -8,12 +8,12 @@ import android.view.View;
  * Action 0 is flag off, 1 is flag on, and any other value is the delete button. Each callback
  * receives the row's position; delete gets the entry's id first.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class PinRowClickListener implements View.OnClickListener {
     public final int action;
     public final ButtonViewHolder holder;
     public final PinAdapter adapter;
 
-    public ActionClickListener(ButtonViewHolder buttonViewHolder, PinAdapter pinAdapter, int i3) {
+    public PinRowClickListener(ButtonViewHolder buttonViewHolder, PinAdapter pinAdapter, int i3) {
         this.action = i3;
         this.holder = buttonViewHolder;
         this.adapter = pinAdapter;
