@@ -66,7 +66,7 @@ import richeditor.RichEditor;
  * formatting toolbar. All of the toolbar's clicks go through onClick. The view lives in binding
  * from K until M clears it.
  */
-public final class NoteEditorFragment extends InjectableFragment implements View.OnClickListener {
+public final class NoteEditorFragment extends InjectableNoteEditorFragment implements View.OnClickListener {
     public RichEditorToolbarBinding binding;
     public ColorPickerBinding colorPickerBinding;
     public NoteViewModel viewModel;

@@ -135,7 +135,7 @@ import richeditor.RichEditor;
  * Editor screen for one note. zoomText holds the title HTML and noteText the body HTML; formatting
  * buttons act on whichever of the two has focus, and on the body when neither does.
  */
-public final class VoiceNoteFragment extends InjectableComponentFragment implements View.OnClickListener {
+public final class VoiceNoteFragment extends InjectableVoiceNoteFragment implements View.OnClickListener {
     public int selectedVoiceIndex;
     public Uri imageUri;
     public Language selectedLanguage;
@@ -143,7 +143,7 @@ public final class VoiceNoteFragment extends InjectableComponentFragment impleme
     public RichEditorScreenBinding binding;
     public PermissionManager permissionsManager;
     public ClipboardHelper myClipboard;
-    // The clipboard helper under the name InjectableComponentFragment injects it by; V() hands it
+    // The clipboard helper under the name InjectableVoiceNoteFragment injects it by; V() hands it
     // to myClipboard, which the copy button reads.
     public ClipboardHelper clipboard;
     public NoteViewModel viewModel;

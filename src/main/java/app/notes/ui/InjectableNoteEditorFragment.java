@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import app.nativeads.BaseSmallNativeAdFragment;
 import app.nativeads.NativeAdController;
 import app.ui.ApplicationComponent;
+import app.ui.BaseHiltFragment;
 import app.ui.ClipboardHelper;
 import app.ui.KeyboardHelper;
 import app.ui.PermissionManager;
@@ -17,7 +17,6 @@ import android.view.LayoutInflater;
 import com.google.android.gms.internal.measurement.ContextUtils;
 
 import compat.FragmentContext;
-import dagger.hilt.internal.GeneratedComponent;
 import hilt.HiltContextWrapper;
 import hilt.HiltUtils;
 import ads.splash.InterstitialAdManager;
@@ -26,10 +25,10 @@ import preconditions.StateChecks;
 import app.prefs.MyPreferences;
 
 /**
- * Base that wraps the host context and fills injected fields once on attach. inject casts this to
- * VoiceNoteFragment, so any other subclass throws ClassCastException.
+ * Same wrapping and one-time injection as InjectableVoiceNoteFragment, but inject casts this to
+ * NoteEditorFragment. Any other subclass throws ClassCastException.
  */
-public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragment {
+public abstract class InjectableNoteEditorFragment extends BaseHiltFragment {
     public boolean contextIsSafe;
     public boolean injected = false;
     public HiltContextWrapper injectedContext;
@@ -39,7 +38,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
     public InterstitialAdManager interstitialAdManager;
 
     /**
-     * Built once, lazily. contextIsSafe is taken from the base context as it is at that moment.
+     * Created once. contextIsSafe records the base context's state at creation.
      */
     public final void ensureContextWrapper() {
         if (this.injectedContext == null) {
@@ -50,8 +49,8 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
 
     @Override
     public final Context getContext() {
-        // Before attach this returns null unless the wrapper was built while the context was safe.
-        // Otherwise the wrapper is returned, never the raw context.
+        // Returns null before attach unless the context was safe when wrapped. After that it
+        // always returns the wrapper.
         if (super.getContext() == null && !this.contextIsSafe) {
             return null;
         }
@@ -61,7 +60,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
 
     @Override
     public final void inject() {
-        // Re-attaching must not replace instances that were already injected.
+        // Later attaches keep the instances from the first injection.
         if (this.injected) {
             return;
         }
@@ -70,28 +69,28 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
         // nativeSmallAdController and interstitialSingleIdController); the writes below hand the
         // same instances on under the names this class keeps.
         super.inject();
-        VoiceNoteFragment voiceNoteFragment = (VoiceNoteFragment) this;
-        // Each provider result is cast to the type of the field it fills. The casts, not the
-        // provider names, decide what each field gets.
-        ApplicationComponent applicationComponent = ((ScopedHolder) ((GeneratedComponent) generatedComponent())).appComponent;
-        voiceNoteFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
-        voiceNoteFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
-        voiceNoteFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
-        voiceNoteFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
+        NoteEditorFragment noteEditorFragment = (NoteEditorFragment) this;
+        // Field types come from the casts. Provider names on the component do not match what they
+        // supply.
+        ApplicationComponent applicationComponent = ((ScopedHolder) ((HiltComponent) generatedComponent())).appComponent;
+        noteEditorFragment.bannerAdController = applicationComponent.bannerAdControllerProvider.get();
+        noteEditorFragment.nativeAdController = (NativeAdController) applicationComponent.nativeAdControllerProvider.get();
+        noteEditorFragment.preferences = (MyPreferences) applicationComponent.preferences.get();
+        noteEditorFragment.keyboardHelper = (KeyboardHelper) applicationComponent.keyboardHelperProvider.get();
         applicationComponent.splashAdManagerProvider.get();
         applicationComponent.consentManagerProvider.get();
-        voiceNoteFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
-        voiceNoteFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
-        voiceNoteFragment.permissionsManager = new PermissionManager();
-        voiceNoteFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
+        noteEditorFragment.internetController = (InternetController) applicationComponent.internetControllerProvider.get();
+        noteEditorFragment.interstitialAdManager = (InterstitialAdManager) applicationComponent.interstitialAdManagerProvider.get();
+        noteEditorFragment.permissionsManager = new PermissionManager();
+        noteEditorFragment.clipboard = (ClipboardHelper) applicationComponent.clipboardHelperProvider.get();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         HiltContextWrapper hiltContextWrapper = this.injectedContext;
-        // Attaching again to a different activity throws IllegalStateException. The wrapper and
-        // injected state stay tied to the first activity.
+        // Throws IllegalStateException if re-attached to another activity, since the wrapper
+        // already belongs to the first.
         StateChecks.checkState(hiltContextWrapper == null || HiltUtils.getActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
@@ -100,7 +99,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
     @Override
     public final void onAttach(FragmentContext fragmentContext) {
         super.onAttach(fragmentContext);
-        // This overload skips the same-activity check.
+        // No same-activity check on this overload.
         ensureContextWrapper();
         inject();
     }
@@ -108,8 +107,7 @@ public abstract class InjectableComponentFragment extends BaseSmallNativeAdFragm
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Layouts inflated for this fragment see a HiltContextWrapper built from the parent
-        // inflater and this fragment.
+        // Inflated views get the Hilt wrapper in place of the plain inflater context.
         return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
     }
 }
