@@ -48,7 +48,7 @@ public class MultiTypeAdapter extends K_2 {
 	 * code, so both sides of the highlight comparison in j use the same form.
 	 */
 	public MultiTypeAdapter(Activity activity, MyPreferences prefs, EmojiSelectListener listener) {
-		super(RowDiffCallback.cardCallback);
+		super(RowDiffCallback.LANGUAGES);
 		this.viewType = 0;
 		this.localeCode = "en";
 		this.activity = activity;

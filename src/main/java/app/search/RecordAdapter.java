@@ -59,7 +59,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
      * Checklist mode (mode 0). Here host holds the activity.
      */
     public RecordAdapter(Activity activity, CheckListHistoryClickHandler checkListHistoryClickHandler, CheckListHistoryClickHandler checkListHistoryClickHandler2) {
-        super(DiffCallbacks.LANGUAGE_DIFF);
+        super(DiffCallbacks.CHECKLIST_DIFF);
         this.mode = 0;
         this.host = activity;
         this.onItemClick = checkListHistoryClickHandler;

@@ -16,12 +16,8 @@ public final class RowDiffCallback extends BaseDiffCallback {
     /**
      * Shared instances. Both compare Language rows the same way.
      */
-    public static final RowDiffCallback cardCallback = new RowDiffCallback(0);
-    public static final RowDiffCallback altCardCallback = new RowDiffCallback(1);
-    /**
-     * VoiceLanguageAdapter's name for the second one.
-     */
-    public static final RowDiffCallback VOICE_LANGUAGES = altCardCallback;
+    public static final RowDiffCallback LANGUAGES = new RowDiffCallback(0);
+    public static final RowDiffCallback VOICE_LANGUAGES = new RowDiffCallback(1);
     public final int kind;
 
     public RowDiffCallback(int i3) {
