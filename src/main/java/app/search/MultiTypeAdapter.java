@@ -35,7 +35,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
  * highlights the current language, 1 binds StickyNote cards numbered from 1.
  */
 public class MultiTypeAdapter extends K_2 {
-	public final Q5.l_2 repository;
+	public final Q5.l_2 onItemClick;
 	public Object localeCode;
 	public final int viewType;
 	public final Activity activity;
@@ -52,7 +52,7 @@ public class MultiTypeAdapter extends K_2 {
 		this.viewType = 0;
 		this.localeCode = "en";
 		this.activity = activity;
-		this.repository = listener;
+		this.onItemClick = listener;
 		// A null language code throws here, because normalizeLocale calls equals on it.
 		this.localeCode = normalizeLocale(prefs.getLanguageCode());
 	}
@@ -65,7 +65,7 @@ public class MultiTypeAdapter extends K_2 {
 		super(new RowDiffCallback(6));
 		this.viewType = 1;
 		this.activity = activity;
-		this.repository = listener;
+		this.onItemClick = listener;
 		this.localeCode = listener2;
 		this.selectListener = listener;
 		this.menuListener = listener2;

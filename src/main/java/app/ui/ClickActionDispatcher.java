@@ -199,7 +199,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 						multiTypeAdapter.g(selectedIndex);
 					}
 					multiTypeAdapter.localeCode = MultiTypeAdapter.toLocaleCode(language.languageCode);
-					multiTypeAdapter.repository.g(language);
+					multiTypeAdapter.onItemClick.g(language);
 					return;
 				}
 				return;
