@@ -3,8 +3,6 @@ package app.search;
 import D0.s0_2;
 import records.RecordRowBinding;
 
-import android.view.View;
-
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -18,7 +16,7 @@ public final class HistoryViewHolder extends s0_2 {
 	public HistoryViewHolder(RecordAdapter adapter, RecordRowBinding binding) {
 		super((ConstraintLayout) binding.root);
 		this.binding = binding;
-		((ConstraintLayout) binding.root).setOnClickListener((View.OnClickListener)new ItemClickListener2(this, adapter, 0));
-		((AppCompatImageView)binding.menuIcon).setOnClickListener((View.OnClickListener)new ItemClickListener2(this, adapter, 1));		
+		((ConstraintLayout) binding.root).setOnClickListener(new HistoryRowClickListener(this, adapter, 0));
+		((AppCompatImageView)binding.menuIcon).setOnClickListener(new HistoryRowClickListener(this, adapter, 1));		
 	}
 }

@@ -13,12 +13,12 @@ import android.view.View;
  * Mode 0 (row click) opens the note through onItemClick with its fields in a Bundle. Any other
  * mode (the menu icon) passes the item, its position and the clicked view to onItemLongClick.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class HistoryRowClickListener implements View.OnClickListener {
 	public final int mode;
 	public final RecordAdapter adapter;
 	public final HistoryViewHolder holder;
 	
-	public ItemClickListener2(HistoryViewHolder holder, RecordAdapter adapter, int mode) {
+	public HistoryRowClickListener(HistoryViewHolder holder, RecordAdapter adapter, int mode) {
 		this.mode=mode;
 		this.holder = holder;
 		this.adapter = adapter;
