@@ -10,7 +10,7 @@ import a6.w_2;
 import android.view.View;
 
 import app.data.DatabaseOpener;
-import app.search.TableAdapter;
+import app.search.ReminderAdapter;
 import app.ui.ReminderClickListener;
 import h.f_2;
 
@@ -84,8 +84,8 @@ public final class CompletedRemindersListContinuation extends h_2 implements p_2
 				if (list3 != null) {
 					// A new adapter is created on every run. Listener kind 1 ties clicks to this
 					// fragment.
-					TableAdapter bookListAdapterNew = new TableAdapter(requireActivity, list3, new ReminderClickListener(1, completedRemindersFragment));
-					((RecyclerView) fragmentTaskListBinding.listView).setAdapter(bookListAdapterNew);
+					ReminderAdapter reminderAdapter = new ReminderAdapter(requireActivity, list3, new ReminderClickListener(1, completedRemindersFragment));
+					((RecyclerView) fragmentTaskListBinding.listView).setAdapter(reminderAdapter);
 					return k_2.a;
 				}
 				g_2.g("completedReminderList");

@@ -22,12 +22,12 @@ import app.model.ReminderEntity;
 /**
  * The row count always follows tableList.size(). The list is stored by reference, not copied.
  */
-public final class TableAdapter extends T_2 {
+public final class ReminderAdapter extends T_2 {
     public final List tableList;
     public final p_2 clickListener;
     public final FragmentContext itemCallback;
 
-    public TableAdapter(FragmentContext fragmentContext, List tableList, p_2 clickListener) {
+    public ReminderAdapter(FragmentContext fragmentContext, List tableList, p_2 clickListener) {
         super();
         this.tableList = tableList;
         this.clickListener = clickListener;
@@ -41,12 +41,12 @@ public final class TableAdapter extends T_2 {
 
     @Override
     public final void j(s0_2 viewHolder, int position) {
-        TableViewHolder tableViewHolder = (TableViewHolder)viewHolder;
+        ReminderViewHolder reminderViewHolder = (ReminderViewHolder)viewHolder;
         // Every element must be a ReminderEntity. Any other type fails this cast with
         // ClassCastException.
         ReminderEntity reminderEntity = (ReminderEntity)this.tableList.get(position);
-        tableViewHolder.binding.subtitle.setText(reminderEntity.reminderTitle);
-        TextView titleView = tableViewHolder.binding.title;
+        reminderViewHolder.binding.subtitle.setText(reminderEntity.reminderTitle);
+        TextView titleView = reminderViewHolder.binding.title;
         // The title shows labels and attendees with ", " passed as the separator. The subtitle is
         // set directly from the entity.
         String text = V_2.e(reminderEntity.currentDate, ", ", reminderEntity.currentTime);
@@ -55,6 +55,6 @@ public final class TableAdapter extends T_2 {
 
     @Override
     public final s0_2 o(ViewGroup parent) {
-        return new TableViewHolder(this, ItemRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
+        return new ReminderViewHolder(this, ItemRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 }

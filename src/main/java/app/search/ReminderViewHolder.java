@@ -10,13 +10,13 @@ import app.binding.ItemRowBinding;
  * A reminder row. A click on the row or on its menu icon hands the row's reminder and the clicked
  * view to the adapter's click listener.
  */
-public final class TableViewHolder extends s0_2 implements View.OnClickListener {
-    public final TableAdapter adapter;
+public final class ReminderViewHolder extends s0_2 implements View.OnClickListener {
+    public final ReminderAdapter adapter;
     public final ItemRowBinding binding;
 
-    public TableViewHolder(TableAdapter tableAdapter, ItemRowBinding itemRowBinding) {
+    public ReminderViewHolder(ReminderAdapter reminderAdapter, ItemRowBinding itemRowBinding) {
         super(itemRowBinding.root);
-        this.adapter = tableAdapter;
+        this.adapter = reminderAdapter;
         this.binding = itemRowBinding;
         itemRowBinding.root.setOnClickListener(this);
         itemRowBinding.icon.setOnClickListener(this);
