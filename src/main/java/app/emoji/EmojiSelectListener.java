@@ -5,7 +5,7 @@ import app.notes.ui.VoiceNoteFragment;
 import richeditor.RichEditor;
 
 /**
- * The emoji sheet's pick callback (the LabelAdapter row click hands it the emoji). Kind 7 serves
+ * The emoji sheet's pick callback (the EmojiAdapter row click hands it the emoji). Kind 7 serves
  * the voice editor, kind 8 the text editor; either way the emoji is added at the end of the title
  * while the title has focus, otherwise at the end of the body, and that editor keeps the focus.
  */

@@ -29,7 +29,7 @@ import app.notes.ui.VoiceNoteFragment;
 import app.colorpicker.ColorPickerBinding;
 import app.search.ColorAdapter;
 import app.search.ColorViewHolder;
-import app.search.LabelAdapter;
+import app.search.EmojiAdapter;
 import app.search.TextViewHolder;
 import app.search.VoiceLanguageAdapter;
 import app.search.VoiceLanguageViewHolder;
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 TextViewHolder textViewHolder = (TextViewHolder) this.target;
-                LabelAdapter labelAdapter = (LabelAdapter) this.payload;
+                EmojiAdapter labelAdapter = (EmojiAdapter) this.payload;
                 int position2 = textViewHolder.b();
                 // Same -1 guard as the colour case. Only the label string reaches the callback;
                 // its position is not passed.

@@ -7,7 +7,7 @@ import app.emoji.EmojiSelectListener;
 import app.common.ViewHolderRef;
 import app.model.Language;
 import app.model.NoteData;
-import app.search.LabelAdapter;
+import app.search.EmojiAdapter;
 import app.task.AdStateHolder;
 import app.translate.TranslateDialogBinding;
 import app.ui.ActionClickListener;
@@ -1210,7 +1210,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
                         int spacing = g0().getResources().getDimensionPixelSize(2131166108);
                         emojiRecyclerView.addItemDecoration(new GridSpacingItemDecoration(spacing));
                         EmojiSelectListener emojiSelectListener = new EmojiSelectListener(8, this);
-                        LabelAdapter labelAdapter = new LabelAdapter(emojiSelectListener);
+                        EmojiAdapter labelAdapter = new EmojiAdapter(emojiSelectListener);
                         emojiRecyclerView.setAdapter(labelAdapter);
                         // The sheet lists the fixed emoji set from NoteUiUtils, and a picked emoji
                         // is handled by the listener created with index 8.

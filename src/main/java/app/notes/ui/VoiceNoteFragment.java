@@ -16,7 +16,7 @@ import app.binding.ModeBinding;
 import app.binding.RichEditorScreenBinding;
 
 import app.search.FocusListener;
-import app.search.LabelAdapter;
+import app.search.EmojiAdapter;
 
 import app.util.DispatchRunnable;
 import app.util.PermissionCompat;
@@ -1059,7 +1059,7 @@ public final class VoiceNoteFragment extends InjectableVoiceNoteFragment impleme
                 int dimensionPixelSize = g0().getResources().getDimensionPixelSize(2131166108);
                 recyclerView.addItemDecoration(new GridSpacingItemDecoration(dimensionPixelSize));
                 EmojiSelectListener emojiListener = new EmojiSelectListener(7, this);
-                BaseListAdapter adapter = new LabelAdapter(emojiListener);
+                BaseListAdapter adapter = new EmojiAdapter(emojiListener);
                 recyclerView.setAdapter(adapter);
                 adapter.submitList(NoteUiUtils.emojis);
                 // Sheet content is sized to a third of the screen height, e.g. 2400 px tall gives

@@ -18,10 +18,10 @@ import Q5.l_2;
 
 import p6.b_2;
 
-public final class LabelAdapter extends K_2 {
+public final class EmojiAdapter extends K_2 {
     public final l_2 onItemClick;
 
-    public LabelAdapter(l_2 onItemClick) {
+    public EmojiAdapter(l_2 onItemClick) {
         super(DiffCallbacks.STRING_DIFF);
         this.onItemClick = onItemClick;
     }
