@@ -3,6 +3,7 @@ package app.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.StickyNotesBinding;
+import app.listener.OpenStickyNoteListener;
 import app.search.MultiTypeAdapter;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity;
 
@@ -50,7 +51,7 @@ public final class NotesListUpdater extends I5.h_2 implements Q5.p_2 {
             StickyNotesBinding binding2 = ((StickyNotesBinding) this.activity.binding.getValue());
             if (this.activity.notesAdapter == null) {
                 StickyNotesHistoryActivity activity = this.activity;
-                activity.notesAdapter = new MultiTypeAdapter(activity.getActivity(), new D5.a_2(5, activity), new NoteItemCallback(0, activity));
+                activity.notesAdapter = new MultiTypeAdapter(activity.getActivity(), new OpenStickyNoteListener(5, activity), new NoteItemCallback(0, activity));
             }
             RecyclerView notesList = binding2.notesList;
             notesList.setAdapter(this.activity.notesAdapter);

@@ -1,23 +1,21 @@
-package D5;
+package app.listener;
 
 import android.content.Intent;
 
-import app.listener.EmojiSelectListener;
 import app.model.StickyNote;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.StickyNotesHistoryActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteActivity;
 
 /**
- * The app's R8-merged row-pick lambdas (Function1), kind picks the role: 5 a sticky-note card tap
- * on StickyNotesHistoryActivity, which opens the note in WriteStickyNoteActivity for editing
- * (mode 1, the note as "data").
+ * The sticky-note list's row pick, kind 5: a card tap on StickyNotesHistoryActivity opens the note
+ * in WriteStickyNoteActivity for editing (mode 1, the note as "data").
  */
-public final class a_2 implements EmojiSelectListener {
+public final class OpenStickyNoteListener implements EmojiSelectListener {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public OpenStickyNoteListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
