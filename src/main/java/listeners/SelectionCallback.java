@@ -1,6 +1,6 @@
 package listeners;
 
-import app.listener.EmojiSelectListener;
+import app.listener.RowPickListener;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.AppLanguageActivity;
 
@@ -10,7 +10,7 @@ import models.LanguageModel;
  * Row-pick lambda (Function1) that kind picks: 3 keeps the language tapped on AppLanguageActivity
  * as the one Continue stores.
  */
-public final class SelectionCallback implements EmojiSelectListener {
+public final class SelectionCallback implements RowPickListener {
     public final int kind;
     public final Object target;
 

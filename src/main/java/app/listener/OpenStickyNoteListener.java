@@ -11,7 +11,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
  * The sticky-note list's row pick, kind 5: a card tap on StickyNotesHistoryActivity opens the note
  * in WriteStickyNoteActivity for editing (mode 1, the note as "data").
  */
-public final class OpenStickyNoteListener implements EmojiSelectListener {
+public final class OpenStickyNoteListener implements RowPickListener {
     public final int kind;
     public final Object target;
 

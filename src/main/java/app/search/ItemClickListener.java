@@ -4,8 +4,6 @@ import app.ui.NoteMenuListener;
 
 import android.view.View;
 
-import app.listener.EmojiSelectListener;
-
 import app.model.StickyNote;
 
 /**
@@ -32,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // A position of -1 is skipped, so no item lookup or callback happens for it.
                 if(position != -1) {
                     MultiTypeAdapter multiTypeAdapter = this.adapter;
-                    ((EmojiSelectListener)multiTypeAdapter.selectListener).onSelect(((StickyNote)multiTypeAdapter.u(position)));
+                    multiTypeAdapter.selectListener.onSelect(((StickyNote)multiTypeAdapter.u(position)));
                 }
                 return;
             }

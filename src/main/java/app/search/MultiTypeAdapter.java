@@ -5,7 +5,7 @@ import D0.s0_2;
 import app.binding.ItemRowBinding;
 import app.dialog.DialogContentBinding;
 import app.model.Language;
-import app.listener.EmojiSelectListener;
+import app.listener.RowPickListener;
 import app.model.StickyNote;
 import app.prefs.MyPreferences;
 import app.ui.SelectionListener;
@@ -40,14 +40,14 @@ public class MultiTypeAdapter extends K_2 {
 	public final int viewType;
 	public final Activity activity;
 	// The card constructor's two callbacks under the names its click listener reads them by.
-	public EmojiSelectListener selectListener;
+	public RowPickListener selectListener;
 	public SelectionListener menuListener;
 
 	/**
 	 * Language-list constructor. The "en" value is replaced at once by the normalized preference
 	 * code, so both sides of the highlight comparison in j use the same form.
 	 */
-	public MultiTypeAdapter(Activity activity, MyPreferences prefs, EmojiSelectListener listener) {
+	public MultiTypeAdapter(Activity activity, MyPreferences prefs, RowPickListener listener) {
 		super(RowDiffCallback.LANGUAGES);
 		this.viewType = 0;
 		this.localeCode = "en";
@@ -61,7 +61,7 @@ public class MultiTypeAdapter extends K_2 {
 	 * Card constructor. Here localeCode holds listener2, not a String. The String cast in j is
 	 * only reached when viewType is 0, and this constructor sets it to 1.
 	 */
-	public MultiTypeAdapter(Activity activity, EmojiSelectListener listener, SelectionListener listener2) {
+	public MultiTypeAdapter(Activity activity, RowPickListener listener, SelectionListener listener2) {
 		super(new RowDiffCallback(6));
 		this.viewType = 1;
 		this.activity = activity;
