@@ -3,6 +3,7 @@ package app.notes.ui;
 import app.binding.RichEditorToolbarBinding;
 import app.colorpicker.ColorPickerBinding;
 import app.dialog.DialogLayoutBinding;
+import app.dialog.ImageSourceDialogBinding;
 import app.emoji.EmojiSelectListener;
 import app.common.ViewHolderRef;
 import app.model.Language;
@@ -1240,7 +1241,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
                 throw new NullPointerException(str2);
             }
             AnalyticsLogger.logEvent("TN_note_image_btn");
-            j1.g_2 inflate3 = j1.g_2.l(w());
+            ImageSourceDialogBinding inflate3 = ImageSourceDialogBinding.inflate(w());
             h.f_2 requireActivity = g0();
             C1.j_2 builder3 = new C1.j_2(requireActivity);
             h.b_2 params3 = (h.b_2) builder3.A;

@@ -55,7 +55,8 @@ import appcompat.FragmentContext;
 
 import storage.DatabaseOpener;
 
-import provider.PhotoDialogBinding;
+import app.dialog.ImageSourceDialogBinding;
+import vmprovider.ViewModelResolver;
 
 import app.model.Language;
 
@@ -630,7 +631,7 @@ public final class VoiceNoteFragment extends InjectableVoiceNoteFragment impleme
         ViewModelStore store = o();
         e0_2 factory = i();
         CreationExtras extras = j();
-        PhotoDialogBinding provider = new PhotoDialogBinding(store, factory, extras);
+        ViewModelResolver provider = new ViewModelResolver(store, factory, extras);
         KClass reference = Reflection.getOrCreateKotlinClass(NoteViewModel.class);
         String qualifiedName = reference.getQualifiedName();
         if (qualifiedName == null) {
@@ -638,7 +639,7 @@ public final class VoiceNoteFragment extends InjectableVoiceNoteFragment impleme
         }
         // Uses the same key form as a default ViewModelProvider lookup. Any other default-keyed
         // lookup of NoteViewModel in the same store therefore shares this instance.
-        viewModel = (NoteViewModel) provider.get(reference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = (NoteViewModel) provider.getViewModel(reference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         BaseBundle bundle = D;
         if (bundle != null) {
             // Stored as an int, so only IDs that fit in 32 bits round-trip. A missing key gives
@@ -1082,7 +1083,7 @@ public final class VoiceNoteFragment extends InjectableVoiceNoteFragment impleme
             if (id != null && id.intValue() == 2131362234) {
                 keyboardHelper().hideKeyboard(view);
                 AnalyticsLogger.logEvent("VN_note_image_btn");
-                PhotoDialogBinding photoBinding = PhotoDialogBinding.inflate(w());
+                ImageSourceDialogBinding photoBinding = ImageSourceDialogBinding.inflate(w());
                 FragmentContext activity = g0();
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity);
                 AlertParams alertParams = (AlertParams) builder.params;
