@@ -88,7 +88,7 @@ import app.util2.LocaleHelper
  * another tag throws ClassCastException.
  */
 class TaggedHolder(@JvmField val tag: Int, @JvmField var value: Any?) :
-    L_2<Any>, P.c_2, S.e_2, V2.e_2<Any?>, OnStateListener, T.s_2, m_2, f0_2, V2.c_2<Any?>, z1.c_2 {
+    L_2<Any>, P.c_2, S.e_2, V2.e_2<Any?>, OnStateListener, T.s_2, m_2, f0_2, V2.c_2<Any?>, ViewModelComponentBuilder {
 
     override fun l(result: Any?) {
         (((value as m1.f_2).z) as V2.g_2).a.o()

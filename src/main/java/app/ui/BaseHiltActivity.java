@@ -17,6 +17,8 @@ import app.prefs.MyPreferences;
 import app.util2.LocaleHelper;
 import billing.VoiceRecognitionHelper;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Base activity that gets its shared services through inject(). It also sets locale, status bar
  * and consent handling for every screen built on it.
@@ -238,7 +240,7 @@ public abstract class BaseHiltActivity extends h.f_2 implements y5.b_2 {
     public final androidx.lifecycle.e0_2 i() {
         androidx.lifecycle.e0_2 factory = super.i();
         l0.B_2 factoryParts = ((ServicesComponent) (v5.a_2) F1.a_2.k(this, v5.a_2.class)).internalFactoryFactory();
-        z1.c_2 keys = (z1.c_2) factoryParts.A;
+        ViewModelComponentBuilder keys = (ViewModelComponentBuilder) factoryParts.A;
         z5.b_2 builder = (z5.b_2) factoryParts.z;
         return new v5.f_2(builder, factory, keys);
     }

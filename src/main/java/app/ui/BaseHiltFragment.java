@@ -15,6 +15,8 @@ import com.google.android.gms.internal.measurement.y1_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.internal.Preconditions;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Base fragment that injects shared services on attach. It also wraps its context so lookups go
  * through the fragment's component.
@@ -108,7 +110,7 @@ public abstract class BaseHiltFragment extends l0.y_2 implements y5.b_2 {
     public final androidx.lifecycle.e0_2 i() {
         androidx.lifecycle.e0_2 factory = super.i();
         l0.B_2 factoryParts = ((ScopedHolder) (FragmentEntryPoint) F1.a_2.k(this, FragmentEntryPoint.class)).activityComponent.internalFactoryFactory();
-        z1.c_2 keys = (z1.c_2) factoryParts.A;
+        ViewModelComponentBuilder keys = (ViewModelComponentBuilder) factoryParts.A;
         z5.b_2 builder = (z5.b_2) factoryParts.z;
         return new v5.f_2(builder, factory, keys);
     }
