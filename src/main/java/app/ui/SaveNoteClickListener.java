@@ -47,7 +47,7 @@ public final class SaveNoteClickListener implements View.OnClickListener {
         this.note.password = strValueOf;
         viewmodel.NoteViewModel noteViewModel = this.activity.notesViewModel;
         if (noteViewModel != null) {
-            a6.z_2.o(androidx.lifecycle.W_2.h(noteViewModel), null, new q5.UpdateNoteTask(noteViewModel, this.note, null), 3);
+            a6.z_2.o(androidx.lifecycle.W_2.h(noteViewModel), null, new viewmodel.UpdateNoteTask(noteViewModel, this.note, null), 3);
         }
         D0.T_2 notesAdapter = this.activity.notesAdapter;
         if (notesAdapter != null) {

@@ -1,7 +1,6 @@
-package q5;
+package viewmodel;
 
 import app.model.NoteData;
-import viewmodel.NoteViewModel;
 
 /**
  * Writes every field of note back onto its row.
