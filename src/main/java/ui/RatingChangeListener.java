@@ -2,16 +2,16 @@ package ui;
 
 import android.widget.RatingBar;
 
-import data.DatabaseOpener;
+import app.binding.RateDialogBinding;
 
 /**
  * The rate dialog's rating bar listener. The stars are read when the rate button is tapped
  * (ClickActionDispatcher case 1); a change of rating needs nothing more here.
  */
 public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
-    public final DatabaseOpener binding;
+    public final RateDialogBinding binding;
 
-    public RatingChangeListener(DatabaseOpener rateDialogBinding) {
+    public RatingChangeListener(RateDialogBinding rateDialogBinding) {
         this.binding = rateDialogBinding;
     }
 

@@ -7,7 +7,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.view.View;
-import android.widget.RatingBar;
 
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
@@ -18,6 +17,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
 
 import app.binding.NoteBinding;
 import app.binding.ItemRowBinding;
+import app.binding.RateDialogBinding;
 import app.model.NoteData;
 import app.model.ReminderEntity;
 import app.model.StickyNote;
@@ -86,7 +86,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
 			case 1:
 				int settingCode = SettingActivity.defaultCode;
 				// Only a rating of at least one star opens the store page
-				if (((RatingBar) ((j0.a_2) target).A).getRating() >= 1.0f) {
+				if (((RateDialogBinding) target).ratingBar.getRating() >= 1.0f) {
 					SettingActivity settingActivity = (SettingActivity) data;
 					try {
 

@@ -39,7 +39,7 @@ import app.binding.DetailCardBinding;
 
 import app.common.ViewHolderRef;
 
-import data.DatabaseOpener;
+import app.binding.RateDialogBinding;
 
 import app.reminder.ReminderCallbackHandler;
 
@@ -126,7 +126,7 @@ public final class SettingActivity extends BaseHiltActivity implements View.OnCl
                                                         // The root must be a ConstraintLayout; any other
                                                         // root type throws ClassCastException.
                                                         final ConstraintLayout layout = (ConstraintLayout)dialogView;
-                                                        final DatabaseOpener rateDialogBinding = new DatabaseOpener(layout, closeButton, rateButton, ratingImage, ratingBar);
+                                                        final RateDialogBinding rateDialogBinding = new RateDialogBinding(layout, closeButton, rateButton, ratingImage, ratingBar);
                                                         final AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
                                                         builder.setView(layout);
                                                         builder.setCancelable(true);
