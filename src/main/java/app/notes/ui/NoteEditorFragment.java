@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import app.binding.RichEditorToolbarBinding;
 import app.colorpicker.ColorPickerBinding;
-import app.dialog.DialogLayoutBinding;
 import app.dialog.ImageSourceDialogBinding;
 import app.emoji.EmojiSelectListener;
 import app.common.ViewHolderRef;
@@ -18,6 +17,7 @@ import app.ui.GridSpacingItemDecoration;
 import app.ui.NoteUiUtils;
 import app.ui.PermissionManager;
 import app.util2.KeyboardVisibilityListener;
+import notes.TextNoteDiscardListener;
 import viewmodel.InsertNoteBlock;
 import viewmodel.NoteViewModel;
 import viewmodel.UpdateNoteBlock;
@@ -543,7 +543,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
         richEditor2.setPadding(10, 10, 10, 10);
         richEditor2.setPlaceholder(z(2131951978));
 
-        ((WriteNotesActivity) g0()).noteRepository = new DialogLayoutBinding(richEditorToolbarBinding2, this);
+        ((WriteNotesActivity) g0()).noteRepository = new TextNoteDiscardListener(richEditorToolbarBinding2, this);
         // The binding's own field names go by position, not by use: moreButton is undo, videoButton
         // redo, listButton bold, imageButton2 italic, menuButton underline, and italicButton and
         // underlineButton are align left and right.

@@ -53,7 +53,7 @@ import appcompat.AlertDialogHolder;
 import appcompat.AlertParams;
 import appcompat.FragmentContext;
 
-import storage.DatabaseOpener;
+import notes.VoiceNoteDiscardListener;
 
 import app.dialog.ImageSourceDialogBinding;
 import vmprovider.ViewModelResolver;
@@ -666,7 +666,7 @@ public final class VoiceNoteFragment extends InjectableVoiceNoteFragment impleme
         Intrinsics.checkNotNull(screenBinding);
         RichEditorScreenBinding activityBinding = binding;
         Intrinsics.checkNotNull(activityBinding);
-        ((WriteNotesActivity) g0()).noteRepository = new DatabaseOpener(27, activityBinding, this);
+        ((WriteNotesActivity) g0()).noteRepository = new VoiceNoteDiscardListener(activityBinding, this);
         Bundle arguments = D;
         RichEditor noteText = screenBinding.noteText;
         RichEditor zoomText = screenBinding.zoomText;

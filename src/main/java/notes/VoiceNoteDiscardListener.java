@@ -1,4 +1,4 @@
-package storage;
+package notes;
 
 import android.view.View;
 import android.view.Window;
@@ -13,21 +13,17 @@ import appcompat.AlertDialogHolder;
 import appcompat.AlertParams;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import dialog.AlertDialogBuilder;
-import notes.DiscardNoteListener;
 import window.WindowUtils;
 
 /**
- * The voice editor's back step (kind 27; not a database opener, whatever the name says). An editor
- * with nothing in it closes at once; otherwise a dialog asks whether to save the note
- * (VoiceNoteDialogClickListener 3) or leave without saving (2).
+ * The voice editor's back step. An editor with nothing in it closes at once; otherwise a dialog
+ * asks whether to save the note (VoiceNoteDialogClickListener 3) or leave without saving (2).
  */
-public final class DatabaseOpener implements DiscardNoteListener {
-    public final int kind;
+public final class VoiceNoteDiscardListener implements DiscardNoteListener {
     public final RichEditorScreenBinding binding;
     public final VoiceNoteFragment fragment;
 
-    public DatabaseOpener(int kind, RichEditorScreenBinding binding, VoiceNoteFragment fragment) {
-        this.kind = kind;
+    public VoiceNoteDiscardListener(RichEditorScreenBinding binding, VoiceNoteFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -1,4 +1,4 @@
-package app.dialog;
+package notes;
 
 import android.view.View;
 import android.view.Window;
@@ -10,19 +10,17 @@ import app.binding.RichEditorToolbarBinding;
 import app.notes.ui.NoteDialogClickListener;
 import app.notes.ui.NoteEditorFragment;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
-import notes.DiscardNoteListener;
 import window.WindowUtils;
 
 /**
- * The text editor's back step (not a binding, whatever the name says). An editor with nothing in
- * it closes at once; otherwise a dialog asks whether to save the note (NoteDialogClickListener 5)
- * or leave without saving (4).
+ * The text editor's back step. An editor with nothing in it closes at once; otherwise a dialog
+ * asks whether to save the note (NoteDialogClickListener 5) or leave without saving (4).
  */
-public final class DialogLayoutBinding implements DiscardNoteListener {
+public final class TextNoteDiscardListener implements DiscardNoteListener {
     public final RichEditorToolbarBinding binding;
     public final NoteEditorFragment fragment;
 
-    public DialogLayoutBinding(RichEditorToolbarBinding binding, NoteEditorFragment fragment) {
+    public TextNoteDiscardListener(RichEditorToolbarBinding binding, NoteEditorFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
