@@ -12,7 +12,7 @@ import app.search.VoiceLanguageAdapter;
 import compat.AlertDialogHolder;
 import compat.AlertParams;
 import dialogs.AlertDialogBuilder;
-import app.dialogs.DialogLayoutBinding;
+import app.dialogs.LanguageListBinding;
 import lists.BaseListAdapter;
 import app.util2.LocaleHelper;
 import app.translate.TranslateDialogBinding;
@@ -56,7 +56,7 @@ public final class LanguageOptionClickListener implements View.OnClickListener {
                 // language is picked.
                 TextSetter textSetter = new TextSetter(this.binding, 0);
                 VoiceNoteFragment this$0 = this.fragment;
-                DialogLayoutBinding inflate = DialogLayoutBinding.inflate(this$0.getLayoutInflater());
+                LanguageListBinding inflate = LanguageListBinding.inflate(this$0.getLayoutInflater());
                 AlertDialogBuilder a = new AlertDialogBuilder(this$0.getFragmentContext());
                 AlertParams alertParams = (AlertParams) a.params;
                 alertParams.view = (ConstraintLayout) inflate.root;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.dialogs.DialogLayoutBinding;
+import app.dialogs.LanguageListBinding;
 import app.search.VoiceLanguageAdapter;
 import app.translate.TranslateDialogBinding;
 import app.util2.LocaleHelper;
@@ -48,7 +48,7 @@ public final class PickerClickListener implements View.OnClickListener {
             default:
                 // The language list is a fresh dialog each time this branch runs.
                 TextSetter callback = new TextSetter(translateDialogBinding, 1);
-                DialogLayoutBinding layoutBinding = DialogLayoutBinding.inflate(noteEditorFragment.getLayoutInflater());
+                LanguageListBinding layoutBinding = LanguageListBinding.inflate(noteEditorFragment.getLayoutInflater());
                 j_2 alertDialogBuilder = new j_2(noteEditorFragment.getFragmentContext());
                 b_2 alertParams = (b_2) alertDialogBuilder.A;
                 alertParams.q = (ConstraintLayout) layoutBinding.root;

@@ -11,17 +11,17 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 /**
  * Binding of the language list the translate dialogs open.
  */
-public final class DialogLayoutBinding {
+public final class LanguageListBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
 
-    public DialogLayoutBinding(ConstraintLayout root, RecyclerView recyclerView) {
+    public LanguageListBinding(ConstraintLayout root, RecyclerView recyclerView) {
         this.root = root;
         this.recyclerView = recyclerView;
     }
 
-    public static DialogLayoutBinding inflate(LayoutInflater inflater) {
+    public static LanguageListBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.dialog_language_list, null, false);
-        return new DialogLayoutBinding((ConstraintLayout) view, view.findViewById(R.id.language_dialog_list));
+        return new LanguageListBinding((ConstraintLayout) view, view.findViewById(R.id.language_dialog_list));
     }
 }
