@@ -13,7 +13,7 @@ import app.model.ColorItem;
 import app.compat.IntentHelper;
 import app.model.CheckListEntity;
 import app.model.PinEntry;
-import app.dialog.ColorPickerBinding;
+import app.dialog.ColorListBinding;
 import app.search.ColorAdapter;
 import app.search.PinAdapter;
 import app.settings.MultiPurposeHandler;
@@ -215,7 +215,7 @@ public final class CreateCheckListsActivity extends BaseHiltActivity implements 
                 k_2 selectedColor = new k_2();
                 // Index 8 is used when no colour has been stored yet.
                 selectedColor.y = getPrefHelper().preferences.getInt("checkListLastSelectedColor", 8);
-                ColorPickerBinding colorPickerBinding = ColorPickerBinding.inflate(getLayoutInflater());
+                ColorListBinding colorPickerBinding = ColorListBinding.inflate(getLayoutInflater());
                 b3.j_2 colorPickerDialog = new b3.j_2(getActivity(), 2132018319);
                 colorPickerDialog.setContentView((ConstraintLayout) colorPickerBinding.root);
                 colorPickerDialog.setCancelable(true);

@@ -15,7 +15,7 @@ import ads.AdFlags;
 
 import callback.BackPressAction;
 
-import app.dialog.ColorPickerBinding;
+import app.dialog.ColorListBinding;
 
 import app.binding.NoteBinding;
 
@@ -195,7 +195,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
                 // background switch. The one holder is passed to both the select listener and the
                 // done listener, so a pick made in the list is what the done button sees.
                 currentIndex.y = getPrefHelper().prefs.getInt("lastTimeSelectedColor", 8);
-                ColorPickerBinding binding2 = ColorPickerBinding.inflate(getLayoutInflater());
+                ColorListBinding binding2 = ColorListBinding.inflate(getLayoutInflater());
                 b3.j_2 dialog = new b3.j_2(getActivity(), 2132018319);
 
                 dialog.setContentView((ConstraintLayout) binding2.root);

@@ -14,7 +14,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
  * sticky-note editors open. Each view is also held under the name the other screen reads:
  * closeButton = closeBtn, colorList = recyclerView, doneButton = submitBtn.
  */
-public final class ColorPickerBinding {
+public final class ColorListBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView closeBtn;
     public final RecyclerView recyclerView;
@@ -23,7 +23,7 @@ public final class ColorPickerBinding {
     public final RecyclerView colorList;
     public final AppCompatImageView doneButton;
 
-    public ColorPickerBinding(ConstraintLayout root, AppCompatImageView closeBtn, RecyclerView recyclerView,
+    public ColorListBinding(ConstraintLayout root, AppCompatImageView closeBtn, RecyclerView recyclerView,
             AppCompatImageView submitBtn) {
         this.root = root;
         this.closeBtn = closeBtn;
@@ -34,7 +34,7 @@ public final class ColorPickerBinding {
         this.doneButton = submitBtn;
     }
 
-    public static ColorPickerBinding inflate(LayoutInflater inflater) {
+    public static ColorListBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.dialog_color_list, null, false);
         int id = R.id.color_list_close;
         AppCompatImageView closeBtn = (AppCompatImageView) p6.b_2.i(view, id);
@@ -45,7 +45,7 @@ public final class ColorPickerBinding {
                 id = R.id.color_list_done;
                 AppCompatImageView submitBtn = (AppCompatImageView) p6.b_2.i(view, id);
                 if (submitBtn != null) {
-                    return new ColorPickerBinding((ConstraintLayout) view, closeBtn, recyclerView, submitBtn);
+                    return new ColorListBinding((ConstraintLayout) view, closeBtn, recyclerView, submitBtn);
                 }
             }
         }
