@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.binding.BuilderHolder;
+import app.binding.NoteSavedDialogBinding;
 import app.notes.ui.DelayedRedirectKt;
 import app.notes.ui.VoiceNoteFragment;
 
@@ -56,7 +56,7 @@ public final class ActionHandler implements OnStateListener {
                 return;
             case 27: {
                 VoiceNoteFragment fragment = (VoiceNoteFragment) this.target;
-                BuilderHolder view = BuilderHolder.wrap(fragment.w());
+                NoteSavedDialogBinding view = NoteSavedDialogBinding.inflate(fragment.w());
                 C1.j_2 builder = new C1.j_2(fragment.g0());
                 h.b_2 params = (h.b_2) builder.A;
                 params.q = (ConstraintLayout) view.root;

@@ -18,7 +18,7 @@ import R5.g_2;
 import T.i;
 import T.k_2;
 
-import app.binding.BuilderHolder;
+import app.binding.NoteSavedDialogBinding;
 import billing.VoiceRecognitionHelper;
 import ads.splash.OnStateListener;
 import app.notes.ui.DialogCoroutine;
@@ -246,7 +246,7 @@ public class MultiPurposeHandler implements h_2, C0_2, O0.f_2, A3.b_2, Z_2, V2.f
             }
             default: {
                 NoteEditorFragment noteEditorFragment = (NoteEditorFragment) this.payload;
-                BuilderHolder view = BuilderHolder.wrap(noteEditorFragment.w());
+                NoteSavedDialogBinding view = NoteSavedDialogBinding.inflate(noteEditorFragment.w());
                 h.f_2 context = noteEditorFragment.g0();
                 j_2 alertDialogBuilder = new j_2(context);
                 h.b_2 alertParams = (h.b_2) alertDialogBuilder.A;
