@@ -7,7 +7,7 @@ import C5.i;
 import R5.k_2;
 import R5.n_2;
 
-import action.NoteSaveAction;
+import action.StickyNoteSaveAction;
 
 import app.search.ColorAdapter;
 
@@ -240,7 +240,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
                 // Saving runs as the interstitial's completion action, with the plain text
                 // captured here.
                 getInterstitialSingleIdController().showInterstitial(getActivity(), AdFlags.flagP,
-                        "WriteStickyNotesScreen", new NoteSaveAction(this, binding, string, 21), AdFlags.timeoutValue);
+                        "WriteStickyNotesScreen", new StickyNoteSaveAction(this, binding, string, 21), AdFlags.timeoutValue);
                 return;
             }
             Activity activity = getActivity();

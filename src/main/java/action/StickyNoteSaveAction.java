@@ -13,13 +13,13 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
  * What WriteStickyNoteActivity's save button does once its interstitial gate ends (kind 21): the
  * note is saved off the main thread from the plain text taken at the click.
  */
-public final class NoteSaveAction implements OnStateListener {
+public final class StickyNoteSaveAction implements OnStateListener {
     public final int kind;
     public final WriteStickyNoteActivity activity;
     public final NoteBinding binding;
     public final String text;
 
-    public NoteSaveAction(WriteStickyNoteActivity activity, NoteBinding binding, String text, int kind) {
+    public StickyNoteSaveAction(WriteStickyNoteActivity activity, NoteBinding binding, String text, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.binding = binding;
