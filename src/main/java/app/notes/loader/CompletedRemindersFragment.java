@@ -8,7 +8,7 @@ import a6.H_2;
 import a6.z_2;
 
 import app.R;
-import app.data.DatabaseOpener;
+import app.binding.CompletedRemindersBinding;
 import app.providers.ProviderLambda;
 import app.ui.BaseHiltFragment;
 import viewmodel.ReminderUiState;
@@ -33,7 +33,7 @@ import java.util.List;
  * those two calls.
  */
 public final class CompletedRemindersFragment extends BaseHiltFragment {
-	public DatabaseOpener binding;
+	public CompletedRemindersBinding binding;
 	public List completedReminderList;
 	public final A1.i viewModel;
 
@@ -68,7 +68,7 @@ public final class CompletedRemindersFragment extends BaseHiltFragment {
 					i = R.id.reminder_placeholder_message;
 					if (((AppCompatTextView) p6.b_2.i(inflate, R.id.reminder_placeholder_message)) != null) {
 						ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-						binding = new DatabaseOpener(constraintLayout, recyclerView, group);
+						binding = new CompletedRemindersBinding(constraintLayout, recyclerView, group);
 						g_2.d("getRoot(...)", constraintLayout);
 						return constraintLayout;
 					}

@@ -9,7 +9,7 @@ import a6.w_2;
 
 import android.view.View;
 
-import app.data.DatabaseOpener;
+import app.binding.CompletedRemindersBinding;
 import app.search.ReminderAdapter;
 import app.ui.ReminderClickListener;
 import h.f_2;
@@ -58,7 +58,7 @@ public final class CompletedRemindersListContinuation extends h_2 implements p_2
 	public Object m(Object result) {
 		y_2.t(result);
 		CompletedRemindersFragment completedRemindersFragment = fragment;
-		DatabaseOpener fragmentTaskListBinding = completedRemindersFragment.binding;
+		CompletedRemindersBinding fragmentTaskListBinding = completedRemindersFragment.binding;
 		// binding must be non-null here, so this has to run after K and before M clears it.
 		g_2.b(fragmentTaskListBinding);
 		List list = completedRemindersFragment.completedReminderList;

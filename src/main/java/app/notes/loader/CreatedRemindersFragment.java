@@ -8,7 +8,7 @@ import a6.H_2;
 import a6.z_2;
 
 import app.R;
-import app.layout.DialogLayoutBinding;
+import app.binding.CreatedRemindersBinding;
 import app.providers.ProviderLambda;
 import app.ui.BaseHiltFragment;
 import viewmodel.ReminderUiState;
@@ -33,7 +33,7 @@ import java.util.List;
  * those two calls.
  */
 public final class CreatedRemindersFragment extends BaseHiltFragment {
-	public DialogLayoutBinding binding;
+	public CreatedRemindersBinding binding;
 	public List createdReminderList;
 	public final A1.i viewModel;
 
@@ -70,7 +70,7 @@ public final class CreatedRemindersFragment extends BaseHiltFragment {
 						ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
 						// Only the list and the placeholder group are stored; the root layout is
 						// returned but not kept in the binding.
-						DialogLayoutBinding dialogLayoutBinding = new DialogLayoutBinding();
+						CreatedRemindersBinding dialogLayoutBinding = new CreatedRemindersBinding();
 						dialogLayoutBinding.listView = recyclerView;
 						dialogLayoutBinding.placeholderGroup = group;
 						binding = dialogLayoutBinding;

@@ -9,7 +9,7 @@ import a6.w_2;
 
 import android.view.View;
 
-import app.layout.DialogLayoutBinding;
+import app.binding.CreatedRemindersBinding;
 import app.search.ReminderAdapter;
 import app.ui.ReminderClickListener;
 import h.f_2;
@@ -58,7 +58,7 @@ public final class CreatedRemindersListContinuation extends h_2 implements p_2 {
 	public Object m(Object result) {
 		y_2.t(result);
 		CreatedRemindersFragment createdRemindersFragment = fragment;
-		DialogLayoutBinding fragmentTaskListBinding = createdRemindersFragment.binding;
+		CreatedRemindersBinding fragmentTaskListBinding = createdRemindersFragment.binding;
 		// binding must be non-null here, so this has to run after K and before M clears it.
 		g_2.b(fragmentTaskListBinding);
 		List list = createdRemindersFragment.createdReminderList;
