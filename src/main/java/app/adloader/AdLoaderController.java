@@ -3,7 +3,7 @@ package app.adloader;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
-import app.database.DatabaseOpener;
+import app.listeners.NativeAdFailureCallback;
 import app.dialog.PhotoDialogBinding;
 import app.listeners.NativeAdListener;
 import app.nativeads.AdEventHandler;
@@ -92,7 +92,7 @@ public final class AdLoaderController {
             controller.canLoad = false;
             PhotoDialogBinding params = new PhotoDialogBinding(4);
             params.callback = "Native";
-            params.resultCallback = new DatabaseOpener(23, controller, params);
+            params.resultCallback = new NativeAdFailureCallback(23, controller, params);
             new AdLoader.Builder(activity, activity.getString(adUnitRes))
                     .forNativeAd(new NativeAdListener(controller, activity, "", params, 15))
                     .withAdListener((AdEventHandler) params.adListener)

@@ -8,7 +8,7 @@ import U1.p_2;
 import app.callback.AdCallbackHolder;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
-import app.database.DatabaseOpener;
+import app.listeners.NativeAdFailureCallback;
 import app.dialog.PhotoDialogBinding;
 import app.listeners.NativeAdListener;
 import app.prefs.MyPreferences;
@@ -156,7 +156,7 @@ public final class NativeAdController {
                         }
                         // The result callback and the listener both hang off photoDialogBinding,
                         // which the NativeAdListener also receives.
-                        photoDialogBinding.resultCallback = new DatabaseOpener(22, nativeAdController, photoDialogBinding);
+                        photoDialogBinding.resultCallback = new NativeAdFailureCallback(22, nativeAdController, photoDialogBinding);
                         adLoaderBuilder.c((AdEventHandler) photoDialogBinding.adListener);
                         U1.d_2 adLoader = adLoaderBuilder.a();
                         F0_2 adRequestBuilder = new F0_2();
