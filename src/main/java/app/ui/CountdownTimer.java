@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Arrays;
 import java.util.Locale;
 
-import binding.DialogContentBinding;
+import app.binding.ExitSheetBinding;
 
 /**
  * Counts down in a dialog, then swaps the countdown text for the retry row.
  */
 public final class CountdownTimer extends CountDownTimer {
-    public final DialogContentBinding binding;
+    public final ExitSheetBinding binding;
 
-    public CountdownTimer(DialogContentBinding dialogContentBinding) {
+    public CountdownTimer(ExitSheetBinding dialogContentBinding) {
         // 4000 ms in total, ticking every 1000 ms.
         super(4000L, 1000L);
         this.binding = dialogContentBinding;
@@ -24,7 +24,7 @@ public final class CountdownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        DialogContentBinding binding = this.binding;
+        ExitSheetBinding binding = this.binding;
         ((AppCompatTextView) binding.countdownText).setVisibility(8);
         ((LinearLayout) binding.retryLayout).setVisibility(0);
     }

@@ -55,7 +55,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.W_2;
 
-import binding.DialogContentBinding;
+import app.binding.ExitSheetBinding;
 
 import app.nativeads.NativeAdBaseActivity;
 import app.nativeads.NativeSingleAdModel;
@@ -263,7 +263,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                                                                     missingId = 2131362780;
                                                                     if ((AppCompatTextView) p6.b_2.i(view, 2131362780)
                                                                             != null) {
-                                                                        DialogContentBinding dialogBinding = new DialogContentBinding(layout, button, button1,
+                                                                        ExitSheetBinding dialogBinding = new ExitSheetBinding(layout, button, button1,
                                                                                 layout1, layout2, view1, layout3);
                                                                         // These ad fields must be set before loadNativeAd
                                                                         // runs, since they select the key, the container and

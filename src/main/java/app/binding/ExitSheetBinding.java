@@ -1,4 +1,4 @@
-package binding;
+package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * MainActivity's exit sheet (layout 2131558488): the buttons row shown after the countdown, the
+ * MainActivity's exit sheet (layout sheet_exit): the buttons row shown after the countdown, the
  * stay and exit buttons, the native ad container, the root, the countdown text and the "try voice
  * notes" row.
  */
-public final class DialogContentBinding {
+public final class ExitSheetBinding {
     public final View retryLayout;
     public final View primaryButton;
     public final View secondaryButton;
@@ -21,7 +21,7 @@ public final class DialogContentBinding {
     public final View countdownText;
     public final View clickableLayout;
 
-    public DialogContentBinding(LinearLayout retryLayout, AppCompatButton primaryButton, AppCompatButton secondaryButton,
+    public ExitSheetBinding(LinearLayout retryLayout, AppCompatButton primaryButton, AppCompatButton secondaryButton,
             LinearLayout nativeContainer, ConstraintLayout root, AppCompatTextView countdownText,
             ConstraintLayout clickableLayout) {
         this.retryLayout = retryLayout;
