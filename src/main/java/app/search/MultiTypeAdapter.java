@@ -3,7 +3,7 @@ package app.search;
 import D0.K_2;
 import D0.s0_2;
 import app.binding.ItemRowBinding;
-import app.dialog.DialogContentBinding;
+import app.binding.StickyNoteCardBinding;
 import app.model.Language;
 import app.listener.RowPickListener;
 import app.model.StickyNote;
@@ -146,7 +146,7 @@ public class MultiTypeAdapter extends K_2 {
 				ConstraintLayout root2 = (ConstraintLayout) itemView;
 				// Only some of the looked-up views go into the binding; the others are checked for
 				// presence only.
-				DialogContentBinding binding2 = new DialogContentBinding(root2,numberView,cardView,imageView,titleView,underTitle,8);
+				StickyNoteCardBinding binding2 = new StickyNoteCardBinding(root2,numberView,cardView,imageView,titleView,underTitle);
 				return new CardViewHolder(this, binding2);
 		}
 	}
@@ -186,7 +186,7 @@ public class MultiTypeAdapter extends K_2 {
 				StickyNote note = (StickyNote) u(position);
 				context = activity;
 
-				DialogContentBinding binding2 = cardViewHolder.binding;
+				StickyNoteCardBinding binding2 = cardViewHolder.binding;
 				AppCompatTextView appCompatTextView = (AppCompatTextView) binding2.numberView;
 				Object p1 = context.getString(2131951978);
 				locale = Locale.getDefault();

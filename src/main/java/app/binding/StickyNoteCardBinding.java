@@ -1,14 +1,12 @@
-package app.dialog;
+package app.binding;
 
 import android.view.View;
 
 /**
- * An R8-merged view binding whose int kind says which layout it holds: 8 a sticky-note card
- * (R.layout.item_sticky_note, MultiTypeAdapter kind 1). The card is held as card and as cardView,
- * the three-dot image as icon.
+ * The view binding of a sticky-note card (R.layout.item_sticky_note, MultiTypeAdapter kind 1). The
+ * card is held as card and as cardView, the three-dot image as icon.
  */
-public final class DialogContentBinding {
-    public final int kind;
+public final class StickyNoteCardBinding {
     public final View root;
     public final View numberView;
     public final View card;
@@ -17,9 +15,7 @@ public final class DialogContentBinding {
     public final View titleView;
     public final View dateView;
 
-    public DialogContentBinding(View root, View numberView, View cardView, View icon, View titleView, View dateView,
-            int kind) {
-        this.kind = kind;
+    public StickyNoteCardBinding(View root, View numberView, View cardView, View icon, View titleView, View dateView) {
         this.root = root;
         this.numberView = numberView;
         this.card = cardView;
