@@ -7,7 +7,7 @@ import app.model.StickyNote;
 import app.prefs.MyPreferences;
 import app.ui.NoteUiUtils;
 import app.util2.LocaleHelper;
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 import app.viewmodel.SaveNoteJob;
 
 import android.graphics.drawable.Drawable;
@@ -43,12 +43,12 @@ public final class NoteAdapter extends K_2 implements View.OnClickListener {
 	public View anchorView;
 	public ConstraintLayout secondaryLayout;
 	public int primaryColor, secondaryColor;
-	public final NoteViewModel2 viewModel;
+	public final StickyNoteViewModel viewModel;
 	public Drawable titleBackground, bodyBackground;
 	public int editingNoteId = 0;
 	public final MyPreferences prefs;
 
-	public NoteAdapter(FragmentContext hostActivity, MyPreferences prefs, NoteViewModel2 viewModel) {
+	public NoteAdapter(FragmentContext hostActivity, MyPreferences prefs, StickyNoteViewModel viewModel) {
 		super(LocaleHelper.noteCallback);
 		this.hostActivity = hostActivity;
 		this.prefs = prefs;

@@ -40,7 +40,7 @@ public final class CachedProviders implements ViewModelComponent, ViewModelFacto
         map.put(viewmodels.CheckListViewModel.class, (Provider) this.firstProvider);
         map.put(viewmodel.NoteViewModel.class, (Provider) this.secondProvider);
         map.put(viewmodel.ReminderUiState.class, (Provider) this.thirdProvider);
-        map.put(viewmodel.NoteViewModel2.class, (Provider) this.fourthProvider);
+        map.put(viewmodel.StickyNoteViewModel.class, (Provider) this.fourthProvider);
         map.put(viewmodels.SubTaskViewModel.class, (Provider) this.fifthProvider);
         return map;
     }

@@ -3,7 +3,7 @@ package app.ui
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.MainActivity
 import kotlinx.coroutines.flow.first
 import viewmodel.NoteViewModel
-import viewmodel.NoteViewModel2
+import viewmodel.StickyNoteViewModel
 import viewmodel.ReminderUiState
 import viewmodels.CheckListViewModel
 
@@ -21,7 +21,7 @@ suspend fun storeSecondListCoroutine(activity: MainActivity) {
 }
 
 suspend fun storeThirdListCoroutine(activity: MainActivity) {
-    val stickyNotes = (activity.settingsViewModel.value as NoteViewModel2).dao.getAll().first()
+    val stickyNotes = (activity.settingsViewModel.value as StickyNoteViewModel).dao.getAll().first()
     StoreThirdListCoroutine(activity, null).d(stickyNotes, null)
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model.StickyNote
-import viewmodel.NoteViewModel2
+import viewmodel.StickyNoteViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ suspend fun saveNoteCoroutine(
                 noteText,
                 createTime
             )
-            (viewModel as NoteViewModel2).viewModelScope.launch {
+            (viewModel as StickyNoteViewModel).viewModelScope.launch {
                 processNewNote(viewModel, noteModel)
             }
             // Shown without waiting for the launched save to finish.
@@ -40,7 +40,7 @@ suspend fun saveNoteCoroutine(
             val viewModel = activity.viewModel.value
             val noteColor = activity.noteColor
             val id = activity.noteId
-            (viewModel as NoteViewModel2).viewModelScope.launch {
+            (viewModel as StickyNoteViewModel).viewModelScope.launch {
                 // noteColor is passed for both color arguments, and the creation time is sent as a
                 // string.
                 processStickyNoteUpdate(viewModel, noteText, noteColor, noteColor,createTime,id)

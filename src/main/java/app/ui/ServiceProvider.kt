@@ -26,7 +26,7 @@ import app.openad.OpenAdManager
 import app.prefs.MyPreferences
 import viewmodels.CheckListViewModel
 import viewmodel.ReminderUiState as ReminderViewModel
-import viewmodel.NoteViewModel2 as StickyNotesViewModel
+import viewmodel.StickyNoteViewModel
 import viewmodels.SubTaskViewModel
 import viewmodel.NoteViewModel as TextNotesViewModel
 import billing.VoiceRecognitionHelper
@@ -179,7 +179,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
           0 -> CheckListViewModel(owner.checkListDao.get() as CheckListDao)
           1 -> TextNotesViewModel(owner.textNotesDao.get() as TextNotesDao)
           2 -> ReminderViewModel(owner.reminderDao.get() as ReminderDao)
-          3 -> StickyNotesViewModel(owner.stickyNotesDao.get() as StickyNotesDao)
+          3 -> StickyNoteViewModel(owner.stickyNotesDao.get() as StickyNotesDao)
           4 -> SubTaskViewModel(owner.subTaskDao.get() as SubTaskDao)
           else -> throw AssertionError(index)
       }

@@ -40,7 +40,7 @@ public final class ServicesComponent implements ActivityInjector, ActivityMember
     @Override // v5.a_2
     public final l0.B_2 internalFactoryFactory() {
         Boolean bool = Boolean.TRUE;
-        C3.n_2 viewModelKeys = C3.n_2.b("viewmodels.CheckListViewModel", bool, "viewmodel.NoteViewModel", bool, "viewmodel.ReminderUiState", bool, "viewmodel.NoteViewModel2", bool, "viewmodels.SubTaskViewModel", bool);
+        C3.n_2 viewModelKeys = C3.n_2.b("viewmodels.CheckListViewModel", bool, "viewmodel.NoteViewModel", bool, "viewmodel.ReminderUiState", bool, "viewmodel.StickyNoteViewModel", bool, "viewmodels.SubTaskViewModel", bool);
         z5.b_2 keyMap = new z5.b_2(viewModelKeys);
         ServicesModule servicesModule = this.servicesModule;
         ApplicationComponent applicationComponent = this.appComponent;

@@ -4,7 +4,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.WriteStickyNoteAc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.StickyNote
-import viewmodel.NoteViewModel2
+import viewmodel.StickyNoteViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ suspend fun updateNoteCoroutine(
     // noteModel must not be null, since the !! throws otherwise. The delete call returns before
     // the screen is cleared.
     val viewModel = activity.viewModel.value
-    (viewModel as NoteViewModel2).delete(noteModel!!.id)
+    (viewModel as StickyNoteViewModel).delete(noteModel!!.id)
 
     // Run clearStickyNoteCoroutine on the main thread and wait for it to complete
     withContext(Dispatchers.Main) {

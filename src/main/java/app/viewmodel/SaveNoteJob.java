@@ -1,19 +1,19 @@
 package app.viewmodel;
 
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 
 /**
  * Writes new text, colours and date onto the sticky note id.
  */
 public final class SaveNoteJob extends I5.h_2 implements Q5.p_2 {
-    public final NoteViewModel2 viewModel;
+    public final StickyNoteViewModel viewModel;
     public final String stickyNote;
     public final int toolbarColor;
     public final int textBgColor;
     public final String date;
     public final int id;
 
-    public SaveNoteJob(NoteViewModel2 viewModel, String stickyNote, int toolbarColor, int textBgColor, String date, int id, G5.d_2 continuation) {
+    public SaveNoteJob(StickyNoteViewModel viewModel, String stickyNote, int toolbarColor, int textBgColor, String date, int id, G5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stickyNote = stickyNote;

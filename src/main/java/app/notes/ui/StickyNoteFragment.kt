@@ -25,7 +25,7 @@ import app.search.NoteAdapter
 import app.ui.NoteUiUtils
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R
 import kotlinx.coroutines.launch
-import viewmodel.NoteViewModel2
+import viewmodel.StickyNoteViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -36,7 +36,7 @@ import java.util.Locale
  */
 class StickyNoteFragment : BaseSmallNativeAdFragment(),
     View.OnClickListener {
-    private var viewModel: NoteViewModel2? = null
+    private var viewModel: StickyNoteViewModel? = null
     private lateinit var paletteAdapter: NoteAdapter
     private var toolbarColor: Int = 0
     private var editTextColor: Int = 0
@@ -93,7 +93,7 @@ class StickyNoteFragment : BaseSmallNativeAdFragment(),
         editTextColor = ContextCompat.getColor(requireActivity(), R.color.streamYellow)
 
         // Scoped to this fragment, so the view model is cleared when the fragment is destroyed.
-        viewModel = ViewModelProvider(this)[NoteViewModel2::class.java]
+        viewModel = ViewModelProvider(this)[StickyNoteViewModel::class.java]
         paletteAdapter = NoteAdapter(requireHostActivity(), getPrefHelper(), viewModel)
 
         val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -230,7 +230,7 @@ class StickyNoteFragment : BaseSmallNativeAdFragment(),
                     // With a zero toolbar colour nothing is saved and no toast appears, yet the
                     // dialog is already dismissed.
                     if (toolbarColor != 0) {
-                        val noteViewModel: NoteViewModel2 = viewModel!!
+                        val noteViewModel: StickyNoteViewModel = viewModel!!
                         val intNoteColor: Int = toolbarColor
                         val noteColor: Int = editTextColor
                         val stickyNoteText: String = this.stickyNoteText.text.toString()

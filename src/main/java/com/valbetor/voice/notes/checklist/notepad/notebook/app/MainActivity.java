@@ -72,7 +72,7 @@ import java.util.List;
 import app.prefs.MyPreferences;
 
 import viewmodel.NoteViewModel;
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 import viewmodels.CheckListViewModel;
 import viewmodel.ReminderUiState;
 
@@ -157,7 +157,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
         ViewModelProducer mainFactory = new ViewModelProducer(this, 3);
         this.mainViewModel = new A1.i(n_2.a(NoteViewModel.class), new ViewModelProducer(this, 4), mainFactory, new ViewModelProducer(this, 5));
         ViewModelProducer settingsFactory = new ViewModelProducer(this, 6);
-        this.settingsViewModel = new A1.i(n_2.a(NoteViewModel2.class), new ViewModelProducer(this, 7), settingsFactory, new ViewModelProducer(this, 8));
+        this.settingsViewModel = new A1.i(n_2.a(StickyNoteViewModel.class), new ViewModelProducer(this, 7), settingsFactory, new ViewModelProducer(this, 8));
         ViewModelProducer premiumFactory = new ViewModelProducer(this, 9);
         this.premiumViewModel = new A1.i(n_2.a(CheckListViewModel.class), new ViewModelProducer(this, 10), premiumFactory, new ViewModelProducer(this, 11));
         ViewModelProducer reminderFactory = new ViewModelProducer(this, 0);

@@ -30,7 +30,7 @@ import app.binding.StickyNotesBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 
 import app.cache.ActionHandler;
 
@@ -51,7 +51,7 @@ public final class StickyNotesHistoryActivity extends BaseHiltActivity implement
         ViewBindingFactory bindingFactory = new ViewBindingFactory(13, this);
         binding = new AdLogTag(bindingFactory);
         ActivityAccessor factoryProducer = new ActivityAccessor(this, 0);
-        notesViewModel$delegate = new PinRowBinding(Reflection.getOrCreateKotlinClass(NoteViewModel2.class), new ActivityAccessor(this, 1), factoryProducer, new ActivityAccessor(this, 2));
+        notesViewModel$delegate = new PinRowBinding(Reflection.getOrCreateKotlinClass(StickyNoteViewModel.class), new ActivityAccessor(this, 1), factoryProducer, new ActivityAccessor(this, 2));
         notes = new ArrayList<>();
     }
 
@@ -66,7 +66,7 @@ public final class StickyNotesHistoryActivity extends BaseHiltActivity implement
     /**
      * The notes view model, as the list collector and the delete coroutine read it.
      */
-    public final kotlin.Lazy<NoteViewModel2> getViewModel() {
+    public final kotlin.Lazy<StickyNoteViewModel> getViewModel() {
         return notesViewModel$delegate;
     }
 

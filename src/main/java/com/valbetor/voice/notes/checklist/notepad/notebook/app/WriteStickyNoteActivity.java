@@ -36,7 +36,7 @@ import ui.StickyNoteViewModelArgs;
 
 import util.IntentExtras;
 
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -85,7 +85,7 @@ public final class WriteStickyNoteActivity extends BaseActivity implements View.
     // Lazily created screen binding and list of selectable background colors
     public final i binding = new i(new StickyNoteLazyFactory(this, 0));
     public final i colorList = new i(new StickyNoteLazyFactory(this, 1));
-    public final A1.i viewModel = new A1.i(n_2.a(NoteViewModel2.class), new StickyNoteViewModelArgs(this, 1), new StickyNoteViewModelArgs(this, 0), new StickyNoteViewModelArgs(this, 2));
+    public final A1.i viewModel = new A1.i(n_2.a(StickyNoteViewModel.class), new StickyNoteViewModelArgs(this, 1), new StickyNoteViewModelArgs(this, 0), new StickyNoteViewModelArgs(this, 2));
     /**
      * This stays at -1 until onCreate reads the intent extra. A missing extra keeps it at -1, so
      * no note is loaded and delete is inert.

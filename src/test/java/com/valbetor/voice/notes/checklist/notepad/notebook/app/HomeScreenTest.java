@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import viewmodel.NoteViewModel;
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 import viewmodel.ReminderUiState;
 import viewmodels.CheckListViewModel;
 
@@ -100,7 +100,7 @@ public class HomeScreenTest {
 
         inBackground(() -> {
             ((NoteViewModel) main.mainViewModel.getValue()).dao.insert(new NoteData("title", "text", "1", null, 0, 0, 0, 0, 92, 92));
-            ((NoteViewModel2) main.settingsViewModel.getValue()).saveStickyNoteData(new StickyNote(1, 2, "note", "01/01/2024"));
+            ((StickyNoteViewModel) main.settingsViewModel.getValue()).saveStickyNoteData(new StickyNote(1, 2, "note", "01/01/2024"));
             CheckListEntity checkList = new CheckListEntity();
             checkList.taskTitle = "list";
             ((CheckListViewModel) main.premiumViewModel.getValue()).dao.insert(checkList);

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 
 /**
  * Sticky notes through the app's own screens: the history's make-note button, the editor's
@@ -72,7 +72,7 @@ public class StickyNotesTest {
         assertTrue("the screen did not settle", condition.getAsBoolean());
     }
 
-    private static List<StickyNote> notes(NoteViewModel2 viewModel) {
+    private static List<StickyNote> notes(StickyNoteViewModel viewModel) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(viewModel.dao.getAll(), continuation));
@@ -81,7 +81,7 @@ public class StickyNotesTest {
         }
     }
 
-    private static NoteViewModel2 viewModel(StickyNotesHistoryActivity history) {
+    private static StickyNoteViewModel viewModel(StickyNotesHistoryActivity history) {
         return history.getViewModel().getValue();
     }
 
@@ -103,7 +103,7 @@ public class StickyNotesTest {
     @Test
     public void writeSaveListEditShareDelete() throws Exception {
         StickyNotesHistoryActivity history = Robolectric.buildActivity(StickyNotesHistoryActivity.class).setup().get();
-        NoteViewModel2 viewModel = viewModel(history);
+        StickyNoteViewModel viewModel = viewModel(history);
 
         // Make a note: the history's create button opens the editor in mode 0.
         history.findViewById(R.id.btn_create).performClick();
@@ -166,7 +166,7 @@ public class StickyNotesTest {
     @Test
     public void editorDeletesOnlyAnEmptyNote() throws Exception {
         StickyNotesHistoryActivity history = Robolectric.buildActivity(StickyNotesHistoryActivity.class).setup().get();
-        NoteViewModel2 viewModel = viewModel(history);
+        StickyNoteViewModel viewModel = viewModel(history);
         viewModel.saveStickyNoteData(new StickyNote(-256, -256, "Call mum", String.valueOf(System.currentTimeMillis())));
         StickyNote note = notes(viewModel).get(0);
         WriteStickyNoteActivity editor = openEditor(new Intent(app, WriteStickyNoteActivity.class)
@@ -204,7 +204,7 @@ public class StickyNotesTest {
 
         editor(writer).setHtml("Blue day");
         writer.findViewById(R.id.reset).performClick();
-        NoteViewModel2 viewModel = (NoteViewModel2) writer.viewModel.getValue();
+        StickyNoteViewModel viewModel = (StickyNoteViewModel) writer.viewModel.getValue();
         settle(() -> notes(viewModel).size() == 1);
         assertEquals(picked, notes(viewModel).get(0).textBgColor);
         assertFalse(writer.isFinishing());

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import viewmodel.NoteViewModel;
-import viewmodel.NoteViewModel2;
+import viewmodel.StickyNoteViewModel;
 import viewmodel.ReminderUiState;
 import viewmodels.CheckListViewModel;
 import viewmodels.SubTaskViewModel;
@@ -82,7 +82,7 @@ public class DataLayerTest {
 
     @Test
     public void stickyNotes() throws Exception {
-        NoteViewModel2 vm = new NoteViewModel2(db.stickyNotesDao());
+        StickyNoteViewModel vm = new StickyNoteViewModel(db.stickyNotesDao());
         vm.saveStickyNoteData(new StickyNote(1, 2, "note", "01/01/2024"));
         StickyNote note = first(vm.dao.getAll()).get(0);
         assertEquals(1, note.toolbarColor);
@@ -156,7 +156,7 @@ public class DataLayerTest {
         db.close();
         open();
         assertEquals(1, first(new NoteViewModel(db.textNotesDao()).getNotes(0)).size());
-        assertEquals(1, first(new NoteViewModel2(db.stickyNotesDao()).dao.getAll()).size());
+        assertEquals(1, first(new StickyNoteViewModel(db.stickyNotesDao()).dao.getAll()).size());
         assertEquals(1, first(new CheckListViewModel(db.checkListDao()).dao.getAll()).size());
         assertEquals(1, new SubTaskViewModel(db.subTaskDao()).dao.getSubTasks(listId).size());
         assertEquals(1, first(new ReminderUiState(db.reminderDao()).getRemindersByStatus(0)).size());

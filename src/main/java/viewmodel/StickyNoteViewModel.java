@@ -8,10 +8,10 @@ import app.model.StickyNote;
 /**
  * Sticky notes; the list flow is dao.getAll().
  */
-public final class NoteViewModel2 extends ViewModel {
+public final class StickyNoteViewModel extends ViewModel {
     public final StickyNoteDao dao;
 
-    public NoteViewModel2(StickyNoteDao dao) {
+    public StickyNoteViewModel(StickyNoteDao dao) {
         this.dao = dao;
     }
 
