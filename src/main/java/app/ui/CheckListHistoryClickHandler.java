@@ -10,6 +10,8 @@ import app.dialog.DeleteDialogBinding;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CheckListHistoryActivity;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 
+import window.WindowUtils;
+
 /**
  * Mode 0 opens a checklist for editing. Any other mode asks for confirmation before deleting.
  */
@@ -63,7 +65,7 @@ public final class CheckListHistoryClickHandler implements Q5.l_2 {
                 if (!checkListHistoryActivity.getActivity().isFinishing() && !checkListHistoryActivity.getActivity().isDestroyed() && !create2.isShowing()) {
                     Window window4 = create2.getWindow();
                     if (window4 != null) {
-                        b2.J_2.o(0, window4);
+                        WindowUtils.configureWindow(0, window4);
                     }
                     create2.show();
                 }

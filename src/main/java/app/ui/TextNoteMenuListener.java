@@ -15,6 +15,8 @@ import app.dialog.DeleteDialogBinding;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.TextNotesActivity;
 
+import window.WindowUtils;
+
 /**
  * Handles the three-dot menu of one note. The position is handed on to the save listener of the
  * password dialog.
@@ -66,7 +68,7 @@ public final class TextNoteMenuListener implements PopupMenu.OnMenuItemClickList
                 if (!activity.getActivity().isFinishing() && !activity.getActivity().isDestroyed() && !create.isShowing()) {
                     Window window2 = create.getWindow();
                     if (window2 != null) {
-                        b2.J_2.o(0, window2);
+                        WindowUtils.configureWindow(0, window2);
                     }
                     create.show();
                 }
@@ -126,7 +128,7 @@ public final class TextNoteMenuListener implements PopupMenu.OnMenuItemClickList
         if (!activity.getActivity().isFinishing() && !activity.getActivity().isDestroyed() && !create2.isShowing()) {
             Window window4 = create2.getWindow();
             if (window4 != null) {
-                b2.J_2.o(0, window4);
+                WindowUtils.configureWindow(0, window4);
             }
             create2.show();
         }

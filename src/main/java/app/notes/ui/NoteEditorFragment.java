@@ -22,7 +22,7 @@ import viewmodel.InsertNoteBlock;
 import viewmodel.NoteViewModel;
 import viewmodel.UpdateNoteBlock;
 
-import b2.J_2;
+import window.WindowUtils;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -805,7 +805,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
                                 if (!g0().isFinishing() && !g0().isDestroyed() && !translateDialog.isShowing()) {
                                     Window window4 = translateDialog.getWindow();
                                     if (window4 != null) {
-                                        J_2.o(0, window4);
+                                        WindowUtils.configureWindow(0, window4);
                                     }
                                     translateDialog.show();
                                 }
@@ -1138,7 +1138,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
                                 dialog2.setCancelable(true);
                                 Window window5 = dialog2.getWindow();
                                 if (window5 != null) {
-                                    J_2.o(0, window5);
+                                    WindowUtils.configureWindow(0, window5);
                                 }
                                 dialog2.setCanceledOnTouchOutside(true);
                                 dialog2.show();
@@ -1292,7 +1292,7 @@ public final class NoteEditorFragment extends InjectableNoteEditorFragment imple
                     if (!g0().isFinishing() && !g0().isDestroyed() && !deleteDialog.isShowing()) {
                         Window window2 = deleteDialog.getWindow();
                         if (window2 != null) {
-                            J_2.o(0, window2);
+                            WindowUtils.configureWindow(0, window2);
                         }
                         deleteDialog.show();
                     }
