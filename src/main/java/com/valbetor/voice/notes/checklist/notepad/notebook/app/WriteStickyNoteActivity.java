@@ -26,7 +26,7 @@ import app.model.StickyNote;
 import app.model.ColorItem;
 
 import app.ui.AnalyticsLogger;
-import ui.BaseActivity;
+import app.ui.BaseHiltActivity;
 import app.ui.ColorSelectListener;
 import ui.DialogActionListener;
 import ui.DialogClickListener;
@@ -70,7 +70,7 @@ import jp.wasabeef.richeditor.RichEditor;
  * This screen writes a new sticky note or edits an existing one. The intent's "isVoiceOrText"
  * extra chooses between the two.
  */
-public final class WriteStickyNoteActivity extends BaseActivity implements View.OnClickListener {
+public final class WriteStickyNoteActivity extends BaseHiltActivity implements View.OnClickListener {
     public static final int DEFAULT_MODE = 0;
     public static final int NO_MODE = 0;
 
