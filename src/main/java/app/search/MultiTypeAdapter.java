@@ -9,7 +9,7 @@ import app.listener.RowPickListener;
 import app.model.StickyNote;
 import app.prefs.MyPreferences;
 import app.ui.SelectionListener;
-import voice.VoiceSettings;
+import time.HistoryDateFormatter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -201,7 +201,7 @@ public class MultiTypeAdapter extends K_2 {
 				R5.g_2.d("currentDate", currentDate);
 				// note.date holds either a dd/MM/yyyy string or epoch milliseconds as digits. This
 				// check picks the parse path.
-				if (VoiceSettings.isDateString(currentDate, true)) {
+				if (HistoryDateFormatter.isDateString(currentDate, true)) {
 					// Locale.ENGLISH keeps parsing independent of the device locale. NoteAdapter
 					// writes dates in this same pattern.
 					SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
@@ -214,7 +214,7 @@ public class MultiTypeAdapter extends K_2 {
 							throw new ParseException("Date parsing failed", 0);
 						}
 						long timestamp = date.getTime();
-						String formattedDate = VoiceSettings.formatDate(timestamp);
+						String formattedDate = HistoryDateFormatter.formatDate(timestamp);
 						((AppCompatTextView) binding2.dateView).setText(formattedDate);
 					} catch (Exception e) {
 	
@@ -225,7 +225,7 @@ public class MultiTypeAdapter extends K_2 {
 						R5.g_2.d("currentDate", str2);
 						// Empty or non-numeric text throws NumberFormatException, which leaves
 						// dateView unchanged. Other exceptions are not caught here.
-						String formattedTime = VoiceSettings.formatTimestamp(Long.parseLong(str2));
+						String formattedTime = HistoryDateFormatter.formatTimestamp(Long.parseLong(str2));
 						((AppCompatTextView) binding2.dateView).setText(formattedTime);
 					} catch (NumberFormatException e2) {
 	

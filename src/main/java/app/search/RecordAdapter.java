@@ -14,7 +14,7 @@ import records.RecordRowBinding;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 import views.ViewLookup;
-import voice.VoiceSettings;
+import time.HistoryDateFormatter;
 
 import android.app.Activity;
 import android.graphics.PorterDuff;
@@ -110,7 +110,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                 NullChecks.checkNotNullExpressionValue("currentDate", str);
                 // The stored date is either text in the "dd MMM yyyy" pattern or a decimal number.
                 // isDate picks the branch.
-                boolean isDate = VoiceSettings.isDate(str, false);
+                boolean isDate = HistoryDateFormatter.isDate(str, false);
                 TextView textView = itemRowBinding.title;
                 // Dates that cannot be parsed leave the text as it is
                 if (isDate) {
@@ -122,7 +122,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                         if (date != null) {
                             long time = date.getTime();
                             try {
-                                textView.setText(VoiceSettings.formatDate(time));
+                                textView.setText(HistoryDateFormatter.formatDate(time));
                             } catch (NumberFormatException e2) {
                             }
                         } else {
@@ -138,7 +138,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                         NullChecks.checkNotNullExpressionValue("currentDate", str2);
                         // A non-date value is read as a long and passed to formatTime. Text that
                         // is not a number leaves the title unchanged.
-                        textView.setText(VoiceSettings.formatTime(Long.parseLong(str2)));
+                        textView.setText(HistoryDateFormatter.formatTime(Long.parseLong(str2)));
                     } catch (NumberFormatException e5) {
                     }
                 }
@@ -163,13 +163,13 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                 NullChecks.checkNotNullExpressionValue("date", str6);
                 // Same two-format date rule as checklist rows, written to the date view instead of
                 // the title.
-                if (VoiceSettings.isDate(str6, false)) {
+                if (HistoryDateFormatter.isDate(str6, false)) {
                     SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
                     try {
                         Date date2 = simpleDateFormat2.parse(noteData.date);
                         if (date2 != null) {
                             long time2 = date2.getTime();
-                            ((AppCompatTextView) recordRowBinding.date).setText(VoiceSettings.formatDate(time2));
+                            ((AppCompatTextView) recordRowBinding.date).setText(HistoryDateFormatter.formatDate(time2));
                         } else {
                             throw new ParseException("Date parsing failed", 0);
                         }
@@ -180,7 +180,7 @@ public final class RecordAdapter extends BaseListAdapter implements Filterable {
                         AppCompatTextView appCompatTextView3 = (AppCompatTextView) recordRowBinding.date;
                         String str7 = noteData.date;
                         NullChecks.checkNotNullExpressionValue("date", str7);
-                        appCompatTextView3.setText(VoiceSettings.formatTime(Long.parseLong(str7)));
+                        appCompatTextView3.setText(HistoryDateFormatter.formatTime(Long.parseLong(str7)));
                     } catch (NumberFormatException unused4) {
                     }
                 }

@@ -1,4 +1,4 @@
-package voice;
+package time;
 
 import android.text.TextUtils;
 
@@ -11,8 +11,8 @@ import java.util.Locale;
  * written as digits; isDate tells which, and the format methods turn milliseconds into row text.
  * isDateString and formatTimestamp are the names MultiTypeAdapter calls them by.
  */
-public final class VoiceSettings {
-    private VoiceSettings() {
+public final class HistoryDateFormatter {
+    private HistoryDateFormatter() {
     }
 
     /**
