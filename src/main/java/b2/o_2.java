@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import app.widgets.DialogContentBinding;
 
 /**
- * The password dialog's binding under the name R8 gave it: l = inflate; z = root, A = cancel,
- * B = first input, C = password input, D = confirm.
+ * The password dialog's binding under the names its listeners read: l = inflate; z = root,
+ * A = cancel, B = first input, C = password input, D = confirm.
  */
 public class o_2 extends DialogContentBinding {
     public final Object z;

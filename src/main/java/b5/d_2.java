@@ -1,7 +1,7 @@
 package b5;
 
 /**
- * Shrunk name of the activity injector interface Hilt generates for the app's activities (implemented by ServicesComponent).
+ * The activity injector interface Hilt generates for the app's activities (implemented by ServicesComponent).
  */
 public interface d_2 {
 }

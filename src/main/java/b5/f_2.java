@@ -1,7 +1,7 @@
 package b5;
 
 /**
- * Shrunk name of the fragment injector interface Hilt generates for the app's fragments (implemented by ScopedHolder).
+ * The fragment injector interface Hilt generates for the app's fragments (implemented by ScopedHolder).
  */
 public interface f_2 {
 }

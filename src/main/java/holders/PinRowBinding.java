@@ -1,8 +1,8 @@
 package holders;
 
 /**
- * The sub-task row binding (layout pin_listview_items) PinAdapter builds. R8 merged it with other
- * bindings, so the views are held as Object and the last argument is its kind (20).
+ * The sub-task row binding (layout pin_listview_items) PinAdapter builds. The views are held as
+ * Object and the last argument is its kind (20).
  */
 public final class PinRowBinding {
     public final Object root;

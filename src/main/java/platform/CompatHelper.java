@@ -8,7 +8,7 @@ import android.view.ContentInfo;
 import app.cache.TaggedHolder;
 
 /**
- * The R8-merged holder app.cache.TaggedHolder under the name ReminderCallbackHandler uses:
+ * The many-role holder app.cache.TaggedHolder under the name ReminderCallbackHandler uses:
  * scheduleRepeatingAlarm is TaggedHolder's, and the ContentInfo constructor is its content-info
  * role (TaggedHolder tag 12), reached only by the handler's library leftover.
  */

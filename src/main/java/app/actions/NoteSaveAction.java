@@ -10,8 +10,8 @@ import app.ui.CreateCheckListsSupplier;
 import com.valbetor.voice.notes.checklist.notepad.notebook.app.CreateCheckListsActivity;
 
 /**
- * Per-activity holder of the services a screen needs to set up its own native ad loader. R8 merged
- * the checklist save's ad callback into it as well (kind 20).
+ * Per-activity holder of the services a screen needs to set up its own native ad loader. It is
+ * also the checklist save's ad callback (kind 20).
  */
 public class NoteSaveAction implements OnStateListener {
     public final GoogleMobileAdsConsentManager consentManager;

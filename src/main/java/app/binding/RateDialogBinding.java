@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * SettingActivity's rate dialog binding (layout 2131558581): the root, the close and rate buttons,
+ * SettingActivity's rate dialog binding (layout dialog_rate): the root, the close and rate buttons,
  * the rating image and the rating bar that ClickActionDispatcher case 1 reads.
  */
 public final class RateDialogBinding {

@@ -12,7 +12,7 @@ import com.valbetor.voice.notes.checklist.notepad.notebook.app.R;
 import app.ui.MultiClickListener;
 
 /**
- * R8-merged callbacks; kind picks the role and the target (also readable as z).
+ * Several callbacks in one class; kind picks the role and the target (also readable as z).
  * 15: BaseHiltActivity's consent gathering; when the form closes the consent information is already
  * up to date, so nothing more is done.
  * 16: CreateReminderTasksActivity's notification-permission result: granted, the save goes on
