@@ -16,10 +16,10 @@ import app.binding.ExitSheetBinding;
 public final class CountdownTimer extends CountDownTimer {
     public final ExitSheetBinding binding;
 
-    public CountdownTimer(ExitSheetBinding dialogContentBinding) {
+    public CountdownTimer(ExitSheetBinding exitSheetBinding) {
         // 4000 ms in total, ticking every 1000 ms.
         super(4000L, 1000L);
-        this.binding = dialogContentBinding;
+        this.binding = exitSheetBinding;
     }
 
     @Override // android.os.CountDownTimer
