@@ -69,7 +69,7 @@ fun stickyNoteToastCoroutine(activity: WriteStickyNoteActivity) {
 }
 
 /**
- * The block WriteStickyNoteActivity's save action (action.NoteSaveAction 21) launches:
+ * The block WriteStickyNoteActivity's save action (action.StickyNoteSaveAction 21) launches:
  * saveNoteCoroutine with the note's plain text.
  */
 class SaveNoteCoroutine(
