@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelLazy (shrunk): the real by viewModels() delegate, seen as C5.c_2.
+// Stands for androidx.lifecycle.ViewModelLazy (short name name): the real by viewModels() delegate, seen as C5.c_2.
 package A1;
 
 import androidx.lifecycle.ViewModelLazy;

@@ -1,4 +1,4 @@
-// Stand-in: the Play services service proxy MultiPurposeHandler's library-only member calls, under its shrunk name.
+// Stand-in: the Play services service proxy MultiPurposeHandler's library-only member calls, under its short name.
 package A2;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in: the consent-change event under its shrunk name, for MultiPurposeHandler's library-only member.
+// Stand-in: the consent-change event under its short name, for MultiPurposeHandler's library-only member.
 package A3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the consent-change listener interface under its shrunk name (d = on event), for MultiPurposeHandler's library-only member.
+// Stand-in: the consent-change listener interface under its short name (d = on event), for MultiPurposeHandler's library-only member.
 package A3;
 
 public interface b_2 {

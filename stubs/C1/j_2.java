@@ -1,4 +1,4 @@
-// Adapter: com.google.android.material.dialog.MaterialAlertDialogBuilder under its shrunk name: A = the shrunk AlertParams, g() = create (an AlertDialog adapter built from A).
+// Adapter: com.google.android.material.dialog.MaterialAlertDialogBuilder under its short name: A = the short AlertParams, g() = create (an AlertDialog adapter built from A).
 package C1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for com.google.common.collect.ImmutableMap (shrunk): b(k1, v1 .. k5, v5) is an unmodifiable ordered map built by dagger.internal.MapBuilder.
+// Stands for com.google.common.collect.ImmutableMap (short name name): b(k1, v1 .. k5, v5) is an unmodifiable ordered map built by dagger.internal.MapBuilder.
 package C3;
 
 import java.util.AbstractMap;

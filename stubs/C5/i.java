@@ -1,4 +1,4 @@
-// Stands for kotlin.SynchronizedLazyImpl (shrunk): new i(initializer) is the real lazy {} of kotlin.LazyKt.
+// Stands for kotlin.SynchronizedLazyImpl (short name name): new i(initializer) is the real lazy {} of kotlin.LazyKt.
 package C5;
 
 import kotlin.LazyKt;

@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit (shrunk): its one value a; kotlin.Unit is final, so the value is an object of this name.
+// Stands for kotlin.Unit (short name name): its one value a; kotlin.Unit is final, so the value is an object of this name.
 package C5;
 
 public final class k_2 {

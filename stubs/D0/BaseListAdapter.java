@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.ListAdapter under an invented name, on the public AsyncListDiffer (u = getItem, v/setItems = submitList, the differ as differ/entries/A); the shrunk D0.K_2 and the other invented names extend it.
+// Adapter: androidx.recyclerview.widget.ListAdapter under an invented name, on the public AsyncListDiffer (u = getItem, v/setItems = submitList, the differ as differ/entries/A); the short D0.K_2 and the other invented names extend it.
 package D0;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in: RecyclerView's ViewBoundsCheck.Callback interface under its shrunk name (e parent end, g child start, o child at, p parent start, q child end), for MultiPurposeHandler's library-only member.
+// Stand-in: RecyclerView's ViewBoundsCheck.Callback interface under its short name (e parent end, g child start, o child at, p parent start, q child end), for MultiPurposeHandler's library-only member.
 package D0;
 
 import android.view.View;

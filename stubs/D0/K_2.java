@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.ListAdapter under its shrunk name; one link of the D0.BaseListAdapter chain.
+// Adapter: androidx.recyclerview.widget.ListAdapter under its short name; one link of the D0.BaseListAdapter chain.
 package D0;
 
 public class K_2 extends lists.BaseListAdapter {

@@ -1,4 +1,4 @@
-// Stands for androidx.room.RoomOpenDelegate: hands each callback on to the shrunk name the open delegate overrides.
+// Stands for androidx.room.RoomOpenDelegate: hands each callback on to the short name the open delegate overrides.
 package D0;
 
 import androidx.room.RoomOpenDelegate;

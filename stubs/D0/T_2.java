@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.RecyclerView.Adapter under its shrunk name: b = item count, j = bind, o = create holder, g = notifyItemChanged.
+// Adapter: androidx.recyclerview.widget.RecyclerView.Adapter under its short name: b = item count, j = bind, o = create holder, g = notifyItemChanged.
 package D0;
 
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ public class T_2 extends RecyclerView.Adapter<BaseViewHolder> {
         return b();
     }
 
-    // Subclasses override either j/o (shrunk) or the one-argument onCreateViewHolder and onBindViewHolder.
+    // Subclasses override either j/o (short name name) or the one-argument onCreateViewHolder and onBindViewHolder.
     public void j(s0_2 holder, int position) {
         throw new UnsupportedOperationException();
     }

@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.RecyclerView.ItemDecoration under its shrunk name; a(...) = getItemOffsets.
+// Adapter: androidx.recyclerview.widget.RecyclerView.ItemDecoration under its short name; a(...) = getItemOffsets.
 package D0;
 
 import android.graphics.Rect;

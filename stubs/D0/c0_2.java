@@ -1,4 +1,4 @@
-// Stand-in: RecyclerView.LayoutManager under its shrunk name (n width, E padding left, F padding right, u child at), for MultiPurposeHandler's library-only member.
+// Stand-in: RecyclerView.LayoutManager under its short name (n width, E padding left, F padding right, u child at), for MultiPurposeHandler's library-only member.
 package D0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: RecyclerView.LayoutParams under its shrunk name (b = the decoration insets), for MultiPurposeHandler's library-only member.
+// Stand-in: RecyclerView.LayoutParams under its short name (b = the decoration insets), for MultiPurposeHandler's library-only member.
 package D0;
 
 import android.graphics.Rect;

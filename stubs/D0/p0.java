@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.RecyclerView.State under its shrunk name, wrapping the real state.
+// Adapter: androidx.recyclerview.widget.RecyclerView.State under its short name, wrapping the real state.
 package D0;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.RecyclerView.ViewHolder under its shrunk name.
+// Adapter: androidx.recyclerview.widget.RecyclerView.ViewHolder under its short name.
 package D0;
 
 import android.view.View;

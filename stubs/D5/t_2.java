@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.EmptyList (shrunk): y is the real EmptyList.INSTANCE.
+// Stands for kotlin.collections.EmptyList (short name name): y is the real EmptyList.INSTANCE.
 package D5;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.room.RoomDatabase: hands its generated-code hooks on to the shrunk names AppDataBase_Impl overrides.
+// Stands for androidx.room.RoomDatabase: hands its generated-code hooks on to the short names AppDataBase_Impl overrides.
 package E0;
 
 import androidx.room.InvalidationTracker;

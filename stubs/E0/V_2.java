@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda E0.V_2, role 3: the lazy initializer that returns FirebaseAnalytics for the default FirebaseApp.
+// Stand-in for the merged lambda E0.V_2, role 3: the lazy initializer that returns FirebaseAnalytics for the default FirebaseApp.
 package E0;
 
 import com.google.firebase.FirebaseApp;

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines.flow.FlowCollector under its shrunk name (TaggedHolder.emitValue, library-only).
+// Adapter: kotlinx.coroutines.flow.FlowCollector under its short name (TaggedHolder.emitValue, library-only).
 package E0;
 
 public interface Z_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {

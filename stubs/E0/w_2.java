@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingFlowParams under its shrunk name (PremiumActivity's role of E0.w_2); R8 merged SupportSQLiteOpenHelper.Configuration in too (z context, A name, B callback, y no-backup flag), for MultiPurposeHandler's library-only member.
+// Stand-in for Play Billing's BillingFlowParams under its short name (PremiumActivity's role of E0.w_2); it also holds SupportSQLiteOpenHelper.Configuration (z context, A name, B callback, y no-backup flag), for MultiPurposeHandler's library-only member.
 package E0;
 
 import com.android.billingclient.api.BillingFlowParams;

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClient implementation under its shrunk name: b = isReady, c = launchBillingFlow. Answers unpaid unless a test set a purchase.
+// Stand-in for Play Billing's BillingClient implementation under its short name: b = isReady, c = launchBillingFlow. Answers unpaid unless a test set a purchase.
 package E1;
 
 import android.app.Activity;

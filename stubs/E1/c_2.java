@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams under its shrunk name, built from its builder.
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams under its short name, built from its builder.
 package E1;
 
 public class c_2 {

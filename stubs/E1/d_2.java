@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingFlowParams.SubscriptionUpdateParams under its R8-merged shrunk name (role 0); z = its flag the app sets.
+// Stand-in for Play Billing's BillingFlowParams.SubscriptionUpdateParams under its merged short name (role 0); z = its flag the app sets.
 package E1;
 
 public class d_2 {

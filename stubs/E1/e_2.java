@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult under its shrunk name: b = the response code. The real-named BillingResult extends it.
+// Stand-in for Play Billing's BillingResult under its short name: b = the response code. The real-named BillingResult extends it.
 package E1;
 
 public class e_2 {

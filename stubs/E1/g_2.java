@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetails under its shrunk name: a = the one-time offer, h = the subscription offers (null for one-time products). The real-named ProductDetails extends it.
+// Stand-in for Play Billing's ProductDetails under its short name: a = the one-time offer, h = the subscription offers (null for one-time products). The real-named ProductDetails extends it.
 package E1;
 
 import com.android.billingclient.api.ProductDetails;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' overlay event state (shrunk E1.u_2): z and A the overlay's last values, y its open flag, g = report an event.
+// Stand-in for Google Mobile Ads' overlay event state (short name E1.u_2): z and A the overlay's last values, y its open flag, g = report an event.
 package E1;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.modules.ApplicationContextModule (shrunk): context is what the real module provides.
+// Stands for dagger.hilt.android.internal.modules.ApplicationContextModule (short name name): context is what the real module provides.
 package E2;
 
 import android.content.Context;

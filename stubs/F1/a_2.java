@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: j = androidx.sqlite.SQLite.execSQL(connection, sql); k = dagger.hilt.EntryPoints.get(component, entryPoint).
+// Stands for an merged static holder: j = androidx.sqlite.SQLite.execSQL(connection, sql); k = dagger.hilt.EntryPoints.get(component, entryPoint).
 package F1;
 
 import androidx.sqlite.SQLite;

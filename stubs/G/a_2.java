@@ -1,4 +1,4 @@
-// Stands for an R8-merged Runnable lambda class (no library counterpart); id 16 is the fragment manager's back-cancel step, with nothing to do here.
+// Stands for an merged Runnable lambda class (no library counterpart); id 16 is the fragment manager's back-cancel step, with nothing to do here.
 package G;
 
 public final class a_2 implements Runnable {

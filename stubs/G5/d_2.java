@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.Continuation (shrunk); of() hands a real continuation on under this name.
+// Stands for kotlin.coroutines.Continuation (short name name); of() hands a real continuation on under this name.
 package G5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Adapter: androidx.core.content.ContextCompat under a shrunk-package name (getService = getSystemService), for DispatchRunnable's library-only case 14.
+// Adapter: androidx.core.content.ContextCompat under a short package name (getService = getSystemService), for DispatchRunnable's library-only case 14.
 package H;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Adapter: androidx.core.content.ContextCompat under its shrunk name (a = getColor).
+// Adapter: androidx.core.content.ContextCompat under its short name (a = getColor).
 package H;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Adapter: androidx.core.content.ContextCompat under its shrunk name (a = checkSelfPermission); the app's ActivityCompat copy extends it.
+// Adapter: androidx.core.content.ContextCompat under its short name (a = checkSelfPermission); the app's ActivityCompat copy extends it.
 package H;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomSQLiteQuery under its shrunk name (z sql, B binding types, C longs, D doubles, E strings, F blobs), for MultiPurposeHandler's library-only member.
+// Stand-in: Room's RoomSQLiteQuery under its short name (z sql, B binding types, C longs, D doubles, E strings, F blobs), for MultiPurposeHandler's library-only member.
 package H0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingFlowParams.Builder under its shrunk name (PremiumActivity's role of I2.h_2): y = the product details params, z = the subscription update params (typed Object: R8 merged a holder whose z MultiPurposeHandler's library-only member reads as R3.l_2), g = build.
+// Stand-in for Play Billing's BillingFlowParams.Builder under its short name (PremiumActivity's role of I2.h_2): y = the product details params, z = the subscription update params (typed Object: a merged holder whose z MultiPurposeHandler's library-only member reads as R3.l_2), g = build.
 package I2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk): extends the real one; subclasses give m = invokeSuspend, k = create (completion first), and d = invoke.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (short name name): extends the real one; subclasses give m = invokeSuspend, k = create (completion first), and d = invoke.
 package I5;
 
 import G5.d_2;
@@ -28,9 +28,9 @@ public abstract class h_2 extends SuspendLambda implements d_2<Object> {
         return k(d_2.of(completion), value);
     }
 
-    /** invoke(receiver, completion): hands a real scope receiver and the completion on under the shrunk names d() casts them to. */
+    /** invoke(receiver, completion): hands a real scope receiver and the completion on under the short names d() casts them to. */
     public Object invoke(Object receiver, Object completion) {
-        Object shrunkReceiver = receiver instanceof kotlinx.coroutines.CoroutineScope ? a6.w_2.of(receiver) : receiver;
-        return ((Q5.p_2) this).d(shrunkReceiver, d_2.of(completion));
+        Object scopeReceiver = receiver instanceof kotlinx.coroutines.CoroutineScope ? a6.w_2.of(receiver) : receiver;
+        return ((Q5.p_2) this).d(scopeReceiver, d_2.of(completion));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Play services' base binder proxy under its shrunk name (z = the remote binder, A = the interface descriptor), for MultiPurposeHandler's library-only member.
+// Stand-in: Play services' base binder proxy under its short name (z = the remote binder, A = the interface descriptor), for MultiPurposeHandler's library-only member.
 package J2;
 
 import android.os.IBinder;

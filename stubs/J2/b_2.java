@@ -1,4 +1,4 @@
-// Stand-in: Play services' parcel helper under its shrunk name (a = its static marker), for MultiPurposeHandler's library-only member.
+// Stand-in: Play services' parcel helper under its short name (a = its static marker), for MultiPurposeHandler's library-only member.
 package J2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's event listener (shrunk J3.b_2), built around a TaggedHolder.
+// Stand-in for the measurement SDK's event listener (short name J3.b_2), built around a TaggedHolder.
 package J3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stands for a provider interface of an outside SDK (shrunk M2.L_2; a() = get), implemented by TaggedHolder's library-only tags.
+// Stands for a provider interface of an outside SDK (short M2.L_2; a() = get), implemented by TaggedHolder's library-only tags.
 package M2;
 
 public interface L_2<T> {

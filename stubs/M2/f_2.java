@@ -1,4 +1,4 @@
-// Stands for an outside SDK's object built from the application (shrunk M2.f_2), as TaggedHolder's library-only a() builds it.
+// Stands for an outside SDK's object built from the application (short name M2.f_2), as TaggedHolder's library-only a() builds it.
 package M2;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stands for a small sized holder of an outside SDK (shrunk N3.c_2), built by TaggedHolder's library-only ctor below API 24.
+// Stands for a small sized holder of an outside SDK (short name N3.c_2), built by TaggedHolder's library-only ctor below API 24.
 package N3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the SupportSQLiteQuery interface under its shrunk name (a = getSql, n = bindTo), for MultiPurposeHandler's library-only member.
+// Stand-in: the SupportSQLiteQuery interface under its short name (a = getSql, n = bindTo), for MultiPurposeHandler's library-only member.
 package O0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the SupportSQLiteOpenHelper interface under its shrunk name, for MultiPurposeHandler's library-only member.
+// Stand-in: the SupportSQLiteOpenHelper interface under its short name, for MultiPurposeHandler's library-only member.
 package O0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the SupportSQLiteProgram interface under its shrunk name (c bindLong, r bindDouble, I bindString, G bindBlob, b bindNull), for MultiPurposeHandler's library-only member.
+// Stand-in: the SupportSQLiteProgram interface under its short name (c bindLong, r bindDouble, I bindString, G bindBlob, b bindNull), for MultiPurposeHandler's library-only member.
 package O0;
 
 public interface e_2 {

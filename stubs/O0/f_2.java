@@ -1,4 +1,4 @@
-// Stand-in: the SupportSQLiteOpenHelper.Factory interface under its shrunk name (c = create), for MultiPurposeHandler's library-only member.
+// Stand-in: the SupportSQLiteOpenHelper.Factory interface under its short name (c = create), for MultiPurposeHandler's library-only member.
 package O0;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.core.view.ContentInfoCompat.Compat (shrunk; private in the library): f = the platform ContentInfo, e = flags, g = source, b = clip.
+// Stands for androidx.core.view.ContentInfoCompat.Compat (short; private in the library): f = the platform ContentInfo, e = flags, g = source, b = clip.
 package P;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Stand-in: FrameworkSQLiteOpenHelper under its shrunk name, for MultiPurposeHandler's library-only member.
+// Stand-in: FrameworkSQLiteOpenHelper under its short name, for MultiPurposeHandler's library-only member.
 package P0;
 
 import android.content.Context;

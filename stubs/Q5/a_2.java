@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0 (shrunk): the real interface; a() is invoke().
+// Stands for kotlin.jvm.functions.Function0 (short name name): the real interface; a() is invoke().
 package Q5;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {

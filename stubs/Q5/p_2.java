@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function2 (shrunk): the real interface; d(p1, p2) is invoke(p1, p2).
+// Stands for kotlin.jvm.functions.Function2 (short name name): the real interface; d(p1, p2) is invoke(p1, p2).
 package Q5;
 
 public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function3 (shrunk): the real interface (a functions.Callback, as RecordAdapter holds it); b(p1, p2, p3) is invoke(p1, p2, p3).
+// Stands for kotlin.jvm.functions.Function3 (short name name): the real interface (a functions.Callback, as RecordAdapter holds it); b(p1, p2, p3) is invoke(p1, p2, p3).
 package Q5;
 
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, functions.Callback<R> {

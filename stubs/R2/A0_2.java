@@ -1,4 +1,4 @@
-// Stand-in: the measurement consent status enum under its shrunk name, for MultiPurposeHandler's library-only member.
+// Stand-in: the measurement consent status enum under its short name, for MultiPurposeHandler's library-only member.
 package R2;
 
 public enum A0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' VideoOptions.Builder under its R8-merged shrunk name (role 11).
+// Stand-in for Google Mobile Ads' VideoOptions.Builder under its merged short name (role 11).
 package R2;
 
 import com.google.android.gms.ads.VideoOptions;

@@ -1,4 +1,4 @@
-// Stand-in: the measurement consent lookup under its shrunk name (e = status for a code character), for MultiPurposeHandler's library-only member.
+// Stand-in: the measurement consent lookup under its short name (e = status for a code character), for MultiPurposeHandler's library-only member.
 package R2;
 
 public final class D0_2 {

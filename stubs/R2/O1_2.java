@@ -1,4 +1,4 @@
-// Stand-in: the measurement network-response receiver under its shrunk name (z = on response), for MultiPurposeHandler's library-only member.
+// Stand-in: the measurement network-response receiver under its short name (z = on response), for MultiPurposeHandler's library-only member.
 package R2;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: the measurement callbacks R8 merged under this shrunk name (C = is debug logging on, h = network response), for MultiPurposeHandler's library-only members.
+// Stand-in: the measurement callbacks merged under this short name (C = is debug logging on, h = network response), for MultiPurposeHandler's library-only members.
 package R2;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logger (shrunk R2.q0_2): D = its levels, each a writer of one to three arguments; l = check it is set up. Used by TaggedHolder's library-only logEvent; D is also read as the log settings R2.X_2 by MultiPurposeHandler's.
+// Stand-in for the measurement SDK's logger (short name R2.q0_2): D = its levels, each a writer of one to three arguments; l = check it is set up. Used by TaggedHolder's library-only logEvent; D is also read as the log settings R2.X_2 by MultiPurposeHandler's.
 package R2;
 
 import android.util.Log;

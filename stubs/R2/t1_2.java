@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable under a shrunk name (R2.t1_2), role 2: Google Mobile Ads' background native ad load.
+// Stand-in for an merged Runnable under a short name (R2.t1_2), role 2: Google Mobile Ads' background native ad load.
 package R2;
 
 import b2.G0_2;

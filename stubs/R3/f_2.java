@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' common utils under their shrunk name (i = read a stream to a string, b = close quietly), for MultiPurposeHandler's library-only member.
+// Stand-in: Crashlytics' common utils under their short name (i = read a stream to a string, b = close quietly), for MultiPurposeHandler's library-only member.
 package R3;
 
 import android.util.Log;

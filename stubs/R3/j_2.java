@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' report step for an uncaught exception (shrunk R3.j_2): nothing is reported here.
+// Stand-in for Crashlytics' report step for an uncaught exception (short name R3.j_2): nothing is reported here.
 package R3;
 
 import java.util.concurrent.Callable;

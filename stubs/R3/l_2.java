@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' uncaught-exception handler core (shrunk R3.l_2): e.a is its worker, b(callable) runs a report step as a task; a = check it is set up, m.m = send cached reports, q.c = signal unsent reports (MultiPurposeHandler's library-only member).
+// Stand-in for Crashlytics' uncaught-exception handler core (short name R3.l_2): e.a is its worker, b(callable) runs a report step as a task; a = check it is set up, m.m = send cached reports, q.c = signal unsent reports (MultiPurposeHandler's library-only member).
 package R3;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' task wait (shrunk R3.v_2; a = await a task).
+// Stand-in for Crashlytics' task wait (short R3.v_2; a = await a task).
 package R3;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.ClassReference (shrunk): a KClass handing every call on to the real one; b() = qualifiedName.
+// Stands for kotlin.jvm.internal.ClassReference (short name name): a KClass handing every call on to the real one; b() = qualifiedName.
 package R5;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (shrunk); each helper hands on to the real one, name before value.
+// Stands for kotlin.jvm.internal.Intrinsics (short name name); each helper hands on to the real one, name before value.
 package R5;
 
 import kotlin.jvm.internal.Intrinsics;

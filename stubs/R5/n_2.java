@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Reflection (shrunk); a() hands on to getOrCreateKotlinClass.
+// Stands for kotlin.jvm.internal.Reflection (short name name); a() hands on to getOrCreateKotlinClass.
 package R5;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,4 @@
-// Stands for androidx.core's font-provider client wrapper (shrunk S.e_2): h = query, close = release.
+// Stands for androidx.core's font-provider client wrapper (short name S.e_2): h = query, close = release.
 package S;
 
 import android.database.Cursor;

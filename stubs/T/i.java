@@ -1,4 +1,4 @@
-// Stand-in: TabLayout.Tab under its shrunk name, for MultiPurposeHandler's unused getTabAt stubs.
+// Stand-in: TabLayout.Tab under its short name, for MultiPurposeHandler's unused getTabAt stubs.
 package T;
 
 public class i {

@@ -1,4 +1,4 @@
-// Stands for androidx.webkit's WebView provider factory adapter (shrunk T.s_2): c = supported features, createWebView, getStatics.
+// Stands for androidx.webkit's WebView provider factory adapter (short name T.s_2): c = supported features, createWebView, getStatics.
 package T;
 
 import android.webkit.WebView;

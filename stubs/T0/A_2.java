@@ -1,4 +1,4 @@
-// Adapter: R8's API 29 outline for android.widget.PopupMenu under its shrunk name (r = setForceShowIcon(true)).
+// Adapter: an API 29 helper for android.widget.PopupMenu under its short name (r = setForceShowIcon(true)).
 package T0;
 
 import android.widget.PopupMenu;

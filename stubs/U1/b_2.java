@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdListener under its shrunk name: A = clicked, b = failed to load, f = impression, g = loaded.
+// Stand-in for Google Mobile Ads' AdListener under its short name: A = clicked, b = failed to load, f = impression, g = loaded.
 package U1;
 
 import com.google.android.gms.ads.AdListener;

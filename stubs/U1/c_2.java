@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdLoader.Builder under its shrunk name: b(listener) = forNativeAd, c = withAdListener, a = build; field b = its internal delegate (H0 = set native ad options).
+// Stand-in for Google Mobile Ads' AdLoader.Builder under its short name: b(listener) = forNativeAd, c = withAdListener, a = build; field b = its internal delegate (H0 = set native ad options).
 package U1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdLoader under its shrunk name: a = its context, b = its internal delegate (f3 = load a request).
+// Stand-in for Google Mobile Ads' AdLoader under its short name: a = its context, b = its internal delegate (f3 = load a request).
 package U1;
 
 import android.content.Context;

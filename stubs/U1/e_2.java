@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest under its shrunk name, built from a request builder (its settings do not matter to ads that never fill).
+// Stand-in for Google Mobile Ads' AdRequest under its short name, built from a request builder (its settings do not matter to ads that never fill).
 package U1;
 
 import com.google.android.gms.ads.AdRequest;

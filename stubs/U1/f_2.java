@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdSize under its shrunk name: a = the anchored adaptive banner size for a width in dp.
+// Stand-in for Google Mobile Ads' AdSize under its short name: a = the anchored adaptive banner size for a width in dp.
 package U1;
 
 import android.content.Context;

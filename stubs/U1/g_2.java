@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView under its shrunk name.
+// Stand-in for Google Mobile Ads' AdView under its short name.
 package U1;
 
 import android.content.Context;

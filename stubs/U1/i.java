@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' BaseAdView under its shrunk name: a = destroy, b = loadAd, c = pause, d = resume.
+// Stand-in for Google Mobile Ads' BaseAdView under its short name: a = destroy, b = loadAd, c = pause, d = resume.
 package U1;
 
 import android.content.Context;

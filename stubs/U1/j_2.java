@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' LoadAdError under its shrunk name; the real-named LoadAdError extends it, so both spellings hold the same errors.
+// Stand-in for Google Mobile Ads' LoadAdError under its short name; the real-named LoadAdError extends it, so both spellings hold the same errors.
 package U1;
 
 import com.google.android.gms.ads.AdError;

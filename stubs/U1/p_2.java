@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' VideoOptions under its shrunk name, built from its builder.
+// Stand-in for Google Mobile Ads' VideoOptions under its short name, built from its builder.
 package U1;
 
 import com.google.android.gms.ads.VideoOptions;

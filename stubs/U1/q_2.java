@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback under its shrunk name: a = clicked, b = dismissed, d = failed to show, e = impression, g = showed.
+// Stand-in for Google Mobile Ads' FullScreenContentCallback under its short name: a = clicked, b = dismissed, d = failed to show, e = impression, g = showed.
 package U1;
 
 import com.google.android.gms.ads.AdError;

@@ -1,4 +1,4 @@
-// Adapter: com.google.android.gms.tasks.OnCanceledListener under its shrunk name: i = onCanceled.
+// Adapter: com.google.android.gms.tasks.OnCanceledListener under its short name: i = onCanceled.
 package V2;
 
 public interface b_2 extends com.google.android.gms.tasks.OnCanceledListener {

@@ -1,4 +1,4 @@
-// Stands for com.google.android.gms.tasks.OnCompleteListener under its shrunk name, taking the shrunk task (m = onComplete).
+// Stands for com.google.android.gms.tasks.OnCompleteListener under its short name, taking the short task (m = onComplete).
 package V2;
 
 public interface c_2<T> {

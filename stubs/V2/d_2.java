@@ -1,4 +1,4 @@
-// Adapter: com.google.android.gms.tasks.OnFailureListener under its shrunk name: B = onFailure.
+// Adapter: com.google.android.gms.tasks.OnFailureListener under its short name: B = onFailure.
 package V2;
 
 public interface d_2 extends com.google.android.gms.tasks.OnFailureListener {

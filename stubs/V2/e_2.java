@@ -1,4 +1,4 @@
-// Adapter: com.google.android.gms.tasks.OnSuccessListener under its shrunk name: l = onSuccess.
+// Adapter: com.google.android.gms.tasks.OnSuccessListener under its short name: l = onSuccess.
 package V2;
 
 public interface e_2<T> extends com.google.android.gms.tasks.OnSuccessListener<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Google Play services' SuccessContinuation under its shrunk name, on the shrunk task (r = then).
+// Stand-in: Google Play services' SuccessContinuation under its short name, on the short task (r = then).
 package V2;
 
 public interface f_2<T, R> {

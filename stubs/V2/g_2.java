@@ -1,4 +1,4 @@
-// Stands for a Google Play services task continuation holder (shrunk V2.g_2): a = the task source it completes (o = set the result); a(result) = set the result.
+// Stands for a Google Play services task continuation holder (short name V2.g_2): a = the task source it completes (o = set the result); a(result) = set the result.
 package V2;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stands for a Google Play services Task under its shrunk name: h = the exception, d = cancelled, i = the result.
+// Stands for a Google Play services Task under its short name: h = the exception, d = cancelled, i = the result.
 package V2;
 
 public abstract class m_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad load callback under its shrunk name (merged with InterstitialAdLoadCallback): c = failed to load, f = loaded.
+// Stand-in for Google Mobile Ads' ad load callback under its short name (merged with InterstitialAdLoadCallback): c = failed to load, f = loaded.
 package W1;
 
 import com.google.android.gms.ads.LoadAdError;

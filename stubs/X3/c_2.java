@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' file store under its shrunk name (only MultiPurposeHandler's library-only settings-cache constructor names it): A = its files directory.
+// Stand-in for Firebase Crashlytics' file store under its short name (only MultiPurposeHandler's library-only settings-cache constructor names it): A = its files directory.
 package X3;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (shrunk): N = trim(CharSequence), J = replace(String, old, new).
+// Stands for kotlin.text.StringsKt (short name name): N = trim(CharSequence), J = replace(String, old, new).
 package Y5;
 
 import kotlin.text.StringsKt;

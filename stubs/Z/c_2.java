@@ -1,4 +1,4 @@
-// Adapter: androidx.cursoradapter.widget.CursorAdapter under its shrunk name: A = the current cursor (kept in step with swapCursor/changeCursor).
+// Adapter: androidx.cursoradapter.widget.CursorAdapter under its short name: A = the current cursor (kept in step with swapCursor/changeCursor).
 package Z;
 
 import android.content.Context;

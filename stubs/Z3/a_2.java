@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' app settings under their shrunk name, for MultiPurposeHandler's library-only member.
+// Stand-in: Crashlytics' app settings under their short name, for MultiPurposeHandler's library-only member.
 package Z3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.Dispatchers (shrunk): b is the real Dispatchers.IO.
+// Stands for kotlinx.coroutines.Dispatchers (short name name): b is the real Dispatchers.IO.
 package a6;
 
 import kotlinx.coroutines.CoroutineDispatcher;

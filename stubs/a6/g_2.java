@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CancellableContinuation under its shrunk name: p = cancel, f = resumeWith.
+// Stands for kotlinx.coroutines.CancellableContinuation under its short name: p = cancel, f = resumeWith.
 package a6;
 
 public interface g_2<T> {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope (shrunk); of() hands a real scope on under this name (same context, same job).
+// Stands for kotlinx.coroutines.CoroutineScope (short name name); of() hands a real scope on under this name (same context, same job).
 package a6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands for the kotlinx.coroutines top-level builders (shrunk, R8-merged): o = BuildersKt.launch with its default mask.
+// Stands for the kotlinx.coroutines top-level builders (short, merged): o = BuildersKt.launch with its default mask.
 package a6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.ActivityResult under an invented name (resultCode, data); also the shrunk e.b_2.
+// Adapter: androidx.activity.result.ActivityResult under an invented name (resultCode, data); also the short e.b_2.
 package activityresult;
 
 import androidx.activity.result.ActivityResult;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.ActivityResultLauncher under an invented name; same wrapper as the shrunk e.h_2.
+// Adapter: androidx.activity.result.ActivityResultLauncher under an invented name; same wrapper as the short e.h_2.
 package activityresult;
 
 public class PermissionLauncher extends common.ActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest.Builder under its R8-merged shrunk name (role 12); d = add the network extras bundle.
+// Stand-in for Google Mobile Ads' AdRequest.Builder under its merged short name (role 12); d = add the network extras bundle.
 package b1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Adapter: androidx.core.view.accessibility.AccessibilityViewCommand under its shrunk name: d(view) = perform.
+// Adapter: androidx.core.view.accessibility.AccessibilityViewCommand under its short name: d(view) = perform.
 package b1;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal ad request builder (shrunk b2.F0_2): d = the test device ids.
+// Stand-in for Google Mobile Ads' internal ad request builder (short name b2.F0_2): d = the test device ids.
 package b2;
 
 import java.util.HashSet;

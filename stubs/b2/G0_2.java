@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal ad request (shrunk b2.G0_2), built from its builder F0_2.
+// Stand-in for Google Mobile Ads' internal ad request (short name b2.G0_2), built from its builder F0_2.
 package b2;
 
 import java.util.HashSet;

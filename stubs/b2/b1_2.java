@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal video options parcel (shrunk b2.b1_2).
+// Stand-in for Google Mobile Ads' internal video options parcel (short name b2.b1_2).
 package b2;
 
 import com.google.android.gms.ads.VideoOptions;

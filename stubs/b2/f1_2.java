@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal request-parcel factory (shrunk b2.f1_2): a = the parcel for a request, here the request itself.
+// Stand-in for Google Mobile Ads' internal request-parcel factory (short name b2.f1_2): a = the parcel for a request, here the request itself.
 package b2;
 
 import android.content.Context;

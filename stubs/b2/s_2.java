@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal client singleton (shrunk b2.s_2): d = the instance, c = its flag registry (a = the value of a flag).
+// Stand-in for Google Mobile Ads' internal client singleton (short name b2.s_2): d = the instance, c = its flag registry (a = the value of a flag).
 package b2;
 
 import com.google.android.gms.internal.ads.C7;

@@ -1,4 +1,4 @@
-// Adapter: com.google.android.material.bottomsheet.BottomSheetDialog under its shrunk name; L mirrors the edge-to-edge flag the real constructor reads itself.
+// Adapter: com.google.android.material.bottomsheet.BottomSheetDialog under its short name; L mirrors the edge-to-edge flag the real constructor reads itself.
 package b3;
 
 import android.content.Context;

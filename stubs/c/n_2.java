@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.ComponentActivity under its shrunk name, as the app's activities are (AppCompatActivity), bridging the shrunk members the app calls.
+// Adapter: androidx.activity.ComponentActivity under its short name, as the app's activities are (AppCompatActivity), bridging the short members the app calls.
 package c;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,4 +1,4 @@
-// Stands for the R8 outline class l0.V_2 under an invented name: toHex is its c, a string concatenation.
+// Stands for the helper class l0.V_2 under an invented name: toHex is its c, a string concatenation.
 package colorformat;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stands for the R8 string-concatenation outlines under an invented name (no library counterpart): concat and concatNumber join two parts.
+// Stands for the string-concatenation helpers under an invented name (no library counterpart): concat and concatNumber join two parts.
 package common;
 
 public final class ColorUtils {

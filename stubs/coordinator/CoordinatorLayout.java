@@ -1,4 +1,4 @@
-// Adapter: androidx CoordinatorLayout with its last-insets (L_3) and status-bar-background (M) state under their shrunk names.
+// Adapter: androidx CoordinatorLayout with its last-insets (L_3) and status-bar-background (M) state under their short names.
 package coordinator;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.contextaware.OnContextAvailableListener under its shrunk name; a(activity) is the app's hook.
+// Adapter: androidx.activity.contextaware.OnContextAvailableListener under its short name; a(activity) is the app's hook.
 package d;
 
 import android.content.Context;

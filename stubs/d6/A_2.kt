@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' StateFlowImpl (shrunk, internal to the library): C updates its state, g = compare-and-set, a = collect (never returns). Used by TaggedHolder's library-only members.
+// Stands for kotlinx.coroutines' StateFlowImpl (short, internal to the library): C updates its state, g = compare-and-set, a = collect (never returns). Used by TaggedHolder's library-only members.
 package d6
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.ActivityResult under its shrunk name (y = resultCode, z = data), as the contract adapters hand it on.
+// Adapter: androidx.activity.result.ActivityResult under its short name (y = resultCode, z = data), as the contract adapters hand it on.
 package e;
 
 import android.content.Intent;

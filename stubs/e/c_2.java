@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.ActivityResultCallback under its shrunk name; f(result) is the app's hook.
+// Adapter: androidx.activity.result.ActivityResultCallback under its short name; f(result) is the app's hook.
 package e;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.ActivityResultLauncher under its shrunk name (a = launch), wrapping the launcher a registration returns.
+// Adapter: androidx.activity.result.ActivityResultLauncher under its short name (a = launch), wrapping the launcher a registration returns.
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,4 +1,4 @@
-// Adapter: androidx.activity.result.PickVisualMediaRequest under its shrunk name; the contract adapter unwraps it.
+// Adapter: androidx.activity.result.PickVisualMediaRequest under its short name; the contract adapter unwraps it.
 package e;
 
 import androidx.activity.result.PickVisualMediaRequest;

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' internal NULL symbol (shrunk e6.b_2.b): the "no value yet" marker of a state flow.
+// Stands for kotlinx.coroutines' internal NULL symbol (short name e6.b_2.b): the "no value yet" marker of a state flow.
 package e6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Adapter: the R8-merged androidx.activity.result.contract.ActivityResultContracts.* under its shrunk name; the ctor id picks the real contract.
+// Adapter: the merged androidx.activity.result.contract.ActivityResultContracts.* under its short name; the ctor id picks the real contract.
 package f;
 
 import android.content.Context;
@@ -26,12 +26,12 @@ public class a_2 extends ActivityResultContract<Object, Object> {
         };
     }
 
-    // A shrunk PickVisualMediaRequest is handed on as the real one.
+    // A short PickVisualMediaRequest is handed on as the real one.
     private static Object input(Object input) {
         return input instanceof e.j_2 request ? request.request : input;
     }
 
-    // An ActivityResult reaches the app's callbacks as the shrunk/invented type they cast to.
+    // An ActivityResult reaches the app's callbacks as the short/invented type they cast to.
     private static Object output(Object output) {
         return output instanceof ActivityResult result ? new activityresult.ActivityOutcome(result) : output;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal executors (shrunk f2.b_2): b = the background executor.
+// Stand-in for Google Mobile Ads' internal executors (short name f2.b_2): b = the background executor.
 package f2;
 
 import java.util.concurrent.Executor;

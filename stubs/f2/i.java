@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal log helper (shrunk f2.i): j = warning, g = error.
+// Stand-in for Google Mobile Ads' internal log helper (short name f2.i): j = warning, g = error.
 package f2;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Adapter: R8's string-concatenation outline (Kotlin stdlib) under an invented name: join(a, b, c) = a + b + c.
+// Adapter: a string-concatenation helper (Kotlin stdlib) under an invented name: join(a, b, c) = a + b + c.
 package fragment;
 
 public final class TextJoiner {

@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.FragmentManager under an invented name; the shrunk l0.P_2 wrapper with findFragmentById.
+// Adapter: androidx.fragment.app.FragmentManager under an invented name; the short l0.P_2 wrapper with findFragmentById.
 package fragments;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.Fragment under an invented name; the shrunk l0.y_2 (which bridges the shrunk members) extends it.
+// Adapter: androidx.fragment.app.Fragment under an invented name; the short l0.y_2 (which bridges the short members) extends it.
 package fragments;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd under its shrunk name: a = load, b = setFullScreenContentCallback, c = show.
+// Stand-in for Google Mobile Ads' InterstitialAd under its short name: a = load, b = setFullScreenContentCallback, c = show.
 package g2;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AlertController.AlertParams under its shrunk name (d title, f message, g/h positive, i/j negative, l cancelable, m dismiss listener, q view), handed to the dialog C1.j_2.g() builds.
+// Adapter: androidx.appcompat.app.AlertController.AlertParams under its short name (d title, f message, g/h positive, i/j negative, l cancelable, m dismiss listener, q view), handed to the dialog C1.j_2.g() builds.
 package h;
 
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AlertDialog under its shrunk name; one link of the dialog chain (compat.PopupDialog ... appcompat.AlertDialogHolder, which every builder adapter creates).
+// Adapter: androidx.appcompat.app.AlertDialog under its short name; one link of the dialog chain (compat.PopupDialog ... appcompat.AlertDialogHolder, which every builder adapter creates).
 package h;
 
 public class e_2 extends compat.AlertDialogHolder {

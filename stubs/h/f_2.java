@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AppCompatActivity under its shrunk name; the shrunk members live in c.n_2, every invented FragmentContext name sits between.
+// Adapter: androidx.appcompat.app.AppCompatActivity under its short name; the short members live in c.n_2, every invented FragmentContext name sits between.
 package h;
 
 public class f_2 extends compat.FragmentContext {

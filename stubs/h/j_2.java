@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AppCompatDelegate under its shrunk name, wrapping an activity's delegate: a = installViewFactory, e = onCreate (no saved state).
+// Adapter: androidx.appcompat.app.AppCompatDelegate under its short name, wrapping an activity's delegate: a = installViewFactory, e = onCreate (no saved state).
 package h;
 
 import androidx.appcompat.app.AppCompatDelegate;

@@ -1,4 +1,4 @@
-// Stand-in: AppCompatDelegateImpl.PanelFeatureState under its shrunk name (a feature id, h menu), for MultiPurposeHandler's library-only member.
+// Stand-in: AppCompatDelegateImpl.PanelFeatureState under its short name (a feature id, h menu), for MultiPurposeHandler's library-only member.
 package h;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: AppCompatDelegateImpl under its shrunk name (k0 panels, e0 has action bar, J window, p0 destroyed, p close panel menu, r close panel), for MultiPurposeHandler's library-only member.
+// Stand-in: AppCompatDelegateImpl under its short name (k0 panels, e0 has action bar, J window, p0 destroyed, p close panel menu, r close panel), for MultiPurposeHandler's library-only member.
 package h;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.app.AppCompatDialog under its shrunk name, as the app holds its dialogs (all of them the AlertDialog adapters).
+// Adapter: androidx.appcompat.app.AppCompatDialog under its short name, as the app holds its dialogs (all of them the AlertDialog adapters).
 package h;
 
 public interface v_2 {

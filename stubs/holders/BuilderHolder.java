@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Play Billing holder under the invented name holders.BuilderHolder (kind 13: a value holder); only ReminderCallbackHandler's library leftovers build it.
+// Stand-in: an merged Play Billing holder under the invented name holders.BuilderHolder (kind 13: a value holder); only ReminderCallbackHandler's library leftovers build it.
 package holders;
 
 public final class BuilderHolder {

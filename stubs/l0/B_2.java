@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory (shrunk, R8-merged id 7): z = view-model key set, A = view-model component builder.
+// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory (short, merged id 7): z = view-model key set, A = view-model component builder.
 package l0;
 
 public final class B_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.FragmentManager under its shrunk name, wrapping the activity's real manager (K = isLoggingEnabled).
+// Adapter: androidx.fragment.app.FragmentManager under its short name, wrapping the activity's real manager (K = isLoggingEnabled).
 package l0;
 
 import androidx.fragment.app.FragmentManager;

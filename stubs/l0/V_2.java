@@ -1,4 +1,4 @@
-// Stands for an R8 outline class (no library counterpart): c and e are string concatenations.
+// Stands for a helper class (no library counterpart): c and e are string concatenations.
 package l0;
 
 public final class V_2 {

@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.BackStackRecord (a FragmentTransaction of a manager) under its shrunk name: i = replace, e(allowStateLoss, _) = commit.
+// Adapter: androidx.fragment.app.BackStackRecord (a FragmentTransaction of a manager) under its short name: i = replace, e(allowStateLoss, _) = commit.
 package l0;
 
 import androidx.fragment.app.Fragment;

@@ -1,4 +1,4 @@
-// Adapter: the ActivityResultLauncher a Fragment registration returns, under its shrunk name; every shrunk/invented launcher type in one.
+// Adapter: the ActivityResultLauncher a Fragment registration returns, under its short name; every short/invented launcher type in one.
 package l0;
 
 public class r_2 extends activityresult.PermissionLauncher {

@@ -1,4 +1,4 @@
-// Adapter: androidx.fragment.app.Fragment under its shrunk name: the real callbacks call the shrunk hooks the app overrides, and the shrunk getters forward.
+// Adapter: androidx.fragment.app.Fragment under its short name: the real callbacks call the short hooks the app overrides, and the short getters forward.
 package l0;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ public class y_2 extends fragments.ScreenFragment implements androidx.lifecycle.
     public boolean c0;
     // PositionImageFragment's name for that flag.
     public boolean called;
-    // The arguments under the shrunk field name (D) and the cleaned one the app reads; setArguments keeps them.
+    // The arguments under the short field name (D) and the cleaned one the app reads; setArguments keeps them.
     public Bundle D;
     public Bundle arguments;
     // What DispatchRunnable's library-only case 15 hands on (o0.D.I(B)) and then clears; unset here.

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads mediation adapter (shrunk l2.j_2): A = its context, e4 = start a banner request, whose b.f() is the loaded view (none here).
+// Stand-in for a Google Mobile Ads mediation adapter (short name l2.j_2): A = its context, e4 = start a banner request, whose b.f() is the loaded view (none here).
 package l2;
 
 import android.os.Bundle;

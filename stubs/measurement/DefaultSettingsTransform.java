@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics' default settings transform under an invented name (R8 kind in the constructor).
+// Stand-in: Crashlytics' default settings transform under an invented name (kind in the constructor).
 package measurement;
 
 public class DefaultSettingsTransform implements settings.SettingsJsonTransform {

@@ -1,4 +1,4 @@
-// Stands for the Kotlin stdlib's message outline (R8) under an invented name: prefix + number + suffix.
+// Stands for the Kotlin stdlib's message helper under an invented name: prefix + number + suffix.
 package messages;
 
 public final class MessageFormatter {

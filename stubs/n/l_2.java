@@ -1,4 +1,4 @@
-// Stand-in: AppCompat's MenuBuilder under its shrunk name (k = getRootMenu), for MultiPurposeHandler's library-only member.
+// Stand-in: AppCompat's MenuBuilder under its short name (k = getRootMenu), for MultiPurposeHandler's library-only member.
 package n;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Stand-in: the MenuPresenter.Callback interface under its shrunk name (b = onCloseMenu, k = onOpenSubMenu), for MultiPurposeHandler's library-only member.
+// Stand-in: the MenuPresenter.Callback interface under its short name (b = onCloseMenu, k = onOpenSubMenu), for MultiPurposeHandler's library-only member.
 package n;
 
 public interface w_2 {

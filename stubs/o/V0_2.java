@@ -1,4 +1,4 @@
-// Adapter: androidx.appcompat.widget.SuggestionsAdapter (package-private in appcompat, so a CursorAdapter of its own) under its shrunk name: I = the SearchView, J = its SearchableInfo, p = the suggestions query, g = convertToString, f = changeCursor.
+// Adapter: androidx.appcompat.widget.SuggestionsAdapter (package-private in appcompat, so a CursorAdapter of its own) under its short name: I = the SearchView, J = its SearchableInfo, p = the suggestions query, g = convertToString, f = changeCursor.
 package o;
 
 import android.app.SearchableInfo;

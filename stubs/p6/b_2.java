@@ -1,4 +1,4 @@
-// Adapter: androidx.viewbinding.ViewBindings.findChildViewById under its shrunk name (i); the viewbinding library is not served, so the same direct-children search on View.findViewById.
+// Adapter: androidx.viewbinding.ViewBindings.findChildViewById under its short name (i); the viewbinding library is not served, so the same direct-children search on View.findViewById.
 package p6;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Adapter: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under an invented name and its shrunk members.
+// Adapter: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under an invented name and its short members.
 package profile;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Adapter: androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name (b() = the adapter position); the shrunk D0.s0_2 extends it.
+// Adapter: androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name (b() = the adapter position); the short D0.s0_2 extends it.
 package recycler;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Adapter: ActivityResultContracts.* under an invented name; same ids as the shrunk f.a_2.
+// Adapter: ActivityResultContracts.* under an invented name; same ids as the short f.a_2.
 package resultcontract;
 
 public class ResultContract extends f.a_2 {

@@ -1,4 +1,4 @@
-// Adapter: jp.wasabeef.richeditor.RichEditor with the shrunk members the code calls (b = exec, c = focusEditor, insertImage(url) = insertImage(url, alt)); the layouts inflate it.
+// Adapter: jp.wasabeef.richeditor.RichEditor with the short members the code calls (b = exec, c = focusEditor, insertImage(url) = insertImage(url, alt)); the layouts inflate it.
 package richeditor;
 
 import android.content.Context;

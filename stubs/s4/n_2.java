@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage under its shrunk name: y = the message bundle, z = the data map, built by the reader on first use.
+// Stand-in for Firebase Cloud Messaging's RemoteMessage under its short name: y = the message bundle, z = the data map, built by the reader on first use.
 package s4;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Adapter: Material's SideSheetBehavior with the shrunk members DispatchRunnable's library-only case 19 reads (i = drag helper, h = state, w = set state); the real fields are private, so i and h are stand-ins.
+// Adapter: Material's SideSheetBehavior with the short members DispatchRunnable's library-only case 19 reads (i = drag helper, h = state, w = set state); the real fields are private, so i and h are stand-ins.
 package sidesheet;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands for androidx.multidex.MultiDex (shrunk; not a served library): this VM loads every dex itself, so b is true and nothing is installed.
+// Stands for androidx.multidex.MultiDex (short; not a served library): this VM loads every dex itself, so b is true and nothing is installed.
 package t0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's package-private password-toggle end-icon delegate under its shrunk name, for MultiClickListener's library default case (f = the edit text, q = refresh the icon); the app builds none.
+// Stand-in for Material's package-private password-toggle end-icon delegate under its short name, for MultiClickListener's library default case (f = the edit text, q = refresh the icon); the app builds none.
 package t3;
 
 import android.widget.EditText;

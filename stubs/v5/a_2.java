@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (shrunk): internalFactoryFactory() gives the factory parts, handed on as the real InternalFactoryFactory.
+// Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint (short name name): internalFactoryFactory() gives the factory parts, handed on as the real InternalFactoryFactory.
 package v5;
 
 import java.util.Map;

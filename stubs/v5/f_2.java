@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (shrunk): hands every create on to the real factory (key set, delegate, component builder).
+// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (short name name): hands every create on to the real factory (key set, delegate, component builder).
 package v5;
 
 import java.util.Map;

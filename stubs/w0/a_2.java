@@ -1,4 +1,4 @@
-// Stands for an R8 outline class (no library counterpart): j and m are string concatenations; p(component, i) is the component's memoised switching provider for index i (DoubleCheck over ServiceProvider kind 0).
+// Stands for a helper class (no library counterpart): j and m are string concatenations; p(component, i) is the component's memoised switching provider for index i (DoubleCheck over ServiceProvider kind 0).
 package w0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play In-App Update's AppUpdateManager implementation (shrunk w3.d_2): no update is available; a() = completeUpdate.
+// Stand-in for Play In-App Update's AppUpdateManager implementation (short name w3.d_2): no update is available; a() = completeUpdate.
 package w3;
 
 import android.content.Context;

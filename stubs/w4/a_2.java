@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance's config resolver (shrunk w4.a_2; e() = getInstance): one instance, default settings.
+// Stand-in for Firebase Performance's config resolver (short w4.a_2; e() = getInstance): one instance, default settings.
 package w4;
 
 public class a_2 {

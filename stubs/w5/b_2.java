@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.managers.ActivityComponentManager (shrunk): extends the real one; f() is generatedComponent().
+// Stands for dagger.hilt.android.internal.managers.ActivityComponentManager (short name name): extends the real one; f() is generatedComponent().
 package w5;
 
 import android.app.Activity;

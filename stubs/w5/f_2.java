@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.managers.ApplicationComponentManager and FragmentComponentManager (shrunk, R8-merged): f() is generatedComponent(), b = findActivity.
+// Stands for dagger.hilt.android.internal.managers.ApplicationComponentManager and FragmentComponentManager (short, merged): f() is generatedComponent(), b = findActivity.
 package w5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.managers.ServiceComponentManager (shrunk): f() is generatedComponent().
+// Stands for dagger.hilt.android.internal.managers.ServiceComponentManager (short name name): f() is generatedComponent().
 package w5;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper (shrunk): a context over the real wrapper made by FragmentComponentManager.createContextWrapper.
+// Stands for dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper (short name name): a context over the real wrapper made by FragmentComponentManager.createContextWrapper.
 package w5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Play services' BaseGmsClient under its shrunk name (t = getService), for MultiPurposeHandler's library-only member.
+// Stand-in: Play services' BaseGmsClient under its short name (t = getService), for MultiPurposeHandler's library-only member.
 package y2;
 
 public class e_2 {

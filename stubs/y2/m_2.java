@@ -1,4 +1,4 @@
-// Stand-in: the parcelable Play services request MultiPurposeHandler's library-only member sends, under its shrunk name.
+// Stand-in: the parcelable Play services request MultiPurposeHandler's library-only member sends, under its short name.
 package y2;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.internal.GeneratedComponentManager (shrunk): f() is generatedComponent().
+// Stands for dagger.hilt.internal.GeneratedComponentManager (short name name): f() is generatedComponent().
 package y5;
 
 public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {

@@ -1,4 +1,4 @@
-// Stands for an outside SDK's holder of the application (shrunk z1.d_2; z = the application), as TaggedHolder's library-only a() reads it.
+// Stands for an outside SDK's holder of the application (short z1.d_2; z = the application), as TaggedHolder's library-only a() reads it.
 package z1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stands for dagger.internal.DoubleCheck (shrunk): a(provider) is the real DoubleCheck.provider, seen as z5.c_2.
+// Stands for dagger.internal.DoubleCheck (short name name): a(provider) is the real DoubleCheck.provider, seen as z5.c_2.
 package z5;
 
 import dagger.internal.DoubleCheck;

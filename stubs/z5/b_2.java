@@ -1,4 +1,4 @@
-// Stands for dagger.internal.LazyClassKeyMap (shrunk): new b_2(map) is the real LazyClassKeyMap.of(map), keyed by class.
+// Stands for dagger.internal.LazyClassKeyMap (short name name): new b_2(map) is the real LazyClassKeyMap.of(map), keyed by class.
 package z5;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleRegistry (shrunk): a(observer) = addObserver on the real lifecycle.
+// Stands for androidx.lifecycle.LifecycleRegistry (short name name): a(observer) = addObserver on the real lifecycle.
 package androidx.lifecycle;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ProcessLifecycleOwner (shrunk): G is the process owner, D its lifecycle.
+// Stands for androidx.lifecycle.ProcessLifecycleOwner (short name name): G is the process owner, D its lifecycle.
 package androidx.lifecycle;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle Kotlin helpers (shrunk, R8-merged): f = lifecycleScope, h = viewModelScope, g = viewModelStore of an owner.
+// Stands for androidx.lifecycle Kotlin helpers (short, merged): f = lifecycleScope, h = viewModelScope, g = viewModelStore of an owner.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

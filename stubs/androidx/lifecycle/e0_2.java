@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelProvider.Factory (shrunk); of() hands a real factory on under this name.
+// Stands for androidx.lifecycle.ViewModelProvider.Factory (short name name); of() hands a real factory on under this name.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelStoreOwner (shrunk): o() is getViewModelStore().
+// Stands for androidx.lifecycle.ViewModelStoreOwner (short name name): o() is getViewModelStore().
 package androidx.lifecycle;
 
 public interface h0_2 extends ViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (shrunk): i() = getDefaultViewModelProviderFactory, j() = getDefaultViewModelCreationExtras.
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory (short name name): i() = getDefaultViewModelProviderFactory, j() = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

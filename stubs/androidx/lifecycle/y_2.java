@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.LifecycleOwner (shrunk): p() is its lifecycle, as the A_2 adapter (a = addObserver).
+// Stands for androidx.lifecycle.LifecycleOwner (short name name): p() is its lifecycle, as the A_2 adapter (a = addObserver).
 package androidx.lifecycle;
 
 public interface y_2 extends LifecycleOwner {

@@ -1,4 +1,4 @@
-// Adapters for shrunk members of real classes that TaggedHolder's library-only members call: ViewPager2.P = isUserInputEnabled, ViewPager2.b = setCurrentItem, a ListAdapter's y = its update callback (e = inserted, f = removed), and the merged m1.f_2's z (a task continuation, none in the native-ad role).
+// Adapters for short members of real classes that TaggedHolder's library-only members call: ViewPager2.P = isUserInputEnabled, ViewPager2.b = setCurrentItem, a ListAdapter's y = its update callback (e = inserted, f = removed), and the merged m1.f_2's z (a task continuation, none in the native-ad role).
 package app.cache
 
 import androidx.viewpager2.widget.ViewPager2

@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: contains/trim/startsWith/replace = kotlin.text.StringsKt, strip/stripTags = androidx.core HtmlCompat.fromHtml (HTML to text). util./text./texts.HtmlStripper are the same holder under the other names the code imports.
+// Stands for an merged static holder: contains/trim/startsWith/replace = kotlin.text.StringsKt, strip/stripTags = androidx.core HtmlCompat.fromHtml (HTML to text). util./text./texts.HtmlStripper are the same holder under the other names the code imports.
 package app.text;
 
 import androidx.core.text.HtmlCompat;

@@ -1,4 +1,4 @@
-// Stands for an R8 outline class (no library counterpart): concat is a three-part string concatenation.
+// Stands for a helper class (no library counterpart): concat is a three-part string concatenation.
 package app.text;
 
 public final class StringConcat {

@@ -37,7 +37,7 @@ public class ProductDetails extends E1.g_2 {
         return oneTimeOffer;
     }
 
-    /** b = the offer token, its shrunk name in the app's lines. */
+    /** b = the offer token, its short name in the app's lines. */
     public static class OneTimePurchaseOfferDetails {
         public final String b;
         private final String formattedPrice;

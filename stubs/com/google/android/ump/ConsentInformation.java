@@ -11,7 +11,7 @@ public interface ConsentInformation {
 
     boolean canRequestAds();
 
-    /** canRequestAds under the shrunk name some app lines use. */
+    /** canRequestAds under the short name some app lines use. */
     default boolean a() {
         return canRequestAds();
     }

@@ -10,7 +10,7 @@ public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
 
-    /** onMessageReceived under its shrunk name, the one the app overrides. */
+    /** onMessageReceived under its short name, the one the app overrides. */
     public void c(s4.n_2 remoteMessage) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging: com.google.firebase.messaging.RemoteMessage (its bundle and data map live in the shrunk base s4.n_2).
+// Stand-in for Firebase Cloud Messaging: com.google.firebase.messaging.RemoteMessage (its bundle and data map live in the short base s4.n_2).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

@@ -32,12 +32,12 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** A shrunk local setup call whose result the code ignores; there is nothing to set up here. */
+    /** A short local setup call whose result the code ignores; there is nothing to set up here. */
     public Task<Void> g() {
         return Tasks.forResult(null);
     }
 
-    /** fetchAndActivate under its shrunk name. */
+    /** fetchAndActivate under its short name. */
     public Task<Boolean> a() {
         return fetchAndActivate();
     }

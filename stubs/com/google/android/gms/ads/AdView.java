@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: com.google.android.gms.ads.AdView (a banner view; extends the shrunk U1.i so both spellings of BaseAdView hold it).
+// Stand-in for Google Mobile Ads: com.google.android.gms.ads.AdView (a banner view; extends the short U1.i so both spellings of BaseAdView hold it).
 package com.google.android.gms.ads;
 
 import android.content.Context;

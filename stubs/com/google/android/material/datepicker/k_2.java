@@ -1,4 +1,4 @@
-// Stand-in for a Material date-picker internal under its shrunk name, for MultiClickListener's library case 4 (i0); the app builds none.
+// Stand-in for a Material date-picker internal under its short name, for MultiClickListener's library case 4 (i0); the app builds none.
 package com.google.android.material.datepicker;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material time-picker internal under its shrunk name, for DispatchRunnable's library-only case 10 (m); the app builds none.
+// Stand-in for a Material time-picker internal under its short name, for DispatchRunnable's library-only case 10 (m); the app builds none.
 package com.google.android.material.timepicker;
 
 public class e_2 {

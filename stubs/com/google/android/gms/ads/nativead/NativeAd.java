@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: com.google.android.gms.ads.nativead.NativeAd (a = destroy, its shrunk name in the app's lines).
+// Stand-in for Google Mobile Ads: com.google.android.gms.ads.nativead.NativeAd (a = destroy, its short name in the app's lines).
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;

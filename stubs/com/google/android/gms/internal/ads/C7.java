@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal flag (shrunk C7): s = its value, here always its default.
+// Stand-in for a Google Mobile Ads internal flag (short name C7): s = its value, here always its default.
 package com.google.android.gms.internal.ads;
 
 public class C7 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal native ad options parcel (shrunk C8).
+// Stand-in for Google Mobile Ads' internal native ad options parcel (short name C8).
 package com.google.android.gms.internal.ads;
 
 import b2.b1_2;

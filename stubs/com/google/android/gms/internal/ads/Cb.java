@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAd implementation (shrunk Cb); u = destroy under the shrunk m1.f_2 spelling. Loads never fill, so none is created here.
+// Stand-in for Google Mobile Ads' NativeAd implementation (short name Cb); u = destroy under the short m1.f_2 spelling. Loads never fill, so none is created here.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads overlay event (shrunk Dt): a = its code, b = its text.
+// Stand-in for a Google Mobile Ads overlay event (short name Dt): a = its code, b = its text.
 package com.google.android.gms.internal.ads;
 
 public class Dt {

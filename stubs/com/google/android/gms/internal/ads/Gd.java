@@ -1,4 +1,4 @@
-// Stand-in: a Mobile Ads SDK receiver under its shrunk name (c of a zzaqk).
+// Stand-in: a Mobile Ads SDK receiver under its short name (c of a zzaqk).
 package com.google.android.gms.internal.ads;
 
 public class Gd {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal flag holder (shrunk H7): a = load the flags for a context, ib = run native loads off the main thread (off).
+// Stand-in for Google Mobile Ads' internal flag holder (short name H7): a = load the flags for a context, ib = run native loads off the main thread (off).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: a Mobile Ads SDK callback interface under its shrunk name (m(label, code, details, flag)).
+// Stand-in: a Mobile Ads SDK callback interface under its short name (m(label, code, details, flag)).
 package com.google.android.gms.internal.ads;
 
 public interface I3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal flag group (shrunk h8): c = whether native loads may use the background executor (off).
+// Stand-in for a Google Mobile Ads internal flag group (short name h8): c = whether native loads may use the background executor (off).
 package com.google.android.gms.internal.ads;
 
 public class h8 {

@@ -1,4 +1,4 @@
-// Stand-in: a Mobile Ads SDK static holder under its shrunk name (k.s() answers a URL text; none here).
+// Stand-in: a Mobile Ads SDK static holder under its short name (k.s() answers a URL text; none here).
 package com.google.android.gms.internal.ads;
 
 public final class sf {

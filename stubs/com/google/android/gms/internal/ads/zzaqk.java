@@ -1,4 +1,4 @@
-// Stand-in: a Mobile Ads SDK payload under its shrunk name.
+// Stand-in: a Mobile Ads SDK payload under its short name.
 package com.google.android.gms.internal.ads;
 
 public class zzaqk {

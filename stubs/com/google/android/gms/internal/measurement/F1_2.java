@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: e = kotlin AutoCloseable.closeFinally(cause); f = androidx.room.coroutines.createFlow(db, false, tables, block); i = androidx.preference.PreferenceManager.getDefaultSharedPreferences; h = a finished shrunk task V2.m_2 holding a result (Tasks.forResult).
+// Stands for an merged static holder: e = kotlin AutoCloseable.closeFinally(cause); f = androidx.room.coroutines.createFlow(db, false, tables, block); i = androidx.preference.PreferenceManager.getDefaultSharedPreferences; h = a finished short task V2.m_2 holding a result (Tasks.forResult).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;

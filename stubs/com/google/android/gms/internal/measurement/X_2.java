@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's deferred listener registration (shrunk X_2): registers the wrapper on the SDK's service when it runs.
+// Stand-in for the measurement SDK's deferred listener registration (short name X_2): registers the wrapper on the SDK's service when it runs.
 package com.google.android.gms.internal.measurement;
 
 public class X_2 implements Runnable {

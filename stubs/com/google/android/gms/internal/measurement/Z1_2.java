@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: e = dagger.hilt.android.internal.Contexts.getApplication; g = kotlin.LazyKt.lazy(initializer), seen as C5.c_2; k = androidx.room.util.TableInfo.read(connection, tableName).
+// Stands for an merged static holder: e = dagger.hilt.android.internal.Contexts.getApplication; g = kotlin.LazyKt.lazy(initializer), seen as C5.c_2; k = androidx.room.util.TableInfo.read(connection, tableName).
 package com.google.android.gms.internal.measurement;
 
 import android.app.Application;

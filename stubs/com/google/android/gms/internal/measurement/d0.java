@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's logEvent call (shrunk d0): records one event in its j0_2.
+// Stand-in for the measurement SDK's logEvent call (short name d0): records one event in its j0_2.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's listener wrapper (shrunk g0_2).
+// Stand-in for the measurement SDK's listener wrapper (short name g0_2).
 package com.google.android.gms.internal.measurement;
 
 public class g0_2 {

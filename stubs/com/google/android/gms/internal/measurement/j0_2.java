@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK behind FirebaseAnalytics (shrunk j0_2): runs queued calls and records logged events.
+// Stand-in for the measurement SDK behind FirebaseAnalytics (short name j0_2): runs queued calls and records logged events.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: c = dagger.internal.Preconditions.checkNotNullFromProvides; h = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); k = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled.
+// Stands for an merged static holder: c = dagger.internal.Preconditions.checkNotNullFromProvides; h = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); k = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;

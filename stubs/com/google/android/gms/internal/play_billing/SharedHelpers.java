@@ -1,4 +1,4 @@
-// Stands for the R8-merged static holder play_billing.y_2 under an invented name: throwOnFailure = kotlin.ResultKt.throwOnFailure, newMediaRequest = androidx.activity's PickVisualMediaRequest() with its defaults.
+// Stands for the merged static holder play_billing.y_2 under an invented name: throwOnFailure = kotlin.ResultKt.throwOnFailure, newMediaRequest = androidx.activity's PickVisualMediaRequest() with its defaults.
 package com.google.android.gms.internal.play_billing;
 
 public final class SharedHelpers {

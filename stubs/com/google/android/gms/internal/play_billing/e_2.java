@@ -1,4 +1,4 @@
-// Stand-in: a Play Billing library value under its shrunk name (held by holders.BuilderHolder).
+// Stand-in: a Play Billing library value under its short name (held by holders.BuilderHolder).
 package com.google.android.gms.internal.play_billing;
 
 public class e_2 {

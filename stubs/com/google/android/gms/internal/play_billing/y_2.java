@@ -1,4 +1,4 @@
-// Stands for an R8-merged static holder: t = kotlin.ResultKt.throwOnFailure; a = androidx.activity.result PickVisualMediaRequest() with its defaults, seen as e.j_2.
+// Stands for an merged static holder: t = kotlin.ResultKt.throwOnFailure; a = androidx.activity.result PickVisualMediaRequest() with its defaults, seen as e.j_2.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.activity.result.PickVisualMediaRequest;
