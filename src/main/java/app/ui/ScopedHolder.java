@@ -1,11 +1,9 @@
 package app.ui;
 
-import app.fragments.HtmlRenderer;
-import app.fragments.LinkHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ScopedHolder implements JobHolder, ads.banner.BannerAdFragmentInjector, b5.f_2, HtmlRenderer, LinkHolder, FragmentEntryPoint, GeneratedComponent {
+public final class ScopedHolder implements JobHolder, FragmentEntryPoint, GeneratedComponent {
     public final ApplicationComponent appComponent;
     public final ServicesComponent servicesComponent;
     public final ServicesComponent activityComponent;

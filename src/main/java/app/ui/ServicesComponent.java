@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ServicesComponent implements ActivityInjector, ActivityMembersInjector, ActivityDependencies, ComponentProvider, ads.banner.BannerAdActivityInjector, b5.d_2, v5.a_2, FragmentComponentBuilderEntryPoint, GeneratedComponent {
+public final class ServicesComponent implements ActivityInjector, v5.a_2, FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ServicesComponent self = this;
     public final ApplicationComponent appComponent;
     public final ServicesModule servicesModule;

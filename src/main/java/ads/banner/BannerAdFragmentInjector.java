@@ -1,7 +1,0 @@
-package ads.banner;
-
-/**
- * The fragment injector interface Hilt generates for the app's banner-ad fragments (implemented by ScopedHolder).
- */
-public interface BannerAdFragmentInjector {
-}
