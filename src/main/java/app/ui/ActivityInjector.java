@@ -6,5 +6,5 @@ import dagger.hilt.android.components.ActivityComponent;
  * The activity injector interfaces Hilt generates for the app's activities, and Hilt's activity
  * component: ServicesComponent implements them.
  */
-public interface ActivityInjector extends ActivityComponent, ui.ComponentHolder, common.ReminderActivityInjector, ui.VoiceNoteLanguageInjector {
+public interface ActivityInjector extends ActivityComponent, ui.MainActivityInjector, common.ReminderActivityInjector, ui.VoiceNoteLanguageInjector {
 }

@@ -13,7 +13,7 @@ import U1.g_2;
 import ui.MainScreenCoroutine;
 import ui.NavigateCallback;
 import ui.ViewModelProducer;
-import ui.ComponentHolder;
+import ui.MainActivityInjector;
 import app.ui.MultiClickListener;
 import app.ui.ServicesComponent;
 import app.ui.AnalyticsLogger;
@@ -393,7 +393,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
         // is not retried on a later call.
         if (!this.injected3) {
             this.injected3 = true;
-            ServicesComponent component = (ServicesComponent) (ComponentHolder) f();
+            ServicesComponent component = (ServicesComponent) (MainActivityInjector) f();
             ApplicationComponent appComponent = component.singletonComponent;
             bannerAdController = (BannerAdManager) appComponent.bannerAdControllerProvider.get();
             nativeSmallAdController = (NativeAdController) appComponent.nativeAdControllerProvider.get();

@@ -3,5 +3,5 @@ package ui;
 /**
  * The injector interface Hilt generates for MainActivity (ServicesComponent).
  */
-public interface ComponentHolder {
+public interface MainActivityInjector {
 }
