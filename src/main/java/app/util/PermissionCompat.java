@@ -12,7 +12,7 @@ import H.f_2;
  * Checks through ActivityCompat whether a rationale is due before RECORD_AUDIO is asked for.
  */
 public abstract class PermissionCompat extends f_2 {
-    public static boolean hasRecordAudioPermission(FragmentContext fragment) {
+    public static boolean shouldShowRationale(FragmentContext fragment) {
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO")) {
             return false;
         }
@@ -28,13 +28,5 @@ public abstract class PermissionCompat extends f_2 {
 
 
         return ActivityCompat.shouldShowRequestPermissionRationale(fragment, "android.permission.RECORD_AUDIO");
-    }
-
-    /**
-     * The voice editor's name for the same check: whether a rationale is due before RECORD_AUDIO is
-     * asked for again.
-     */
-    public static boolean shouldShowRationale(FragmentContext fragment) {
-        return hasRecordAudioPermission(fragment);
     }
 }

@@ -177,7 +177,7 @@ public final class ResultCallback implements ActivityResultCallback, TextCallbac
                 if (booleanValue) {
                     voiceNoteFragment.startOnlineRecognition();
                     return;
-                } else if (!PermissionCompat.hasRecordAudioPermission(voiceNoteFragment.requireHostActivity())) {
+                } else if (!PermissionCompat.shouldShowRationale(voiceNoteFragment.requireHostActivity())) {
                     new AlertDialog.Builder(voiceNoteFragment.requireActivity()).setTitle(voiceNoteFragment.getString(R.string.permission_required_title)).setMessage(voiceNoteFragment.getString(R.string.permission_settings)).setPositiveButton(voiceNoteFragment.getString(R.string.confirm), new PermissionDialogClickListener(voiceNoteFragment, 1)).setNegativeButton(voiceNoteFragment.getString(R.string.cancel), null).show();
                     return;
                 } else {
