@@ -11,7 +11,6 @@ import app.sqlite.ConnectionBlock;
 import app.sqlite.ConnectionUtil;
 import app.sqlite.Statement;
 import app.text.HtmlStripper;
-import app.ui.DialogLayoutBinding;
 import com.google.android.gms.internal.measurement.F1_2;
 
 /**
@@ -91,12 +90,12 @@ public final class InsertAction implements ConnectionBlock {
                 PinEntry pinEntry = (PinEntry) entity;
                 Connection connection = (Connection) input;
                 R5.g_2.e("_connection", connection);
-                DialogLayoutBinding dialogLayoutBinding = ((SubTaskDaoHolder) owner).adapters;
-                // getClass() throws NullPointerException if the binding is null, before any insert
+                UpsertAdapter upsertAdapter = ((SubTaskDaoHolder) owner).adapters;
+                // getClass() throws NullPointerException if the adapter is null, before any insert
                 // is tried.
-                dialogLayoutBinding.getClass();
+                upsertAdapter.getClass();
                 try {
-                    ((TableInsertAdapter) dialogLayoutBinding.insertAdapter).insert(connection, pinEntry);
+                    ((TableInsertAdapter) upsertAdapter.insertAdapter).insert(connection, pinEntry);
                     return C5.k_2.a;
                 } catch (SQLException e) {
                     // Upsert: fall back to an update when the insert hits a unique constraint
@@ -111,7 +110,7 @@ public final class InsertAction implements ConnectionBlock {
                             throw e;
                         }
                     }
-                    ((EntityUpdateAdapter) dialogLayoutBinding.updateAdapter).update(connection, pinEntry);
+                    ((EntityUpdateAdapter) upsertAdapter.updateAdapter).update(connection, pinEntry);
                     return C5.k_2.a;
                 }
             }

@@ -6,7 +6,6 @@ import androidx.room.util.DBUtil;
 
 import app.model.PinEntry;
 import app.sqlite.ConnectionBlock;
-import app.ui.DialogLayoutBinding;
 
 import java.util.List;
 
@@ -15,11 +14,11 @@ import java.util.List;
  */
 public final class SubTaskDaoHolder implements SubTaskDao {
     public final I_2 database;
-    public final DialogLayoutBinding adapters;
+    public final UpsertAdapter adapters;
 
     public SubTaskDaoHolder(I_2 database) {
         this.database = database;
-        this.adapters = new DialogLayoutBinding(new TableInsertAdapter(4), new EntityUpdateAdapter(1));
+        this.adapters = new UpsertAdapter(new TableInsertAdapter(4), new EntityUpdateAdapter(1));
     }
 
     @Override
