@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 import app.listeners.NativeAdFailureCallback;
-import app.dialog.PhotoDialogBinding;
+import app.nativeads.NativeAdParams;
 import app.listeners.NativeAdListener;
 import app.nativeads.AdEventHandler;
 import app.nativeads.NativeAdController;
@@ -90,7 +90,7 @@ public final class AdLoaderController {
                 return;
             }
             controller.canLoad = false;
-            PhotoDialogBinding params = new PhotoDialogBinding(4);
+            NativeAdParams params = new NativeAdParams(4);
             params.callback = "Native";
             params.resultCallback = new NativeAdFailureCallback(23, controller, params);
             new AdLoader.Builder(activity, activity.getString(adUnitRes))

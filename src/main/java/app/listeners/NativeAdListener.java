@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.adloader.AdLoaderController;
 import app.callback.AdCallbackHolder;
-import app.dialog.PhotoDialogBinding;
+import app.nativeads.NativeAdParams;
 import app.nativeads.NativeAdBaseActivity;
 import app.nativeads.NativeAdController;
 import app.reminder.ReminderCallbackHandler;
@@ -20,10 +20,10 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
     public final Object controller;
     public final Activity activity;
     public final String eventPrefix;
-    public final PhotoDialogBinding adParams;
+    public final NativeAdParams adParams;
     public final int kind;
 
-    public NativeAdListener(Object controller, Activity activity, String eventPrefix, PhotoDialogBinding adParams, int kind) {
+    public NativeAdListener(Object controller, Activity activity, String eventPrefix, NativeAdParams adParams, int kind) {
         this.controller = controller;
         this.activity = activity;
         this.eventPrefix = eventPrefix;

@@ -1,6 +1,5 @@
 package app.nativeads;
 
-import app.dialog.PhotoDialogBinding;
 import app.ui.AnalyticsLogger;
 
 /**
@@ -8,18 +7,18 @@ import app.ui.AnalyticsLogger;
  * example, prefix "Main" with callback "Native" gives "Main_Native_Click".
  */
 public final class AdEventHandler extends U1.b_2 {
-    public final PhotoDialogBinding adParams;
+    public final NativeAdParams adParams;
 
-    public AdEventHandler(PhotoDialogBinding photoDialogBinding) {
-        this.adParams = photoDialogBinding;
+    public AdEventHandler(NativeAdParams params) {
+        this.adParams = params;
     }
 
     @Override
     public final void A() {
-        PhotoDialogBinding photoDialogBinding = this.adParams;
+        NativeAdParams params = this.adParams;
         // An empty eventPrefix sends no event. eventPrefix must not be null.
-        if (((String) photoDialogBinding.eventPrefix).length() > 0) {
-            AnalyticsLogger.logEvent((String) photoDialogBinding.eventPrefix + "_" + ((String) photoDialogBinding.callback) + "_Click");
+        if (((String) params.eventPrefix).length() > 0) {
+            AnalyticsLogger.logEvent((String) params.eventPrefix + "_" + ((String) params.callback) + "_Click");
         }
     }
 
@@ -34,10 +33,10 @@ public final class AdEventHandler extends U1.b_2 {
 
     @Override
     public final void f() {
-        PhotoDialogBinding photoDialogBinding = this.adParams;
-        Object nativeAdCallback = photoDialogBinding.resultCallback;
-        if (((String) photoDialogBinding.eventPrefix).length() > 0) {
-            AnalyticsLogger.logEvent((String) photoDialogBinding.eventPrefix + "_" + ((String) photoDialogBinding.callback) + "_Impr");
+        NativeAdParams params = this.adParams;
+        Object nativeAdCallback = params.resultCallback;
+        if (((String) params.eventPrefix).length() > 0) {
+            AnalyticsLogger.logEvent((String) params.eventPrefix + "_" + ((String) params.callback) + "_Impr");
         }
     }
 

@@ -5,7 +5,6 @@ import ads.banner.BannerAdManager;
 import app.callback.AdCallbackHolder;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
-import app.dialog.PhotoDialogBinding;
 import ads.splash.InterstitialAdManager;
 import ads.splash.SplashAdManager;
 import app.prefs.MyPreferences;
@@ -137,7 +136,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
                         if (loadedAd != null) {
                             try {
                                 NativeAdController.inflateAdView(activity, linearLayout, isAutoRefresh, loadedAd);
-                                PhotoDialogBinding adParams = nativeAdController.adParams;
+                                NativeAdParams adParams = nativeAdController.adParams;
                                 this.isLoading = false;
                                 // The preloaded ad is adopted only while the activity is alive and
                                 // not being recreated.
@@ -215,7 +214,7 @@ public abstract class NativeAdBaseActivity extends BaseHiltActivity {
                             if (loadedAd != null) {
                                 try {
                                     AdLoaderController.inflateAdView(activity, linearLayout, isSmallLayout, loadedAd);
-                                    PhotoDialogBinding adParams = (PhotoDialogBinding) controller.adParams;
+                                    NativeAdParams adParams = (NativeAdParams) controller.adParams;
                                     this.isModelLoading = false;
                                     // The ad is adopted and the callback detached only while the
                                     // activity is alive and not being recreated.

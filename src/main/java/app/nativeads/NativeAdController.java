@@ -9,7 +9,6 @@ import app.callback.AdCallbackHolder;
 import app.services.GoogleMobileAdsConsentManager;
 import app.services.InternetController;
 import app.listeners.NativeAdFailureCallback;
-import app.dialog.PhotoDialogBinding;
 import app.listeners.NativeAdListener;
 import app.prefs.MyPreferences;
 import app.ui.NoteUiUtils;
@@ -45,7 +44,7 @@ import com.google.android.gms.internal.ads.h8;
 public final class NativeAdController {
     public Cb nativeAd;
     public AdCallbackHolder currentCallback;
-    public PhotoDialogBinding adParams;
+    public NativeAdParams adParams;
     public final InternetController networkController;
     public final MyPreferences prefs;
     public final GoogleMobileAdsConsentManager consentManager;
@@ -136,14 +135,14 @@ public final class NativeAdController {
                 }
                 // Unknown keys map to -1 and nothing is requested.
                 if (adUnitRes != -1) {
-                    PhotoDialogBinding photoDialogBinding = new PhotoDialogBinding(4);
-                    photoDialogBinding.callback = "Native";
+                    NativeAdParams params = new NativeAdParams(4);
+                    params.callback = "Native";
                     // Skipped while an ad is held or a request is pending. canLoad is cleared
                     // before the request so repeat calls are ignored.
                     if (nativeAdController.nativeAd == null && nativeAdController.canLoad) {
                         nativeAdController.canLoad = false;
                         U1.c_2 adLoaderBuilder = new U1.c_2(activity, activity.getString(adUnitRes));
-                        adLoaderBuilder.b(new NativeAdListener(nativeAdController, activity, adKeyOverride, photoDialogBinding, 14));
+                        adLoaderBuilder.b(new NativeAdListener(nativeAdController, activity, adKeyOverride, params, 14));
                         B_2 videoOptionsBuilder = new B_2(11);
                         p_2 videoOptions = new p_2(videoOptionsBuilder);
                         try {
@@ -154,10 +153,10 @@ public final class NativeAdController {
                         } catch (RemoteException e) {
                             f2.i.j("Failed to specify native ad options", e);
                         }
-                        // The result callback and the listener both hang off photoDialogBinding,
+                        // The result callback and the listener both hang off params,
                         // which the NativeAdListener also receives.
-                        photoDialogBinding.resultCallback = new NativeAdFailureCallback(22, nativeAdController, photoDialogBinding);
-                        adLoaderBuilder.c((AdEventHandler) photoDialogBinding.adListener);
+                        params.resultCallback = new NativeAdFailureCallback(22, nativeAdController, params);
+                        adLoaderBuilder.c((AdEventHandler) params.adListener);
                         U1.d_2 adLoader = adLoaderBuilder.a();
                         F0_2 adRequestBuilder = new F0_2();
                         adRequestBuilder.d.add("TEST_DEVICE_ID_PLACEHOLDER");

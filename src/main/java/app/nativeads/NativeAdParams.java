@@ -1,19 +1,17 @@
-package app.dialog;
-
-import app.nativeads.AdEventHandler;
+package app.nativeads;
 
 /**
  * The parameters of one native ad request (kind 4): the analytics prefix and format name, the
  * NativeAdCallback that hears a failed load, and the AdEventHandler the loader listens with.
  */
-public final class PhotoDialogBinding {
+public final class NativeAdParams {
     public final int kind;
     public Object eventPrefix;
     public Object callback;
     public Object resultCallback;
     public Object adListener;
 
-    public PhotoDialogBinding(int kind) {
+    public NativeAdParams(int kind) {
         this.kind = kind;
         this.eventPrefix = "";
         this.adListener = new AdEventHandler(this);
