@@ -17,7 +17,7 @@ internal suspend fun DelayedRedirect(
         alertDialog.dismiss()
     }
 
-    if (VoiceSettings.allowVoiceRecognizerStart) {
+    if (VoiceSettings.openTextNotes) {
         val intent: Intent =
             Intent(fragment.requireActivity(), TextNotesActivity::class.java).putExtra(
                 "isVoiceOrText",
@@ -25,7 +25,7 @@ internal suspend fun DelayedRedirect(
             )
         fragment.requireActivity().startActivity(intent)
         // Cleared after starting, so the redirect happens once.
-        VoiceSettings.allowVoiceRecognizerStart = false
+        VoiceSettings.openTextNotes = false
     }
 
     // Runs whether or not text notes were launched.

@@ -55,9 +55,9 @@ public final class DialogCoroutine extends I5.h_2 implements Q5.p_2 {
         if (!fragment.g0().isFinishing() && !fragment.g0().isDestroyed() && dialog.isShowing()) {
             dialog.dismiss();
         }
-        if (VoiceSettings.allowVoiceRecognizerStart) {
+        if (VoiceSettings.openTextNotes) {
             fragment.g0().startActivity(new Intent(fragment.g0(), TextNotesActivity.class).putExtra("isVoiceOrText", 0));
-            VoiceSettings.allowVoiceRecognizerStart = false;
+            VoiceSettings.openTextNotes = false;
         }
         fragment.closeActivity();
         return C5.k_2.a;

@@ -184,10 +184,10 @@ public final class NoteDialogClickListener implements View.OnClickListener {
                 }
                 // Opens TextNotesActivity with isVoiceOrText 0 at most once per set flag, since
                 // the flag is cleared right after.
-                if (VoiceSettings.allowVoiceRecognizerStart) {
+                if (VoiceSettings.openTextNotes) {
                     Intent intent = new Intent(noteEditorFragment4.getFragmentContext(), TextNotesActivity.class).putExtra("isVoiceOrText", 0);
                     noteEditorFragment4.getFragmentContext().startActivity(intent);
-                    VoiceSettings.allowVoiceRecognizerStart = false;
+                    VoiceSettings.openTextNotes = false;
                 }
                 // The new activity is started from the context before closeActivity runs.
                 noteEditorFragment4.closeActivity();

@@ -137,9 +137,9 @@ public final class VoiceNoteDialogClickListener implements View.OnClickListener 
                 }
                 // openTextNotes is one-shot. It is cleared after TextNotesActivity is started with
                 // isVoiceOrText=1, so later saves don't open it again.
-                if (VoiceSettings.allowVoiceRecognizerStart) {
+                if (VoiceSettings.openTextNotes) {
                     this$0.getFragmentContext().startActivity(new Intent(this$0.getFragmentContext(), (Class<?>) TextNotesActivity.class).putExtra("isVoiceOrText", 1));
-                    VoiceSettings.allowVoiceRecognizerStart = false;
+                    VoiceSettings.openTextNotes = false;
                 }
                 // closeNote runs last, after the save and any navigation.
                 this$0.closeNote();

@@ -501,7 +501,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                 return;
             } else {
                 // Set only on the path that opens the editor directly.
-                VoiceSettings.allowVoiceRecognizerStart = true;
+                VoiceSettings.openTextNotes = true;
                 navigateTo(this, WriteNotesActivity.class, 0, 4);
                 return;
             }
@@ -516,7 +516,7 @@ public final class MainActivity extends NativeAdBaseActivity implements View.OnC
                 navigateTo(this, TextNotesActivity.class, 1, 4);
                 return;
             } else {
-                VoiceSettings.allowVoiceRecognizerStart = true;
+                VoiceSettings.openTextNotes = true;
                 navigateTo(this, WriteNotesActivity.class, 1, 4);
                 return;
             }

@@ -251,7 +251,7 @@ public class VoiceNoteEditorTest {
     @Test
     public void savedNoteAppearsInTheVoiceList() throws Exception {
         // Opened from the home screen (MainActivity sets the flag), with Spanish chosen earlier.
-        VoiceSettings.allowVoiceRecognizerStart = true;
+        VoiceSettings.openTextNotes = true;
         prefs().edit().putString("selectedVoiceLanguage", "es").commit();
         open();
         assertEquals("Spanish", ((TextView) activity.findViewById(R.id.txt_language_name)).getText().toString());
