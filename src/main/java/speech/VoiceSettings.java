@@ -1,7 +1,8 @@
 package speech;
 
 /**
- * Set by MainActivity when a feature button opens the editor directly.
+ * openTextNotes is set by MainActivity when a feature button opens the editor directly, so the
+ * editor opens the note list after its save; the editor clears it.
  */
 public final class VoiceSettings {
     public static boolean openTextNotes;
