@@ -42,34 +42,30 @@ public final class ApplicationComponent implements ApplicationInjector, Fragment
     public final z5.c_2 notificationManagerProvider;
     public final z5.c_2 alarmManagerProvider;
     public final z5.c_2 coroutineScopeProvider;
-    public final z5.c_2 alarmSchedulerProvider;
+    public final z5.c_2 mainDispatcherProvider;
     public final z5.c_2<AppDataBase> databaseProvider;
-    public final z5.c_2 notesDaoProvider;
+    public final z5.c_2 reminderDao;
     public final z5.c_2<ads.banner.BannerAdManager> bannerAdControllerProvider;
     public final z5.c_2<NativeAdController> nativeAdControllerProvider;
     public final z5.c_2<SplashAdManager> splashAdManagerProvider;
     public final z5.c_2 switchingProvider15;
-    public final z5.c_2 switchingProvider17;
+    public final z5.c_2 inputMethodManagerProvider;
     public final z5.c_2<KeyboardHelper> keyboardHelperProvider;
     public final z5.c_2<InterstitialAdManager> interstitialAdManagerProvider;
     public final z5.c_2<ClipboardManager> clipboardManagerProvider;
     public final z5.c_2<ClipboardHelper> clipboardHelperProvider;
-    public final z5.c_2 switchingProvider21;
-    public final z5.c_2 switchingProvider22;
-    public final z5.c_2 switchingProvider23;
+    public final z5.c_2 checkListDao;
+    public final z5.c_2 textNotesDao;
+    public final z5.c_2 stickyNotesDao;
     public final z5.c_2 subTaskDao;
 
     // The same providers under the names the injecting classes, ServiceProvider and the activities
     // read them by.
     public final z5.c_2<MyPreferences> preferences;
     public final z5.c_2 appSettingsProvider;
-    public final z5.c_2 reminderDao;
     public final z5.c_2<VoiceRecognitionHelper> sharedPrefs;
     public final z5.c_2 voiceRecognitionHelperProvider;
     public final z5.c_2 appServicesProvider;
-    public final z5.c_2 checkListDao;
-    public final z5.c_2 textNotesDao;
-    public final z5.c_2 stickyNotesDao;
 
     public ApplicationComponent(E2.b_2 b_2Var) {
         this.module = b_2Var;
@@ -82,29 +78,25 @@ public final class ApplicationComponent implements ApplicationInjector, Fragment
         this.notificationManagerProvider = w0.a_2.p(this, 6);
         this.alarmManagerProvider = w0.a_2.p(this, 7);
         this.coroutineScopeProvider = w0.a_2.p(this, 8);
-        this.alarmSchedulerProvider = w0.a_2.p(this, 9);
+        this.mainDispatcherProvider = w0.a_2.p(this, 9);
         this.databaseProvider = w0.a_2.p(this, 11);
-        this.notesDaoProvider = w0.a_2.p(this, 10);
+        this.reminderDao = w0.a_2.p(this, 10);
         this.bannerAdControllerProvider = w0.a_2.p(this, 12);
         this.nativeAdControllerProvider = w0.a_2.p(this, 13);
         this.splashAdManagerProvider = w0.a_2.p(this, 14);
         this.switchingProvider15 = w0.a_2.p(this, 15);
-        this.switchingProvider17 = w0.a_2.p(this, 17);
+        this.inputMethodManagerProvider = w0.a_2.p(this, 17);
         this.keyboardHelperProvider = w0.a_2.p(this, 16);
         this.interstitialAdManagerProvider = w0.a_2.p(this, 18);
         this.clipboardManagerProvider = w0.a_2.p(this, 20);
         this.clipboardHelperProvider = w0.a_2.p(this, 19);
-        this.switchingProvider21 = w0.a_2.p(this, 21);
-        this.switchingProvider22 = w0.a_2.p(this, 22);
-        this.switchingProvider23 = w0.a_2.p(this, 23);
+        this.checkListDao = w0.a_2.p(this, 21);
+        this.textNotesDao = w0.a_2.p(this, 22);
+        this.stickyNotesDao = w0.a_2.p(this, 23);
         this.subTaskDao = w0.a_2.p(this, 24);
         this.preferences = this.preferencesProvider;
         this.appSettingsProvider = this.switchingProvider2;
-        this.reminderDao = this.notesDaoProvider;
         this.sharedPrefs = this.voiceRecognitionHelperProvider = this.appServicesProvider = this.switchingProvider15;
-        this.checkListDao = this.switchingProvider21;
-        this.textNotesDao = this.switchingProvider22;
-        this.stickyNotesDao = this.switchingProvider23;
     }
 
     /**
@@ -158,7 +150,7 @@ public final class ApplicationComponent implements ApplicationInjector, Fragment
         notificationHelper.preferences = (MyPreferences) this.preferencesProvider.get();
         alarmBroadcastReceiver.notificationHelper = notificationHelper;
         alarmBroadcastReceiver.coroutineScope = a6.w_2.of(this.coroutineScopeProvider.get());
-        alarmBroadcastReceiver.alarmScheduler = (kotlinx.coroutines.MainCoroutineDispatcher) this.alarmSchedulerProvider.get();
-        alarmBroadcastReceiver.notesDao = (ReminderDao) this.notesDaoProvider.get();
+        alarmBroadcastReceiver.alarmScheduler = (kotlinx.coroutines.MainCoroutineDispatcher) this.mainDispatcherProvider.get();
+        alarmBroadcastReceiver.notesDao = (ReminderDao) this.reminderDao.get();
     }
 }

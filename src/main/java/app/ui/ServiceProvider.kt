@@ -129,7 +129,7 @@ class ServiceProvider(private val owner: ApplicationComponent, private val index
               val myPreferences = owner.preferences.get() as MyPreferences
               VoiceRecognitionHelper(context, internetController, myPreferences)
           }
-          16 -> KeyboardHelper(owner.switchingProvider17.get() as InputMethodManager)
+          16 -> KeyboardHelper(owner.inputMethodManagerProvider.get() as InputMethodManager)
           17 -> {
               val context = owner.module.context
               y1_2.c(context)
